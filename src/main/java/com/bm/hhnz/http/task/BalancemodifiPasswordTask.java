@@ -1,0 +1,31 @@
+package com.bm.hhnz.http.task;
+
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+import com.bm.hhnz.http.AbstractHttpTask;
+
+public class BalancemodifiPasswordTask extends AbstractHttpTask<String>{
+
+	public BalancemodifiPasswordTask(Context context, String newPassword) {
+		super(context);
+		mDatas.put("newPassword", newPassword);
+	}
+
+	@Override
+	public String getUrl() {
+		return "http://203.0.113.5:8180/app/User/updatePayPassword.json";
+	}
+
+	@Override
+	public int getMethod() {
+		return 1;
+	}
+
+
+	@Override
+	public String parse(String data) {
+		return JSON.parseObject(data, String.class);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.zalrotix.hhnz.hhcs;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class ForgetClickListener extends DebouncingOnClickListener {
+  final GestureLockActivity$$ViewBinder binder;
+  final GestureLockActivity activity;
+
+  ForgetClickListener(GestureLockActivity$$ViewBinder binder, GestureLockActivity activity) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  @Override public void doClick(View view) {
+    activity.forget();
+  }
+}

@@ -1,0 +1,25 @@
+package com.zalrotix.hhnz.hhcs;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.zalrotix.hhnz.http.bean.Share;
+import com.zalrotix.hhnz.utils.LogUtil;
+
+@NBSInstrumented
+class ShareItemClickListener implements AdapterView.OnItemClickListener {
+  final ShareShowActivity activity;
+
+  ShareItemClickListener(ShareShowActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+    NBSEventTraceEngine.onItemClickEnter(view, position, this);
+    LogUtil.logInfo("onItemClick position：" + position);
+    activity.shareToPlatform(((Share) activity.shareList.get(position)).getPlatformName());
+    NBSEventTraceEngine.onItemClickExit();
+  }
+}

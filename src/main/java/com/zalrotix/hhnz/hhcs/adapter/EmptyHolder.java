@@ -1,0 +1,7 @@
+package com.zalrotix.hhnz.hhcs.adapter;
+
+/**
+ * Declares no fields and no methods.
+ */
+class EmptyHolder {
+}

@@ -1,0 +1,155 @@
+package com.zalrotix.hhnz.http;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.alibaba.fastjson.JSON;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.RequestCallBack;
+import com.zalrotix.hhnz.hhscApplication;
+import com.zalrotix.hhnz.utils.DateUtil;
+import com.zalrotix.hhnz.utils.LogUtil;
+import com.zalrotix.hhnz.utils.SignUtils;
+import com.zalrotix.hhnz.utils.TripleDesUtil;
+import com.zalrotix.hhnz.utils.ValueUtil;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class UidApiRequest<T> implements ResponseParser<T>{
+	
+	private final String logTag = UidApiRequest.class.getSimpleName();
+
+	private boolean shouldCache = false;
+
+	/**
+	 * Time out
+	 */
+	private int timeout = 30;
+
+	private RequestCallBack<T> callback = new UidRequestCallback(this);
+	/**
+	 * The request queue
+	 */
+	private RequestQueue requestQueue;
+	/**
+	 * 联网请求的Context
+	 */
+	private Context context;
+
+	/**
+	 * Response listener
+	 */
+	protected ResponseListener<T> listener;
+
+	protected Map<String,Object> params;
+	/**
+	 * Request object
+	 */
+	protected JsonRequest<T> request;
+
+	/**
+	 * Request parameters
+	 */
+	protected Map<String,Object> data;
+
+	public UidApiRequest(Context context) {
+		this.context = context;
+		requestQueue = hhscApplication.getInstance2().getRequestQueue();
+		params = new HashMap<String, Object>();
+		data = new HashMap<String, Object>();
+	}
+
+	/**
+	 * Packaging parameters(Contains the signature)
+	 *
+	 * @param params
+	 */
+	private void buildParams(Map<String,Object> params) {
+
+		String dateTime = DateUtil.formatDate(new Date(), "yyyy-MM-dd HH:mm:ss");
+
+		String dataStr = JSON.toJSONString(data);
+		LogUtil.logErrorWithTag(logTag, dataStr);
+		try {
+			dataStr = TripleDesUtil.encrypt("", "",dataStr);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		params.put("data", dataStr);
+		params.put("sign", SignUtils.sign(dataStr + "" + dateTime));
+		params.put("timestamp", dateTime);
+		params.put("client_id", "");
+		if(hhscApplication.getInstance2().getUserInfo()!=null){
+			params.put("uid", hhscApplication.getInstance2().getUserInfo().getId());
+		}else{
+			params.put("uid", "-1");
+		}
+		params.put("sign_type","");
+		params.put("passed", "1");
+		params.put("dev", hhscApplication.getInstance2().getDeviceInfo());
+		params.put("did", hhscApplication.getInstance2().getDeviceId2());
+	}
+
+	public void send() {
+		for (String key:data.keySet()) {
+			if (data.get(key) != null && ValueUtil.isInvalid(data.get(key).toString())) {
+				Toast.makeText(context, "", Toast.LENGTH_LONG).show();
+				callback.onFinish();
+				return;
+			}
+		}
+		buildParams(params);
+		request = new JsonRequest<T>(getMethod(), getUrl(), params, this, callback);
+		request.setShouldCache(shouldCache);
+		request.setTag(context.toString());
+		request.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 0.0F));
+
+		LogUtil.logErrorWithTag(logTag, request.toString());
+		LogUtil.logErrorWithTag(logTag, params.toString());
+		requestQueue.add(request);
+		context = null;
+	}
+	public void sendWithTimeout(int timeout) {
+		for (String key:data.keySet()) {
+			if (data.get(key) != null && ValueUtil.isInvalid(data.get(key).toString())) {
+				Toast.makeText(context, "", Toast.LENGTH_LONG).show();
+				callback.onFinish();
+				return;
+			}
+		}
+		buildParams(params);
+		request = new JsonRequest<T>(getMethod(), getUrl(), params, this, callback);
+		request.setShouldCache(shouldCache);
+		request.setTag(context.toString());
+		request.setRetryPolicy(new DefaultRetryPolicy(timeout, 0, 0.0F));
+		
+		LogUtil.logErrorWithTag(logTag, request.toString());
+		LogUtil.logErrorWithTag(logTag, params.toString());
+		requestQueue.add(request);
+		context = null;
+	}
+
+	public void setListener(ResponseListener<T> listener) {
+		this.listener = listener;
+	}
+
+	public void cancel() {
+		if (request != null) {
+			request.cancel();
+		}
+	}
+
+	public void cancelAll() {
+		if (context != null) {
+			requestQueue.cancelAll(context.toString());
+		}
+	}
+
+	public abstract int getMethod();
+
+	public abstract String getUrl();
+}

@@ -1,0 +1,43 @@
+package com.zalrotix.hhnz.http.user;
+
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+import com.zalrotix.hhnz.http.BaseApiRequest;
+
+/**
+ * 删除所有消息
+ */
+public class DeleteAllMessagesRequest extends BaseApiRequest {
+    /**
+     * Takes an id under the same key as DeleteMessageRequest. Only the endpoint differs between
+     * the two.
+     */
+    public DeleteAllMessagesRequest(Context context, String id) {
+        super(context);
+        data.put("id", id);
+    }
+
+    public String parseString(String json) {
+        String dpa = JSON.parseObject(json, String.class);
+        return dpa;
+    }
+
+    /**
+     * Yields the body parsed as a String.
+     */
+    @Override
+    public Object parse(String json) {
+        return parseString(json);
+    }
+
+    @Override
+    public String getUrl() {
+        return "https://api.mall.example:8081/app/App/delTypeAllMessage.json";
+    }
+
+    @Override
+    public int getMethod() {
+        return 1;
+    }
+}

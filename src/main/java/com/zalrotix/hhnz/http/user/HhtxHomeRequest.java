@@ -1,0 +1,41 @@
+package com.zalrotix.hhnz.http.user;
+
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+import com.zalrotix.hhnz.http.BaseApiRequest;
+import com.zalrotix.hhnz.http.bean.home.HomeDynamicInfo;
+
+/**
+ * 首页动态请求
+ */
+public class HhtxHomeRequest extends BaseApiRequest {
+    /**
+     * This mirrors HhnzHomeRequest apart from the endpoint. Both parse into HomeDynamicInfo, so
+     * one handler can serve either.
+     */
+    public HhtxHomeRequest(Context context) {
+        super(context);
+    }
+    public HomeDynamicInfo parseHomeDynamicInfo(String json){
+        HomeDynamicInfo info = JSON.parseObject(json,HomeDynamicInfo.class);
+        return info;
+    }
+    /**
+     * Callers cast the Object back to HomeDynamicInfo.
+     */
+    @Override
+    public Object parse(String json) {
+        return parseHomeDynamicInfo(json);
+    }
+
+    @Override
+    public String getUrl() {
+        return "https://api.mall.example:8081/app/App/hhtxHomePage.json";
+    }
+
+    @Override
+    public int getMethod() {
+        return 1;
+    }
+}

@@ -1,0 +1,38 @@
+package com.zalrotix.hhnz.ui.activity;
+
+import com.zalrotix.hhnz.http.ResponseListener;
+
+/**
+ * Result of a follow request. It uses the raw ResponseListener, so the response body is never
+ * read.
+ */
+class FollowResultCallback extends ResponseListener {
+    final ShoppingActivity activity;
+
+    FollowResultCallback(ShoppingActivity shoppingActivity) {
+        this.activity = shoppingActivity;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.activity.showWaitDialog("");
+    }
+
+    @Override
+    public void onFailure(int i, String str) {
+        this.activity.showToastMsg(str);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        // Success only shows a toast. No cart state changes.
+        this.activity.showToastMsg("关注成功");
+    }
+
+    @Override
+    public void onFinish() {
+        super.onFinish();
+        this.activity.hideWaitDialog();
+    }
+}

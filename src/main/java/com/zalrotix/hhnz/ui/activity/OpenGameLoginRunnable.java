@@ -1,0 +1,17 @@
+package com.zalrotix.hhnz.ui.activity;
+
+import com.zalrotix.hhnz.ui.activity.hhnz.LoginActivity;
+import com.zalrotix.hhnz.utils.ActivityLauncher;
+
+class OpenGameLoginRunnable implements Runnable {
+    final JsBridge bridge;
+
+    OpenGameLoginRunnable(JsBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    @Override
+    public void run() {
+        ActivityLauncher.startActivity(this.bridge.activity, LoginActivity.class);
+    }
+}

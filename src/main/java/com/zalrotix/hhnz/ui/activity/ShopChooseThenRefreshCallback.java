@@ -1,0 +1,42 @@
+package com.zalrotix.hhnz.ui.activity;
+
+import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.http.ResponseListener;
+import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartItemChooseResult;
+
+/**
+ * The wait dialog is hidden only on failure. On success it stays up while access$3500 runs for
+ * position.
+ */
+class ShopChooseThenRefreshCallback extends ResponseListener<ShoppingCartItemChooseResult> {
+    final ShoppingActivity activity;
+    final int position;
+
+    ShopChooseThenRefreshCallback(ShoppingActivity shoppingActivity, int i) {
+        this.activity = shoppingActivity;
+        this.position = i;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.activity.showWaitDialog(this.activity.getResources().getString(R.string.title_loading));
+    }
+
+    @Override
+    public void onFailure(int i, String str) {
+        this.activity.showToastMsg(str);
+        this.activity.hideWaitDialog();
+    }
+
+    @Override
+    public void onSuccess(ShoppingCartItemChooseResult shoppingCartItemChooseResult) {
+        ShoppingActivity.access$3500(this.activity, this.position);
+    }
+
+    @Override
+    public void onFinish() {
+        // Unlike the other callbacks, this does not hide the wait dialog.
+        super.onFinish();
+    }
+}

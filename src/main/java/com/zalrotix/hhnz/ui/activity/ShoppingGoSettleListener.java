@@ -1,0 +1,23 @@
+package com.zalrotix.hhnz.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that forwards to ShoppingActivity.GoSettle. Quick repeat clicks are dropped.
+ */
+class ShoppingGoSettleListener extends DebouncingOnClickListener {
+    final ShoppingActivity$$ViewBinder binder;
+    final ShoppingActivity activity;
+
+    ShoppingGoSettleListener(ShoppingActivity$$ViewBinder binder, ShoppingActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.GoSettle();
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that forwards to ShoppingActivity.clickAllShareOrDeleteText. Quick repeat clicks
+ * are dropped.
+ */
+class ShoppingShareOrDeleteTextListener extends DebouncingOnClickListener {
+    final ShoppingActivity$$ViewBinder binder;
+    final ShoppingActivity activity;
+
+    ShoppingShareOrDeleteTextListener(ShoppingActivity$$ViewBinder binder, ShoppingActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.clickAllShareOrDeleteText();
+    }
+}

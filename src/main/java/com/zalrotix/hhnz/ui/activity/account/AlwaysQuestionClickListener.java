@@ -1,0 +1,29 @@
+package com.zalrotix.hhnz.ui.activity.account;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * 常见问题界面---点击事件监听
+ */
+@NBSInstrumented
+class AlwaysQuestionClickListener implements View.OnClickListener {
+    // 外部类对象
+    final AlwaysQuestionActivity activity;
+
+    AlwaysQuestionClickListener(AlwaysQuestionActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The click is only reported to the trace engine, and nothing on the screen changes.
+     */
+    @Override
+    public void onClick(View v) {
+
+        NBSEventTraceEngine.onClickEventEnter(v, this);
+        NBSEventTraceEngine.onClickEventExit();
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.account;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+class CouponTabCloseClickListener implements android.view.View.OnClickListener {
+    final CouponTabActivity activity;
+
+    CouponTabCloseClickListener(CouponTabActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        NBSEventTraceEngine.onClickEventEnter(v, this);
+        // Closes the coupon tab screen; finish() returns before teardown, so the trace exit below
+        // still runs.
+        activity.finish();
+        NBSEventTraceEngine.onClickEventExit();
+    }
+}

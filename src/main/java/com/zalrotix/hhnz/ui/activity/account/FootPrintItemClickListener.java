@@ -1,0 +1,33 @@
+package com.zalrotix.hhnz.ui.activity.account;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.zalrotix.hhnz.http.bean.goods.Goods;
+import com.zalrotix.hhnz.ui.activity.goods.GoodsDetailActivity;
+import com.zalrotix.hhnz.utils.ActivityLauncher;
+
+@NBSInstrumented
+class FootPrintItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+    final FootPrintActivity activity;
+
+    FootPrintItemClickListener(FootPrintActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+        NBSEventTraceEngine.onItemClickEnter(view, i, this);
+        // Positions count header views first, so taps on headers are ignored and position i maps
+        // to adapter index i minus the header count, e.g. 3 with one header becomes 2.
+        if (i >= activity.xlistview.getHeaderViewsCount()) {
+            Bundle bundle = new Bundle();
+            bundle.putString("id", ((Goods) activity.footPrintAdapter.getList().get(i - activity.xlistview.getHeaderViewsCount())).getId());
+            ActivityLauncher.startActivityBundleFinish(activity, GoodsDetailActivity.class, bundle, false);
+        }
+        NBSEventTraceEngine.onItemClickExit();
+    }
+}

@@ -1,0 +1,22 @@
+package com.zalrotix.hhnz.ui.activity.account;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.zalrotix.hhnz.http.bean.goods.Goods;
+
+class FootPrintItemLongClickListener implements android.widget.AdapterView.OnItemLongClickListener {
+    final FootPrintActivity activity;
+
+    FootPrintItemLongClickListener(FootPrintActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onItemLongClick(AdapterView adapterview, View view, int i, long l) {
+        activity.showDeleteDialog(((Goods) activity.footPrintAdapter.getList().get(i - activity.xlistview.getHeaderViewsCount())).getHistoryId());
+        // Returning true consumes the long press, so the item click that would open the goods page
+        // does not also fire.
+        return true;
+    }
+}

@@ -1,0 +1,47 @@
+package com.zalrotix.hhnz.ui.activity.account;
+
+import com.zalrotix.hhnz.http.ResponseListener;
+import com.zalrotix.hhnz.http.bean.orders.InvoiceTaxInfo;
+
+/**
+ * Load callback for the detail screen. It keeps only the invoice id, which the confirm listener
+ * later passes to deleteInvoice.
+ */
+class InvoiceAptitudeDetailLoadCallback extends ResponseListener<InvoiceTaxInfo> {
+  final InvoiceAptitudeDetailActivity activity;
+
+  InvoiceAptitudeDetailLoadCallback(InvoiceAptitudeDetailActivity paramInvoiceAptitudeDetailActivity)
+  {
+    super();
+    this.activity = paramInvoiceAptitudeDetailActivity;
+  }
+  
+  @Override
+  public void onFailure(int paramInt, String paramString)
+  {
+    this.activity.showToastMsg(paramString);
+  }
+  
+  @Override
+  public void onFinish()
+  {
+    super.onFinish();
+  }
+  
+  @Override
+  public void onStart()
+  {
+    super.onStart();
+    this.activity.mDataLoadLayout.showDataLoading();
+  }
+  
+  @Override
+  public void onSuccess(InvoiceTaxInfo paramInvoiceTaxInfo)
+  {
+    this.activity.mDataLoadLayout.showDataLoadSuccess();
+    // A null body leaves invoiceId unchanged.
+    if (paramInvoiceTaxInfo != null) {
+      this.activity.invoiceId = paramInvoiceTaxInfo.getId();
+    }
+  }
+}

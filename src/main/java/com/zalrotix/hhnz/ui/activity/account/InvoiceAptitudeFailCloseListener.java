@@ -1,0 +1,29 @@
+package com.zalrotix.hhnz.ui.activity.account;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Close button handler. Keep any added work between the trace enter and exit calls.
+ */
+@NBSInstrumented
+class InvoiceAptitudeFailCloseListener
+  implements View.OnClickListener
+{
+  final InvoiceAptitudeFailActivity activity;
+
+  InvoiceAptitudeFailCloseListener(InvoiceAptitudeFailActivity paramInvoiceAptitudeFailActivity)
+  {
+    this.activity = paramInvoiceAptitudeFailActivity;
+  }
+  
+  @Override
+  public void onClick(View paramView)
+  {
+    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    this.activity.finish();
+    NBSEventTraceEngine.onClickEventExit();
+  }
+}

@@ -1,0 +1,75 @@
+package com.zalrotix.hhnz.ui.activity.account;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.zalrotix.hhnz.utils.BitmapUtil;
+
+/**
+ * Receives upload results for the three invoice images on the thread of the Looper it was created
+ * on; what selects the image and arg1 the outcome.
+ */
+class InvoiceImageHandler extends Handler {
+    final InvoiceAptitudeActivity activity;
+
+    InvoiceImageHandler(InvoiceAptitudeActivity invoiceaptitudeactivity) {
+        activity = invoiceaptitudeactivity;
+    }
+
+    @Override
+    public void handleMessage(Message message) {
+        super.handleMessage(message);
+        int i = message.what;
+        int j = message.arg1;
+        String s = null;
+        if (message.obj != null)
+            s = message.obj.toString();
+        // arg1 == 0 means the upload succeeded; otherwise the image is uploaded again
+        switch (i) {
+            // Each branch recycles and drops its bitmap only after a successful upload, then shows
+            // the returned string as the image source and keeps it as the button's tag.
+            case 11:
+                if (j == 0) {
+                    if (activity.businessLicenseBitmap != null && !activity.businessLicenseBitmap.isRecycled()) {
+                        activity.businessLicenseBitmap.recycle();
+                        activity.businessLicenseBitmap = null;
+                    }
+                    activity.hideWaitDialog();
+                    activity.mImgBtnCameraBusinessLicense.setTag(s);
+                    ImageLoader.getInstance().displayImage(s, activity.mImgBtnCameraBusinessLicense);
+                } else {
+                    // Retries with the same what code and activity.handler, so the result comes
+                    // back tagged with this code; the wait dialog is not hidden meanwhile.
+                    BitmapUtil.uploadBitmap(activity.businessLicenseBitmap, activity.handler, null, 11);
+                }
+                break;
+            case 12:
+                if (j == 0) {
+                    if (activity.certificateBitmap != null && !activity.certificateBitmap.isRecycled()) {
+                        activity.certificateBitmap.recycle();
+                        activity.certificateBitmap = null;
+                    }
+                    activity.hideWaitDialog();
+                    activity.mImgBtnCameraCertificate.setTag(s);
+                    ImageLoader.getInstance().displayImage(s, activity.mImgBtnCameraCertificate);
+                } else {
+                    BitmapUtil.uploadBitmap(activity.certificateBitmap, activity.handler, null, 12);
+                }
+                break;
+            case 13:
+                if (j == 0) {
+                    if (activity.powerBitmap != null && !activity.powerBitmap.isRecycled()) {
+                        activity.powerBitmap.recycle();
+                        activity.powerBitmap = null;
+                    }
+                    activity.hideWaitDialog();
+                    activity.mImgBtnCameraPower.setTag(s);
+                    ImageLoader.getInstance().displayImage(s, activity.mImgBtnCameraPower);
+                } else {
+                    BitmapUtil.uploadBitmap(activity.powerBitmap, activity.handler, null, 13);
+                }
+                break;
+        }
+    }
+}

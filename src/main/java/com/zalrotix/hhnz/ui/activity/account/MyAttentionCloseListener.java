@@ -1,0 +1,29 @@
+package com.zalrotix.hhnz.ui.activity.account;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Close button handler. Keep any added work between the trace enter and exit calls.
+ */
+@NBSInstrumented
+class MyAttentionCloseListener
+  implements View.OnClickListener
+{
+  final MyAttentionActivity activity;
+
+  MyAttentionCloseListener(MyAttentionActivity paramMyAttentionActivity)
+  {
+    this.activity = paramMyAttentionActivity;
+  }
+  
+  @Override
+  public void onClick(View paramView)
+  {
+    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    this.activity.finish();
+    NBSEventTraceEngine.onClickEventExit();
+  }
+}

@@ -1,0 +1,31 @@
+package com.zalrotix.hhnz.ui.activity.account;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.zalrotix.hhnz.http.bean.XListRefreshType;
+
+/**
+ * Reloads page 1 with a page size of 10 as a pull refresh, the same request that onRefresh sends.
+ */
+@NBSInstrumented
+class MyAttentionRefreshClickListener
+  implements View.OnClickListener
+{
+  final MyAttentionActivity activity;
+
+  MyAttentionRefreshClickListener(MyAttentionActivity paramMyAttentionActivity)
+  {
+    this.activity = paramMyAttentionActivity;
+  }
+  
+  @Override
+  public void onClick(View paramView)
+  {
+    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    this.activity.page = 1;
+    this.activity.loadData(10, this.activity.page, XListRefreshType.ON_PULL_REFRESH);
+    NBSEventTraceEngine.onClickEventExit();
+  }
+}

@@ -1,0 +1,26 @@
+package com.zalrotix.hhnz.ui.activity.account;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Binder-created click handler. The debouncing base drops rapid repeat taps, and clickAllText
+ * takes no view.
+ */
+class MyIntegralClickAllTextListener extends DebouncingOnClickListener {
+  final MyIntegralActivity$$ViewBinder binder;
+  final MyIntegralActivity target;
+  
+  MyIntegralClickAllTextListener(MyIntegralActivity$$ViewBinder myIntegralActivity$$ViewBinder, MyIntegralActivity paramMyIntegralActivity)
+  {
+    this.binder = myIntegralActivity$$ViewBinder;
+    this.target = paramMyIntegralActivity;
+  }
+  
+  @Override
+  public void doClick(View paramView)
+  {
+    this.target.clickAllText();
+  }
+}

@@ -1,0 +1,26 @@
+package com.zalrotix.hhnz.ui.activity.account.balance;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Calls refreshData on click. The body sits between the NBSEventTraceEngine enter and exit calls.
+ */
+@NBSInstrumented
+class RechargeFoodStampsReloadListener implements View.OnClickListener {
+    final RechargeFoodStampsActivity activity;
+
+    RechargeFoodStampsReloadListener(RechargeFoodStampsActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View p) {
+        NBSEventTraceEngine.onClickEventEnter(p, this);
+        this.activity.refreshData();
+        NBSEventTraceEngine.onClickEventExit();
+    }
+}

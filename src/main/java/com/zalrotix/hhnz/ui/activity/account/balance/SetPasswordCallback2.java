@@ -1,0 +1,41 @@
+package com.zalrotix.hhnz.ui.activity.account.balance;
+
+import com.zalrotix.hhnz.http.ResponseListener;
+
+class SetPasswordCallback2 extends ResponseListener<String> {
+    final ForgetPassWorldActivity activity;
+
+    SetPasswordCallback2(ForgetPassWorldActivity forgetPassWorldActivity) {
+        this.activity = forgetPassWorldActivity;
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.activity.showWaitDialog("请稍等");
+    }
+
+
+    @Override
+    public void onFailure(int errorNo, String strMsg) {
+        this.activity.showToastMsg(strMsg);
+    }
+
+
+    @Override
+    public void onSuccess(String data) {
+        this.activity.showToastMsg("设置密码成功");
+        // -1 is Activity.RESULT_OK. It is set before finish() so the calling screen receives
+        // success.
+        this.activity.setResult(-1);
+        this.activity.finish();
+    }
+
+
+    @Override
+    public void onFinish() {
+        super.onFinish();
+        this.activity.hideWaitDialog();
+    }
+}

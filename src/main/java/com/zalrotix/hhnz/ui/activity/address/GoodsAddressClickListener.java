@@ -1,0 +1,25 @@
+package com.zalrotix.hhnz.ui.activity.address;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+class GoodsAddressClickListener implements View.OnClickListener {
+  private GoodsAddressActivity activity;
+
+  GoodsAddressClickListener(GoodsAddressActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * Action bar tap on the goods address screen, forwarded to onActionClick between the paired
+   * trace enter and exit calls.
+   */
+  @Override public void onClick(View view) {
+    NBSEventTraceEngine.onClickEventEnter(view, this);
+    activity.onActionClick();
+    NBSEventTraceEngine.onClickEventExit();
+  }
+}

@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.address;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click on the province selector; rapid repeat taps reach onProvinceClick() only once.
+ */
+class ProvinceClickListener2 extends DebouncingOnClickListener {
+
+    final ShopSearchActivity$$ViewBinder binder;
+    final ShopSearchActivity activity;
+
+    ProvinceClickListener2(ShopSearchActivity$$ViewBinder binder, ShopSearchActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        activity.onProvinceClick();
+    }
+}

@@ -1,0 +1,25 @@
+package com.zalrotix.hhnz.ui.activity.address;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * The debounce drops rapid repeat taps, so onProvinceClick runs only once per burst.
+ */
+class ProvinceClickListener3 extends DebouncingOnClickListener{
+	
+	final ChooseCityActivity$$ViewBinder binder;
+	final ChooseCityActivity activity;
+
+	ProvinceClickListener3(ChooseCityActivity$$ViewBinder chooseCityActivityViewBinder, ChooseCityActivity chooseCityActivity) {
+		this.binder = chooseCityActivityViewBinder;
+		this.activity = chooseCityActivity;
+	}
+
+	@Override
+	public void doClick(View view) {
+		activity.onProvinceClick();
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.zalrotix.hhnz.ui.activity.convenience.fine;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.zalrotix.hhnz.utils.AppNavigator;
+
+/**
+ * Sets the total to the edited field plus the late fee field. For example, 100 and 20.5 give
+ * 120.5, and an empty edited field counts as 0.
+ */
+class LatefeeTotalWatcher implements TextWatcher {
+    final ConveniencePayFineActivity activity;
+
+    LatefeeTotalWatcher(ConveniencePayFineActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        if (!TextUtils.isEmpty(activity.nEtLatefeeMoney.getText().toString())) {// 滞纳金输入框不为空
+            activity.totalMoney = Float.valueOf(editable.toString() != null && !TextUtils.isEmpty(editable.toString()) ? editable.toString() : "0") + Float.valueOf(activity.nEtLatefeeMoney.getText().toString()).floatValue();
+        } else {
+            activity.totalMoney = Float.valueOf(editable.toString() != null && !TextUtils.isEmpty(editable.toString()) ? editable.toString() : "0").floatValue();
+        }
+        activity.mTvTotalMoney.setText(AppNavigator.formatTwoDecimalString(String.valueOf(activity.totalMoney)));
+        // A zero total hides the total row but keeps its space, because it uses INVISIBLE rather
+        // than GONE.
+        if (activity.totalMoney > 0f) {
+            activity.mLinTotalMoney.setVisibility(View.VISIBLE);
+        } else {
+            activity.mLinTotalMoney.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.zalrotix.hhnz.ui.activity.convenience.order;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Pay button binding. DebouncingOnClickListener ignores further clicks until the main loop runs
+ * again, so a double tap starts onToPay once.
+ */
+class GameDetailPayClickListener extends DebouncingOnClickListener {
+
+    final ConVenienceOrderDetailGameActivity$$ViewBinder binder;
+    final ConVenienceOrderDetailGameActivity activity;
+
+    GameDetailPayClickListener(ConVenienceOrderDetailGameActivity$$ViewBinder binder, ConVenienceOrderDetailGameActivity activity){
+        this.binder=binder;
+        this.activity=activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onToPay();
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalrotix.hhnz.ui.activity.convenience.order;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Pay button binding. DebouncingOnClickListener ignores further clicks until the main loop runs
+ * again, so a double tap starts onToPay once.
+ */
+class PlaneDetailPayClickListener extends DebouncingOnClickListener {
+
+
+    final ConVenienceOrderDetailPlaneActivity$$ViewBinder binder;
+    final ConVenienceOrderDetailPlaneActivity activity;
+
+    PlaneDetailPayClickListener(ConVenienceOrderDetailPlaneActivity$$ViewBinder binder, ConVenienceOrderDetailPlaneActivity activity){
+        this.binder=binder;
+        this.activity=activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onToPay();
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalrotix.hhnz.ui.activity.convenience.order;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Pay button binding. DebouncingOnClickListener ignores further clicks until the main loop runs
+ * again, so a double tap starts onToPay once.
+ */
+class RechargeDetailPayClickListener extends DebouncingOnClickListener {
+
+
+    final ConVenienceOrderDetailRechargeActivity$$ViewBinder binder;
+    final ConVenienceOrderDetailRechargeActivity activity;
+
+    RechargeDetailPayClickListener(ConVenienceOrderDetailRechargeActivity$$ViewBinder binder, ConVenienceOrderDetailRechargeActivity activity){
+        this.binder=binder;
+        this.activity=activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onToPay();
+    }
+}

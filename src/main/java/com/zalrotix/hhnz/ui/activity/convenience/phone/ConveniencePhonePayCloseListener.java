@@ -1,0 +1,25 @@
+package com.zalrotix.hhnz.ui.activity.convenience.phone;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Closes the phone pay screen. finish() runs between the paired trace enter and exit calls.
+ */
+@NBSInstrumented
+class ConveniencePhonePayCloseListener implements View.OnClickListener {
+  final ConveniencePhonePayActivity activity;
+
+  ConveniencePhonePayCloseListener(ConveniencePhonePayActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    NBSEventTraceEngine.onClickEventEnter(view, this);
+    activity.finish();
+    NBSEventTraceEngine.onClickEventExit();
+  }
+}

@@ -1,0 +1,31 @@
+package com.zalrotix.hhnz.ui.activity.convenience.plane;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Close button handler for the city tab screen.
+ */
+@NBSInstrumented
+class CityTabCloseListener implements View.OnClickListener {
+
+
+    final PlaneCityTabActivity activity;
+
+        CityTabCloseListener(PlaneCityTabActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        
+            public void onClick( View view) {
+                NBSEventTraceEngine.onClickEventEnter(view, this);
+                // Finishes the activity between the trace enter and exit calls, so the tap is
+                // logged as one event.
+                this.activity.finish();
+            NBSEventTraceEngine.onClickEventExit();
+        }
+
+        }

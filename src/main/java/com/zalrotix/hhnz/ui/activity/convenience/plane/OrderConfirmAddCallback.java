@@ -1,0 +1,43 @@
+package com.zalrotix.hhnz.ui.activity.convenience.plane;
+
+import com.zalrotix.hhnz.http.ResponseListener;
+import com.zalrotix.hhnz.http.bean.convenience.lifepay.PhoneOrderAddResultInfo;
+import com.zalrotix.hhnz.utils.ActivityLauncher;
+
+class OrderConfirmAddCallback extends ResponseListener<PhoneOrderAddResultInfo> {
+
+    final PlaneOrderConfirmActivity activity;
+
+    OrderConfirmAddCallback(PlaneOrderConfirmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The wait dialog opened here is closed again in onFinish.
+        activity.showWaitDialog(this.activity.getResources().getString(2131231556));
+    }
+
+    @Override
+    public void onFailure(int code, String msg) {
+        // The message from the response is shown to the user as is.
+        activity.showToastMsg(msg);
+    }
+
+    @Override
+    public void onSuccess(PhoneOrderAddResultInfo result) {
+
+        // The extra fee is the order amount minus baseAmount, e.g. "120.5" minus 100.0 gives
+        // "20.5". A non-numeric amount throws NumberFormatException here.
+        final String oilFeeStr = "" + (Float.valueOf(result.getAmount()) - activity.baseAmount);
+
+        ActivityLauncher.openPayActivityWithFee(activity, result.getTradeNo(), result.getAmount(), oilFeeStr);
+    }
+
+    @Override
+    public void onFinish() {
+        super.onFinish();
+        activity.hideWaitDialog();
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalrotix.hhnz.ui.activity.convenience.plane;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Butter Knife's debouncing base ignores further clicks until the main thread re-enables it, so a
+ * double tap opens the berths dialog once.
+ */
+class TicketResultBerthsClickListener extends DebouncingOnClickListener {
+
+
+    final PlaneTicketResultActivity$$ViewBinder binder;
+    final PlaneTicketResultActivity activity;
+
+    TicketResultBerthsClickListener(PlaneTicketResultActivity$$ViewBinder binder, PlaneTicketResultActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.activity.onShowDialogBerths();
+    }
+}

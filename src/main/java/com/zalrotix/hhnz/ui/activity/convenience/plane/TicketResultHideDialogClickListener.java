@@ -1,0 +1,30 @@
+package com.zalrotix.hhnz.ui.activity.convenience.plane;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Hides the filter panel when its view is tapped.
+ */
+@NBSInstrumented
+class TicketResultHideDialogClickListener implements View.OnClickListener {
+
+
+    final PlaneTicketResultActivity activity;
+
+        TicketResultHideDialogClickListener(PlaneTicketResultActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        
+            public void onClick( View view) {
+                NBSEventTraceEngine.onClickEventEnter(view, this);
+                // GONE rather than INVISIBLE, so the hidden panel also gives up its layout space.
+                this.activity.mLinDialog.setVisibility(View.GONE);
+            NBSEventTraceEngine.onClickEventExit();
+        }
+
+        }

@@ -1,0 +1,30 @@
+package com.zalrotix.hhnz.ui.activity.convenience.plane;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Click handler that only records the tap with the trace engine.
+ */
+@NBSInstrumented
+class TicketResultPassiveClickListener implements View.OnClickListener {
+
+
+    final PlaneTicketResultActivity activity;
+
+        TicketResultPassiveClickListener(PlaneTicketResultActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        
+            public void onClick( View view) {
+                NBSEventTraceEngine.onClickEventEnter(view, this);
+            // Nothing runs between enter and exit, so a tap here leaves the activity's state
+            // unchanged.
+            NBSEventTraceEngine.onClickEventExit();
+        }
+
+        }

@@ -1,0 +1,56 @@
+package com.zalrotix.hhnz.ui.activity.convenience.servicepay;
+
+import com.zalrotix.hhnz.cache.HistoryCache;
+import com.zalrotix.hhnz.hhscApplication;
+import com.zalrotix.hhnz.http.ResponseListener;
+import com.zalrotix.hhnz.http.bean.convenience.lifepay.ConvenienceCach;
+import com.zalrotix.hhnz.http.bean.convenience.lifepay.PhoneOrderAddResultInfo;
+import com.zalrotix.hhnz.utils.ActivityLauncher;
+
+/**
+ * Handles order submission from PayInfoSearchActivity. On success the entry is saved to history
+ * before the payment screen opens.
+ */
+class PhoneOrderSubmitCallback extends ResponseListener<PhoneOrderAddResultInfo> {
+    final PayInfoSearchActivity activity;
+
+    PhoneOrderSubmitCallback(PayInfoSearchActivity payinfosearchactivity)
+    {
+        activity = payinfosearchactivity;
+    }
+
+    @Override
+    public void onFailure(int i, String s)
+    {
+        activity.showToastMsg(s);
+    }
+
+    @Override
+    public void onFinish()
+    {
+        super.onFinish();
+        activity.hideWaitDialog();
+    }
+
+    @Override
+    public void onStart()
+    {
+        super.onStart();
+        activity.showWaitDialog(activity.getResources().getString(2131231556));
+    }
+
+    @Override
+    public void onSuccess(PhoneOrderAddResultInfo phoneorderaddresultinfo)
+    {
+        if (activity.historyCache == null)
+        {
+            activity.historyCache = new HistoryCache(activity);
+        }
+        // A fresh entry is built from the activity's current input.
+        ConvenienceCach convenienceCach = activity.buildConvenienceCach();
+        // homeId is set to the returned bill id, which is also passed to the payment screen.
+        convenienceCach.setHomeId(phoneorderaddresultinfo.getBillId());
+        activity.historyCache.saveConvenience(convenienceCach, hhscApplication.getInstance().getCurrentUser().getId());
+        ActivityLauncher.openPayActivity(activity, phoneorderaddresultinfo.getBillId(), phoneorderaddresultinfo.getAmount());
+    }
+}

@@ -1,0 +1,32 @@
+package com.zalrotix.hhnz.ui.activity.convenience.servicepay;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Closes PayInfoResultNoneActivity on click, with tracing around the handler.
+ */
+@NBSInstrumented
+class ResultNoneFinishListener
+    implements android.view.View.OnClickListener
+{
+
+    final PayInfoResultNoneActivity activity;
+
+    ResultNoneFinishListener(PayInfoResultNoneActivity payinforesultnoneactivity)
+    {
+        activity = payinforesultnoneactivity;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Enter and exit bracket the handler so the traced click covers finish(). Keep the exit
+        // call last.
+        NBSEventTraceEngine.onClickEventEnter(view, this);
+        activity.finish();
+        NBSEventTraceEngine.onClickEventExit();
+    }
+}

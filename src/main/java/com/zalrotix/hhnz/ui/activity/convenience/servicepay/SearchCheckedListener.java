@@ -1,0 +1,25 @@
+package com.zalrotix.hhnz.ui.activity.convenience.servicepay;
+
+import android.widget.CompoundButton;
+
+/**
+ * Every checked-state change calls onCheckChanged. Which button changed and its new state are not
+ * passed on.
+ */
+class SearchCheckedListener
+    implements CompoundButton.OnCheckedChangeListener
+{
+
+    final PayInfoSearchActivity activity;
+
+    SearchCheckedListener(PayInfoSearchActivity payinfosearchactivity)
+    {
+        activity = payinfosearchactivity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
+    {
+        activity.onCheckChanged();
+    }
+}

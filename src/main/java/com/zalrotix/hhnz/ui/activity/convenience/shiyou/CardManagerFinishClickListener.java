@@ -1,0 +1,25 @@
+package com.zalrotix.hhnz.ui.activity.convenience.shiyou;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented // 插桩codes
+class CardManagerFinishClickListener implements View.OnClickListener {
+    final ConvenienceShiyouCardManagerActivity activity;
+
+    CardManagerFinishClickListener(ConvenienceShiyouCardManagerActivity convenienceShiyouCardManagerActivity) {
+        activity = convenienceShiyouCardManagerActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        NBSEventTraceEngine.onClickEventEnter(v, this);
+        // -1 equals Activity.RESULT_OK; no Intent data is returned with it.
+        activity.setResult(-1);
+        activity.finish();
+        // Exit pairs with the enter call above.
+        NBSEventTraceEngine.onClickEventExit();
+    }
+}

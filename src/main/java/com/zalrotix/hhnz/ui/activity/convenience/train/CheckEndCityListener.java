@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.convenience.train;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Routes a debounced click to onCheckEndCity; the base class drops further clicks until its reset
+ * runs.
+ */
+class CheckEndCityListener extends DebouncingOnClickListener {
+  final TrainTicketPurchaseActivity$$ViewBinder binder;
+  final TrainTicketPurchaseActivity activity;
+
+  CheckEndCityListener(TrainTicketPurchaseActivity$$ViewBinder binder, TrainTicketPurchaseActivity activity) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onCheckEndCity();
+  }
+}

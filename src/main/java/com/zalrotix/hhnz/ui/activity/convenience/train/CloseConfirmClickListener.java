@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.convenience.train;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+//关闭页面
+@NBSInstrumented
+class CloseConfirmClickListener implements View.OnClickListener {
+	final TrainOrderConfirmActivity activity;
+
+	CloseConfirmClickListener(TrainOrderConfirmActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		NBSEventTraceEngine.onClickEventEnter(v, this);
+		// Finishes the confirm screen. The trace enter and exit calls must stay paired around it.
+		activity.finish();
+		NBSEventTraceEngine.onClickEventExit();
+	}
+}

@@ -1,0 +1,32 @@
+package com.zalrotix.hhnz.ui.activity.goods;
+
+import android.widget.AbsListView;
+import android.widget.AbsListView.OnScrollListener;
+
+class CouponGoodsListScrollListener implements OnScrollListener {
+   final CouponGoodsListActivity activity;
+
+   CouponGoodsListScrollListener(CouponGoodsListActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onScrollStateChanged(AbsListView view, int scrollState) {
+   }
+
+   @Override
+   public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+      // show the go-to-top button once the list is scrolled past its first items
+      if(firstVisibleItem > 1) {
+         // 0 is View.VISIBLE. The check skips the call when the button already shows.
+         if(activity.mBtnGoTop.getVisibility() != 0) {
+            activity.mBtnGoTop.setVisibility(0);
+         }
+      } else if(activity.mBtnGoTop.getVisibility() != 4 && totalItemCount > 3) {
+         // Set to GONE (8) only for lists of more than three rows, and never while the button is
+         // INVISIBLE (4).
+         activity.mBtnGoTop.setVisibility(8);
+      }
+
+   }
+}

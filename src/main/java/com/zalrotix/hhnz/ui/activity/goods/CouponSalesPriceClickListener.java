@@ -1,0 +1,22 @@
+package com.zalrotix.hhnz.ui.activity.goods;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class CouponSalesPriceClickListener extends DebouncingOnClickListener {
+  final CouponGoodsListActivity$$ViewBinder binder;
+  final CouponGoodsListActivity activity;
+
+  CouponSalesPriceClickListener(
+    CouponGoodsListActivity$$ViewBinder binder,
+    CouponGoodsListActivity activity
+  ) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  @Override public void doClick(View view) {
+    activity.clickPrice();
+  }
+}

@@ -1,0 +1,29 @@
+package com.zalrotix.hhnz.ui.activity.goods;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import com.zalrotix.hhnz.http.bean.goods.Classification;
+import com.zalrotix.hhnz.utils.ActivityLauncher;
+
+class GoodsClassifyChildClickListener implements android.widget.ExpandableListView.OnChildClickListener {
+  final GoodsClassifyActivity activity;
+
+  GoodsClassifyChildClickListener(GoodsClassifyActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public boolean onChildClick(ExpandableListView parent, View view,
+      int groupPosition, int childPosition, long id) {
+    // Assumes the list shows groups and children in the same order as activity.classifications. A
+    // mismatch picks the wrong entry or throws.
+    Classification classification = ((Classification)activity.classifications.get(groupPosition)).getChildren().get(childPosition);
+    Bundle bundle = new Bundle();
+    bundle.putString("id", classification.getClassId());
+    bundle.putSerializable("classification", classification);
+    // -1 is Activity.RESULT_OK. The chosen class travels under "id" and "classification".
+    ActivityLauncher.finishWithResult(activity, -1, bundle);
+    return false;
+  }
+}

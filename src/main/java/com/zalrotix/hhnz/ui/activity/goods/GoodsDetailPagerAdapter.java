@@ -1,0 +1,40 @@
+package com.zalrotix.hhnz.ui.activity.goods;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import com.zalrotix.hhnz.ui.fragment.goods.WebFragment;
+
+/**
+ * Supplies the detail page's three tabs, each a new WebFragment; getItem also records the
+ * requested index as the activity's current index.
+ */
+class GoodsDetailPagerAdapter extends FragmentPagerAdapter {
+	final GoodsDetailActivity activity;
+
+	GoodsDetailPagerAdapter(GoodsDetailActivity activity, FragmentManager fm) {
+		super(fm);
+		this.activity = activity;
+	}
+
+	@Override
+	public int getCount() {
+		return 3;
+	}
+
+	@Override
+	public Fragment getItem(int index) {
+		activity.currentIndex = index;
+		switch (index) {
+		case 2131624434:
+			return new WebFragment();
+		case 2131624435:
+			return new WebFragment();
+		case 2131624436:
+			return new WebFragment();
+		default:
+			return new WebFragment();
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.goods;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Calls clickScreening on the activity; the debouncing base class drops rapid repeat clicks.
+ */
+class GoodsLableListScreeningClickListener extends DebouncingOnClickListener {
+  final GoodsLableListActivity$$ViewBinder binder;
+  final GoodsLableListActivity activity;
+
+  GoodsLableListScreeningClickListener(GoodsLableListActivity$$ViewBinder binder,
+      GoodsLableListActivity activity) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.clickScreening();
+  }
+}

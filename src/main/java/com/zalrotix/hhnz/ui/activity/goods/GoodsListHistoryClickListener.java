@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.goods;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced, so rapid repeat taps fire doClick once; it only calls toHistory.
+ */
+class GoodsListHistoryClickListener extends DebouncingOnClickListener {
+  final GoodsListActivity$$ViewBinder binder;
+  final GoodsListActivity activity;
+
+  GoodsListHistoryClickListener(GoodsListActivity$$ViewBinder binder,
+      GoodsListActivity target) {
+    this.binder = binder;
+    this.activity = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.toHistory();
+  }
+}

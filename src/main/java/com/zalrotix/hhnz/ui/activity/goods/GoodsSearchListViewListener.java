@@ -1,0 +1,28 @@
+package com.zalrotix.hhnz.ui.activity.goods;
+
+import com.zalrotix.hhnz.http.bean.XListRefreshType;
+import com.zalrotix.hhnz.widget.XListView;
+
+class GoodsSearchListViewListener implements XListView.IXListViewListener {
+
+    final GoodsSearchListActivity activity;
+
+    GoodsSearchListViewListener(GoodsSearchListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRefresh() {
+        // A pull refresh restarts at page 1 and keeps the current filterParams.
+        activity.pageIndex = 1;
+        activity.loadGoods(XListRefreshType.ON_PULL_REFRESH, activity.filterParams);
+    }
+
+    @Override
+    public void onLoadMore() {
+        // The page is advanced before loading. GoodsSearchCallback decrements it again if the
+        // request fails.
+        activity.pageIndex++;
+        activity.loadGoods(XListRefreshType.ON_LOAD_MORE,activity.filterParams);
+    }
+}

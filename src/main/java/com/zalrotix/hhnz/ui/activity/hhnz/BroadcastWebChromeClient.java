@@ -1,0 +1,28 @@
+package com.zalrotix.hhnz.ui.activity.hhnz;
+
+import android.text.TextUtils;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.zalrotix.hhnz.utils.LogUtil;
+
+class BroadcastWebChromeClient extends WebChromeClient {
+    final BroadcastActivity activity;
+
+    BroadcastWebChromeClient(BroadcastActivity activity) {
+        this.activity = activity;
+        super();
+    }
+
+    /**
+     * Copies the page title into the action bar's left text.
+     */
+    public void onReceivedTitle(WebView webview, String s) {
+        super.onReceivedTitle(webview, s);
+        LogUtil.logErrorCaller("title:" + s);
+        // A null or empty title keeps the previous action bar text instead of blanking it.
+        if (!TextUtils.isEmpty(s)) {
+            activity.mActionBar.setLeftTxt(s);
+        }
+    }
+}

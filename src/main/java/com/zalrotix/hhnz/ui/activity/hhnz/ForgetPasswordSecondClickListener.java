@@ -1,0 +1,26 @@
+package com.zalrotix.hhnz.ui.activity.hhnz;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Butter Knife debounced click that forwards to ForgetPasswordActivity.onClick, so repeat clicks
+ * in quick succession are dropped.
+ */
+class ForgetPasswordSecondClickListener extends DebouncingOnClickListener {
+    final ForgetPasswordActivity$$ViewBinder binder;
+
+    final ForgetPasswordActivity activity;
+
+    ForgetPasswordSecondClickListener(ForgetPasswordActivity$$ViewBinder forgetPasswordActivity$$ViewBinder, ForgetPasswordActivity target) {
+        this.binder = forgetPasswordActivity$$ViewBinder;
+        this.activity = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onClick(view);
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.zalrotix.hhnz.ui.activity.hhnz;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Butter Knife debounced click that forwards to GBZSplashActivity.onClick, which drops quick
+ * repeat clicks.
+ */
+class GBZSplashFirstClickListener extends DebouncingOnClickListener {
+  final GBZSplashActivity$$ViewBinder binder;
+
+final GBZSplashActivity activity;
+
+  GBZSplashFirstClickListener(GBZSplashActivity$$ViewBinder gBZSplashActivity$$ViewBinder, GBZSplashActivity target) {
+  this.binder = gBZSplashActivity$$ViewBinder;
+    this.activity = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onClick(view);
+  }
+}

@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.hhnz;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Butter Knife debounced click that forwards to LoginActivity.onClick, which drops quick repeats.
+ */
+class LoginSecondClickListener extends DebouncingOnClickListener {
+  final LoginActivity$$ViewBinder binder;
+
+final LoginActivity activity;
+
+  LoginSecondClickListener(LoginActivity$$ViewBinder loginActivity$$ViewBinder, LoginActivity target) {
+  this.binder = loginActivity$$ViewBinder;
+    this.activity = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onClick(view);
+  }
+}

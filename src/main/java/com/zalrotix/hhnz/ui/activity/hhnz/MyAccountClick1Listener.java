@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.hhnz;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced Butter Knife click that passes the clicked view to MyAccount.onClick, so the action
+ * depends on that view.
+ */
+class MyAccountClick1Listener extends DebouncingOnClickListener {
+    final MyAccount$$ViewBinder binder;
+    final MyAccount account;
+
+    MyAccountClick1Listener(MyAccount$$ViewBinder binder, MyAccount account) {
+        this.binder = binder;
+        this.account = account;
+        super();
+    }
+
+    public void doClick(View view) {
+        account.onClick(view);
+    }
+}

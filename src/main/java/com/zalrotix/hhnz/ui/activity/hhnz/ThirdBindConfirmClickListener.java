@@ -1,0 +1,41 @@
+package com.zalrotix.hhnz.ui.activity.hhnz;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Confirm button of the bind dialog. It keeps the profile fields captured when the dialog was
+ * built and passes them unchanged to confirmBind.
+ */
+@NBSInstrumented
+class ThirdBindConfirmClickListener implements View.OnClickListener {
+    private final ThirdBindPhoneActivity activity;
+    private final String openId;
+    private final String nickName;
+    private final String headImg;
+    private final String sex;
+    private final String prov;
+    private final String city;
+
+    ThirdBindConfirmClickListener(ThirdBindPhoneActivity activity, String str, String str2, String str3, String str4, String str5, String str6) {
+        this.activity = activity;
+        this.openId = str;
+        this.nickName = str2;
+        this.headImg = str3;
+        this.sex = str4;
+        this.prov = str5;
+        this.city = str6;
+    }
+
+    @Override
+    public void onClick(View view) {
+        NBSEventTraceEngine.onClickEventEnter(view, this);
+        // The dialog is dismissed before confirmBind runs, so it is already gone when the bind
+        // starts.
+        this.activity.confirmDialog.dismiss();
+        this.activity.confirmBind(this.openId, this.nickName, this.headImg, this.sex, this.prov, this.city);
+        NBSEventTraceEngine.onClickEventExit();
+    }
+}

@@ -1,0 +1,54 @@
+package com.zalrotix.hhnz.ui.activity.hhnz;
+
+import com.zalrotix.hhnz.http.ResponseListener;
+import com.zalrotix.hhnz.http.bean.hhnz.ReferInfo;
+
+/**
+ * Response handler for the referrer lookup in the bind flow. It holds the profile fields so they
+ * reach onReferInfoLoaded together with the result.
+ */
+class ThirdBindReferCallback extends ResponseListener<ReferInfo> {
+    private final ThirdBindPhoneActivity activity;
+    private final String openId;
+    private final String nickName;
+    private final String headImg;
+    private final String sex;
+    private final String prov;
+    private final String city;
+
+    ThirdBindReferCallback(ThirdBindPhoneActivity thirdBindPhoneActivity, String str, String str2, String str3, String str4, String str5, String str6) {
+        this.activity = thirdBindPhoneActivity;
+        this.openId = str;
+        this.nickName = str2;
+        this.headImg = str3;
+        this.sex = str4;
+        this.prov = str5;
+        this.city = str6;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.activity.showWaitDialog(this.activity.getString(2131231556));
+    }
+
+    @Override
+    public void onFailure(int code, String msg) {
+        this.activity.showToastMsg(msg, 1000);
+    }
+
+    @Override
+    public void onSuccess(ReferInfo referInfo) {
+        // A null result is dropped silently: no toast is shown and the flow stops here.
+        if (referInfo != null) {
+            this.activity.onReferInfoLoaded(this.openId, this.nickName, this.headImg, this.sex, this.prov, this.city, referInfo);
+        }
+    }
+
+    @Override
+    public void onFinish() {
+        super.onFinish();
+        // Closes the wait dialog that onStart opened.
+        this.activity.hideWaitDialog();
+    }
+}

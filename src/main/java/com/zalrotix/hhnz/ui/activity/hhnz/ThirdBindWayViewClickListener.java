@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.hhnz;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced forwarder that passes the tapped view to the activity's onClick. The binder field is
+ * stored but never read here.
+ */
+class ThirdBindWayViewClickListener extends DebouncingOnClickListener {
+    private final ThirdBindWayActivity$$ViewBinder binder;
+    private final ThirdBindWayActivity activity;
+
+    ThirdBindWayViewClickListener(ThirdBindWayActivity$$ViewBinder thirdBindWayActivity$$ViewBinder, ThirdBindWayActivity thirdBindWayActivity) {
+        this.binder = thirdBindWayActivity$$ViewBinder;
+        this.activity = thirdBindWayActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.activity.onClick(view);
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalrotix.hhnz.ui.activity.hhnz.coupon;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class UsedTabClickListener extends DebouncingOnClickListener {
+  final CouponListActivity$$ViewBinder binder;
+  final CouponListActivity activity;
+
+  UsedTabClickListener(CouponListActivity$$ViewBinder binder, CouponListActivity activity) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  /**
+   * Debounced by ButterKnife. Hands the clicked view to the activity's shared onClick.
+   */
+  @Override
+  public void doClick(View p0) {
+    activity.onClick(p0);
+  }
+}

@@ -1,0 +1,27 @@
+package com.zalrotix.hhnz.ui.activity.hhnz.integral;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that passes the clicked view to the activity's onOlick. The binder is only
+ * stored.
+ */
+class IntegralStoreClickFour extends DebouncingOnClickListener {
+    final IntegralStoreActivity$$ViewBinder binder;
+
+    final IntegralStoreActivity activity;
+
+    IntegralStoreClickFour(IntegralStoreActivity$$ViewBinder binder,
+                           IntegralStoreActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onOlick(view);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.hhnz.sign;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click on the month label, forwarded to the activity's shared onClick.
+ */
+class TodaySignMonthClickListener extends DebouncingOnClickListener {
+  final TodaySignActivity$$ViewBinder binder;
+  final TodaySignActivity activity;
+
+  TodaySignMonthClickListener(TodaySignActivity$$ViewBinder binder, TodaySignActivity activity) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    // onClick must tell this view apart from the other four by its id.
+    activity.onClick(p0);
+  }
+}

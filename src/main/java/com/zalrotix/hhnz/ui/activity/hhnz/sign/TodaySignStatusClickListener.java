@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.hhnz.sign;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click on the tv_status view, forwarded to the shared onClick.
+ */
+class TodaySignStatusClickListener extends DebouncingOnClickListener {
+  final TodaySignActivity$$ViewBinder binder;
+  final TodaySignActivity activity;
+
+  TodaySignStatusClickListener(TodaySignActivity$$ViewBinder binder, TodaySignActivity activity) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    // onClick must tell this view apart from the other four by its id.
+    activity.onClick(p0);
+  }
+}

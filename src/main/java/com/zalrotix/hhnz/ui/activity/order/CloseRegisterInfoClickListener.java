@@ -1,0 +1,26 @@
+package com.zalrotix.hhnz.ui.activity.order;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Finishes the personal info screen when the view is clicked.
+ */
+@NBSInstrumented
+class CloseRegisterInfoClickListener implements View.OnClickListener {
+    final RegisterPersonalInfoActivity activity;
+
+    CloseRegisterInfoClickListener(RegisterPersonalInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Tracing enter and exit bracket the action; keep them paired with the exit last.
+        NBSEventTraceEngine.onClickEventEnter(view, this);
+        this.activity.finish();
+        NBSEventTraceEngine.onClickEventExit();
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalrotix.hhnz.ui.activity.order;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Calls content on the activity; the debouncing base drops repeat taps until the next frame.
+ */
+class InvoiceContentClickListener extends DebouncingOnClickListener {
+    final SetInvoiceActivity activity;
+    final SetInvoiceActivity$$ViewBinder binder;
+
+    InvoiceContentClickListener(SetInvoiceActivity$$ViewBinder binder, SetInvoiceActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.activity.content();
+    }
+}

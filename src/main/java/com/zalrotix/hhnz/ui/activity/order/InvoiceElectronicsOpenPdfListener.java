@@ -1,0 +1,28 @@
+package com.zalrotix.hhnz.ui.activity.order;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.zalrotix.hhnz.utils.FileUtils2;
+
+@NBSInstrumented
+class InvoiceElectronicsOpenPdfListener implements View.OnClickListener {
+  final InvoiceElectronicsListActivity activity;
+
+  InvoiceElectronicsOpenPdfListener(InvoiceElectronicsListActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+      NBSEventTraceEngine.onClickEventEnter(view, this);
+      // The dialog closes before the viewer starts. The file at filePath opens with the
+      // application/pdf type.
+      activity.pdfDialog.dismiss();
+      Intent intent = FileUtils2.createOpenFileIntent(activity.filePath, "application/pdf");
+      activity.startActivity(intent);
+      NBSEventTraceEngine.onClickEventExit();
+  }
+}

@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.order;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Calls order on the activity; the debouncing base drops repeat taps until the next frame.
+ */
+class OrderClickListener extends DebouncingOnClickListener {
+    final RegisterPersonalInfoActivity activity;
+    final RegisterPersonalInfoActivity$$ViewBinder binder;
+
+    OrderClickListener(RegisterPersonalInfoActivity$$ViewBinder binder,
+                       RegisterPersonalInfoActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.activity.order();
+    }
+}

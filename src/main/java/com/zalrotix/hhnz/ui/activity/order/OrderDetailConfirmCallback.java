@@ -1,0 +1,42 @@
+package com.zalrotix.hhnz.ui.activity.order;
+
+import com.zalrotix.hhnz.http.ResponseListener;
+import com.zalrotix.hhnz.receiver.BroadcastSender;
+
+/**
+ * Response handler for confirming an order from the detail screen. A wait dialog is shown from
+ * onStart until onFinish.
+ */
+class OrderDetailConfirmCallback extends ResponseListener<String> {
+    final OrderDetailActivity activity;
+
+    OrderDetailConfirmCallback(OrderDetailActivity activity1) {
+        activity = activity1;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        activity.showWaitDialog(activity.getResources().getString(0x7f080344));
+    }
+
+    @Override
+    public void onFailure(int i, String s) {
+        activity.showToastMsg(s);
+    }
+
+    @Override
+    public void onSuccess(String s) {
+        activity.showToastMsg("\u786E\u8BA4\u6210\u529F!");
+        // This broadcast goes out before reloadData, so listeners for order changes refresh as
+        // this screen refetches its own data.
+        BroadcastSender.sendAction(activity, "action_orders");
+        activity.reloadData();
+    }
+
+    @Override
+    public void onFinish() {
+        super.onFinish();
+        activity.hideWaitDialog();
+    }
+}

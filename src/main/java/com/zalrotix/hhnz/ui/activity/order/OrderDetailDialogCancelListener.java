@@ -1,0 +1,25 @@
+package com.zalrotix.hhnz.ui.activity.order;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+/**
+ * Closes the detail dialog without running any action.
+ */
+@NBSInstrumented
+class OrderDetailDialogCancelListener implements View.OnClickListener {
+    OrderDetailActivity activity;
+
+    OrderDetailDialogCancelListener(OrderDetailActivity activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        NBSEventTraceEngine.onClickEventEnter(view, this);
+        activity.dialog.dismiss();
+        NBSEventTraceEngine.onClickEventExit();
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalrotix.hhnz.ui.activity.order;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced, so a burst of taps calls onOk once.
+ */
+class OrderDetailOkClickListener extends DebouncingOnClickListener {
+    OrderDetailActivity$$ViewBinder binder;
+    OrderDetailActivity activity;
+
+    OrderDetailOkClickListener(OrderDetailActivity$$ViewBinder binder, OrderDetailActivity activity) {
+        this.binder = binder;
+        this.activity=activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onOk();
+    }
+}

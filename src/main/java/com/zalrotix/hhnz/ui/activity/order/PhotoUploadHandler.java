@@ -1,0 +1,76 @@
+package com.zalrotix.hhnz.ui.activity.order;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.RelativeLayout;
+
+import com.zalrotix.hhnz.utils.BitmapUtil;
+import com.zalrotix.hhnz.utils.DensityUtils;
+import com.zalrotix.hhnz.utils.ScreenUtil;
+
+/**
+ * Handles upload results for three photos. Message what picks the photo, arg1 gives the outcome,
+ * and obj holds the tag stored on the view.
+ */
+class PhotoUploadHandler extends Handler {
+    final RegisterPersonalInfoActivity activity;
+
+    PhotoUploadHandler(RegisterPersonalInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleMessage(Message message) {
+        super.handleMessage(message);
+        int what = message.what;
+        int result = message.arg1;
+        // A missing obj leaves the tag null.
+        String tag = null;
+        if (message.obj != null) {
+            tag = message.obj.toString();
+        }
+
+        // Photos fill the screen width less 40 dp, with wrap-content height (-2). Example: a 1080
+        // px screen at density 3 gives 1080 - 120 = 960 px.
+        int width = ScreenUtil.getScreenWidth(this.activity) - DensityUtils.dp2px(this.activity, 40.0F);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, -2);
+        // arg1 == 0 shows the uploaded photo; any other value starts the upload again
+        switch(what) {
+            case 224:
+                if (result == 0) {
+                    this.activity.mIvFrontalPhoto.setTag(tag);
+                    this.activity.mIvFrontalPhoto.setLayoutParams(params);
+                    this.activity.mIvFrontalPhoto.setImageBitmap(this.activity.frontalBitmap);
+                    // 8 is View.GONE, so the placeholder hint is hidden and takes no space.
+                    this.activity.mRlFrontalPhotoHint.setVisibility(8);
+                    this.activity.hideWaitDialog();
+                } else {
+                    // The retry reuses the same what code, so its result comes back to this case.
+                    BitmapUtil.uploadBitmap(this.activity.frontalBitmap, this.activity.photoHandler, null, 224);
+                }
+                break;
+            case 225:
+                if (result == 0) {
+                    this.activity.mIvVersoPhoto.setTag(tag);
+                    this.activity.mIvVersoPhoto.setLayoutParams(params);
+                    this.activity.mIvVersoPhoto.setImageBitmap(this.activity.versoBitmap);
+                    this.activity.mRlVersoPhotoHint.setVisibility(8);
+                    this.activity.hideWaitDialog();
+                } else {
+                    BitmapUtil.uploadBitmap(this.activity.versoBitmap, this.activity.photoHandler, null, 225);
+                }
+                break;
+            case 226:
+                if (result == 0) {
+                    this.activity.mIvHalfPortraitPhoto.setTag(tag);
+                    this.activity.mIvHalfPortraitPhoto.setLayoutParams(params);
+                    this.activity.mIvHalfPortraitPhoto.setImageBitmap(this.activity.halfPortraitBitmap);
+                    this.activity.mRlHalfPortraitPhotoHint.setVisibility(8);
+                    this.activity.hideWaitDialog();
+                } else {
+                    BitmapUtil.uploadBitmap(this.activity.halfPortraitBitmap, this.activity.photoHandler, null, 226);
+                }
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalrotix.hhnz.ui.activity.order;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that forwards the clicked view to the activity's add method.
+ */
+class RefundAddClickListener extends DebouncingOnClickListener {
+  final RefundAndAfterSaleActivity$$ViewBinder binder;
+  final RefundAndAfterSaleActivity activity;
+
+  RefundAddClickListener(RefundAndAfterSaleActivity$$ViewBinder binder, RefundAndAfterSaleActivity activity) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.add(view);
+  }
+}

@@ -1,0 +1,7 @@
+package com.zalrotix.hhnz.ui.adapter;
+
+/**
+ * Declares no members and has no behavior.
+ */
+class EmptyPlaceholder {
+}

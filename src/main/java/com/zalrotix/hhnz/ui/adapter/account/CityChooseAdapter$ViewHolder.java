@@ -1,0 +1,21 @@
+package com.zalrotix.hhnz.ui.adapter.account;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.zalrotix.hhnz.R;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+/**
+ * Holds the row's one text view, bound in the constructor.
+ */
+class CityChooseAdapter$ViewHolder {
+    @Bind(R.id.tv_del_attention)
+    TextView mTvChose;
+
+    CityChooseAdapter$ViewHolder(View view) {
+        ButterKnife.bind(this, view);
+    }
+}

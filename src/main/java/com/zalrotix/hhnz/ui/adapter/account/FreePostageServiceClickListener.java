@@ -1,0 +1,32 @@
+package com.zalrotix.hhnz.ui.adapter.account;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.zalrotix.hhnz.ui.activity.account.ServiceAndFeedbackActivity;
+import com.zalrotix.hhnz.utils.ActivityLauncher;
+
+/**
+ * Opens the service and feedback screen from the adapter's context. The clicked view's tag is
+ * never read.
+ */
+@NBSInstrumented
+class FreePostageServiceClickListener implements View.OnClickListener {
+
+    final ChooseFreePostageCouponAdapter adapter;
+
+
+    FreePostageServiceClickListener(ChooseFreePostageCouponAdapter adapter1) {
+        adapter = adapter1;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The trace enter and exit calls bracket the handler body, so any new work belongs between
+        // them.
+        NBSEventTraceEngine.onClickEventEnter(v, this);
+        ActivityLauncher.startActivity(adapter.context, ServiceAndFeedbackActivity.class);
+        NBSEventTraceEngine.onClickEventExit();
+    }
+}

@@ -1,0 +1,55 @@
+package com.zalrotix.hhnz.ui.adapter.account;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.http.bean.member.PointDetailBean;
+import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter2;
+
+public class MyPointsAdapter extends BaseListAdapter2<PointDetailBean> {
+    Context context;
+
+	public MyPointsAdapter(Context context) {
+		super(context);
+		this.context = context;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		PointDetailBean item = getItem(position);
+
+		MyPointsAdapter$ViewHolder holder;
+		if (convertView == null) {
+			convertView = getLayoutInflater().inflate(
+					R.layout.adapter_my_points_item, parent, false);
+
+			holder = new MyPointsAdapter$ViewHolder(this, convertView);
+			convertView.setTag(holder);
+		} else {
+			holder = (MyPointsAdapter$ViewHolder) convertView.getTag();
+		}
+		// A null item leaves the recycled row's texts as they were.
+		if (item != null) {
+			holder.tv_title.setText(item.getChannelName());
+			holder.tv_date.setText(item.getTime());
+			String amout = item.getAmount();
+			if(!TextUtils.isEmpty(amout)) {
+				// The amount must parse as an int. "12" is shown as "+12", "-5" keeps its own
+				// sign, and "0" is shown unchanged.
+				int ic = Integer.valueOf(amout);
+				//正整数:("+" +s正整数)
+				if(ic > 0) {
+					holder.tv_point.setText("+"+item.getAmount());
+				} else if(ic < 0){//负整数：已带负号，原样显示
+					holder.tv_point.setText(item.getAmount());
+				} else {//0:0
+					holder.tv_point.setText(item.getAmount());
+				}
+			}
+		}
+		return convertView;
+	}
+}

@@ -1,0 +1,35 @@
+package com.zalrotix.hhnz.ui.adapter.account;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.zalrotix.hhnz.ui.activity.WebActivity;
+import com.zalrotix.hhnz.utils.ActivityLauncher;
+
+/**
+ * Opens the coupon usage-rules web page for the coupon id carried as the clicked view's tag.
+ */
+@NBSInstrumented
+class PlatformCouponRulesAltClickListener implements View.OnClickListener {
+
+    final ChoosePlatformCouponAdapter adapter;
+
+    PlatformCouponRulesAltClickListener(ChoosePlatformCouponAdapter adapter1) {
+        adapter = adapter1;
+    }
+
+    @Override
+    public void onClick(View v) {
+        NBSEventTraceEngine.onClickEventEnter(v, this);
+        String couponId = v.getTag().toString();
+        Bundle bundle = new Bundle();
+        // The tag text becomes the vipCouponId query value as is. For example, tag 9 ends the URL
+        // with vipCouponId=9.
+        bundle.putString("web_url", "https://api.shop.example:8081/app/Web/vipCouponDetail.do?vipCouponId=" + couponId);
+        bundle.putString("title", "使用规则");
+        ActivityLauncher.startActivityWithBundle(adapter.context, WebActivity.class, bundle, -1);
+        NBSEventTraceEngine.onClickEventExit();
+    }
+}

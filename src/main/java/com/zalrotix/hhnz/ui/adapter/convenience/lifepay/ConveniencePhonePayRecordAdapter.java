@@ -1,0 +1,81 @@
+package com.zalrotix.hhnz.ui.adapter.convenience.lifepay;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.http.bean.convenience.lifepay.ConveniencePhonePayRecordInfo;
+import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter2;
+
+/**
+ * Raw-typed list adapter. Its entries are expected to be ConveniencePhonePayRecordInfo.
+ */
+public class ConveniencePhonePayRecordAdapter extends BaseListAdapter2 {
+
+    Context context;
+
+    public ConveniencePhonePayRecordAdapter(Context context) {
+        super(context);
+        this.context = context;
+    }
+
+    public ConveniencePhonePayRecordInfo getRecord(int position) {
+        // Throws ClassCastException if the list holds another type, and IndexOutOfBoundsException
+        // for a bad position.
+        return (ConveniencePhonePayRecordInfo)getList().get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return this.getList().size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return getRecord(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Every row reports id 0.
+        return 0;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        ConveniencePhonePayRecordInfo item = getRecord(position);
+        String type = item.getType();
+        // "0" 为纯文本行，其余类型按支付方式显示图标
+        if (TextUtils.equals(type, "0")) {
+            ConveniencePhonePayRecordAdapter$ViewHolderText holder;
+            if (convertView != null) {
+                holder = (ConveniencePhonePayRecordAdapter$ViewHolderText) convertView.getTag();
+            } else {
+                convertView = getLayoutInflater().inflate(R.layout.convenience_phone_pay_record_adapter_item_text, parent, false);
+                holder = new ConveniencePhonePayRecordAdapter$ViewHolderText(convertView);
+                convertView.setTag(holder);
+            }
+        }else{
+            ConveniencePhonePayRecordAdapter$ViewHolder holder;
+            if (convertView != null) {
+                holder = (ConveniencePhonePayRecordAdapter$ViewHolder) convertView.getTag();
+            } else {
+                convertView = getLayoutInflater().inflate(R.layout.convenience_phone_pay_record_adapter_item, parent, false);
+                holder = new ConveniencePhonePayRecordAdapter$ViewHolder(convertView);
+                convertView.setTag(holder);
+            }
+            // Types "1", "2" and "3" pick an icon. A null or other type sets none, so the view
+            // shows whatever image it already had.
+            if(TextUtils.equals(type, "1")){
+                holder.mIvImg.setImageResource(R.mipmap.icon_ali_wallet);
+            }else if(TextUtils.equals(type, "2")){
+                holder.mIvImg.setImageResource(R.mipmap.icon_wx);
+            }else if(TextUtils.equals(type, "3")){
+                holder.mIvImg.setImageResource(R.mipmap.icon_bank);
+            }
+        }
+        return convertView;
+    }
+}

@@ -1,0 +1,55 @@
+package com.zalrotix.hhnz.ui.adapter.convenience.lifepay;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.http.bean.convenience.lifepay.AddressSeach;
+import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter2;
+
+public class RateHomeAdapter extends BaseListAdapter2<AddressSeach> {
+    /**
+     * The row whose account name equals this one shows the chosen icon. Null selects nothing.
+     */
+    String selectedAccountName;
+    Context context;
+    public RateHomeAdapter(Context context) {
+        super(context);
+        this.context = context;
+    }
+
+    /**
+     * Does not redraw, so call notifyDataSetChanged afterwards.
+     */
+    public void setSelectedAccountName(String selectedAccountName) {
+        this.selectedAccountName = selectedAccountName;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        AddressSeach item = getItem(position);
+        RateHomeAdapter$ViewHolder holder;
+        if (convertView != null) {
+            holder = (RateHomeAdapter$ViewHolder) convertView.getTag();
+        } else {
+            convertView = getLayoutInflater().inflate(R.layout.convenience_rate_choose_home, parent, false);
+            holder = new RateHomeAdapter$ViewHolder(convertView);
+
+            convertView.setTag(holder);
+        }
+        holder.mTvHome.setText(item.getAccountName());
+        // An empty or null account name is never marked chosen, even when selectedAccountName is
+        // empty too.
+        if(!TextUtils.isEmpty(item.getAccountName())&&item.getAccountName().equals(selectedAccountName)) {
+            holder.mRbRChose.setBackgroundResource(R.mipmap.icon_choose);
+        }else{
+            holder.mRbRChose.setBackgroundResource(R.mipmap.icon_not_choose);
+        }
+        // Re-tagged on every bind because recycled views move between positions. A click handler
+        // can read the row from it.
+        holder.mRlChooseHome.setTag(position);
+        return convertView;
+    }
+}

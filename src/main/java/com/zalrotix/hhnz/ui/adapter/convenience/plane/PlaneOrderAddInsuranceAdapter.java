@@ -1,0 +1,51 @@
+package com.zalrotix.hhnz.ui.adapter.convenience.plane;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalrotix.hhnz.http.bean.convenience.PassengerInfo;
+import com.zalrotix.hhnz.http.bean.convenience.train.InsureTitleDetail;
+import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter2;
+
+import java.util.List;
+
+public class PlaneOrderAddInsuranceAdapter extends BaseListAdapter2<InsureTitleDetail> {
+
+    protected PlaneOrderAddInsuranceAdapter() {
+        super(null);
+    }
+
+    /**
+     * Counts ticked passengers, for example two ticked out of three gives 2. An empty list gives
+     * 0.
+     */
+    private int countChecked(List<PassengerInfo> list){
+        int temp = 0;
+        for (int i = 0; i < list.size(); i++){
+            if (list.get(i).getChecked())
+                temp += 1;
+        }
+        return temp;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        final InsureTitleDetail info = getItem(position);
+        PlaneOrderAddInsuranceAdapter$ViewHolder holder;
+        if (convertView != null){
+            holder = (PlaneOrderAddInsuranceAdapter$ViewHolder)convertView.getTag();
+        }else {
+            convertView = getLayoutInflater().inflate(2130968871, null);
+            holder = new PlaneOrderAddInsuranceAdapter$ViewHolder(convertView);
+            convertView.setTag(holder);
+
+        }
+        holder.mTvName.setText(info.getName());
+        // A price of 20 renders as "(￥20/份)".
+        holder.mTvPrice.setText("(￥" + info.getPrice() + "/份)");
+        // The count comes from the passengers' checked flags on each draw, so it only changes
+        // after the list is redrawn.
+        holder.mTvCount.setText(countChecked(info.getNames()) + "份");
+        return convertView;
+    }
+}

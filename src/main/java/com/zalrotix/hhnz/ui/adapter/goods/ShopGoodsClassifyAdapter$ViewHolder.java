@@ -1,0 +1,19 @@
+package com.zalrotix.hhnz.ui.adapter.goods;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+/**
+ * Caches a shop class row's name view for reuse.
+ */
+class ShopGoodsClassifyAdapter$ViewHolder {
+  @Bind(2131624724) TextView mTvName;
+
+  ShopGoodsClassifyAdapter$ViewHolder(View view)
+  {
+    ButterKnife.bind(this, view);
+  }
+}

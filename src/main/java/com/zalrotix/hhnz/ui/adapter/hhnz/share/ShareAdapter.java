@@ -1,0 +1,134 @@
+package com.zalrotix.hhnz.ui.adapter.hhnz.share;
+
+import android.content.Context;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.hhscApplication;
+import com.zalrotix.hhnz.http.bean.hhnz.ShareBean;
+import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter;
+import com.zalrotix.hhnz.utils.ImageOptions;
+
+/**
+ * 分享Adapter
+ */
+public class ShareAdapter extends BaseListAdapter<ShareBean> {
+    Context context;
+    Handler handler;
+
+    /**
+     * The handler receives every row tap as a Message from ActionClickListener; it is not
+     * null-checked here.
+     */
+    public ShareAdapter(Context context, Handler handler) {
+        super(context);
+        this.context = context;
+        this.handler = handler;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ShareAdapter$ViewHolder holder;
+        // Rows are recycled: the holder is cached in the view tag, so every widget state below
+        // must be set on both branches.
+        if (convertView == null) {
+            convertView = View.inflate(context, R.layout.share_fragment_listview_item, null);
+            holder = new ShareAdapter$ViewHolder(convertView);
+            convertView.setTag(holder);
+        } else {
+            holder = (ShareAdapter$ViewHolder) convertView.getTag();
+        }
+        ShareBean item = getItem(position);
+
+        ImageLoader.getInstance().displayImage(item.getAvatar(), holder.mShareImgLogo, ImageOptions.avatarOptions);
+        holder.mShareTextName.setText(item.getName());
+        holder.mShareTextTime.setText(item.getFormattime());
+
+        // Set VISIBLE explicitly, because a recycled row may still have the text hidden from an
+        // earlier item.
+        if (TextUtils.isEmpty(item.getContent())) {
+            holder.mShareTextInfo.setVisibility(View.GONE);
+        } else {
+            holder.mShareTextInfo.setText(item.getContent());
+            holder.mShareTextInfo.setVisibility(View.VISIBLE);
+        }
+        holder.mShareTextNice.setText(item.getPraise_count() + "");
+        holder.mShareTextTalk.setText(item.getComment_count() + "");
+        // Delete shows only when a user is logged in and their id equals the post's user_id.
+        if (hhscApplication.getInstance().getUser() != null && item.getUser_id().equals(hhscApplication.getInstance().getUser().getId())) {
+            holder.mShareImgDelete.setVisibility(View.VISIBLE);
+            holder.mShareImgDelete.setOnClickListener(clickListener);
+            // The tag carries the row position that ActionClickListener sends as arg1.
+            holder.mShareImgDelete.setTag(position);
+        } else {
+            holder.mShareImgDelete.setVisibility(View.GONE);
+        }
+
+        String media = item.getMedia();
+        // With no media, all three image rows are hidden.
+        if (TextUtils.isEmpty(media)) {
+            holder.mShareLayoutTop.setVisibility(View.GONE);
+            holder.mShareLayoutMiddle.setVisibility(View.GONE);
+            holder.mShareLayoutBottom.setVisibility(View.GONE);
+        } else {
+            holder.mShareLayoutTop.setVisibility(View.VISIBLE);
+            holder.mShareLayoutMiddle.setVisibility(View.VISIBLE);
+            holder.mShareLayoutBottom.setVisibility(View.VISIBLE);
+            // For media ending in "mp4", only slot 0 is shown, with split[0] loaded into it. For
+            // example, "a.jpg,b.mp4" shows a.jpg, plus the play overlay.
+            if (media.endsWith("mp4")) {
+                String[] split = media.split(",");
+                for (int i = 0; i < holder.imageViews.length; i++) {
+                    if (i != 0) {
+                        holder.imageViews[i].setVisibility(View.GONE);
+                    } else {
+                        holder.imageViews[i].setVisibility(View.VISIBLE);
+                    }
+                }
+                ImageLoader.getInstance().displayImage(split[0], holder.imageViews[0]);
+                holder.mShareImgPlay.setVisibility(View.VISIBLE);
+                holder.mShareImgPlay.setOnClickListener(new PlayClickListener(this));
+            } else {
+                // Up to nine comma-separated images are shown; extra entries are ignored. "a,b,c"
+                // fills slots 0 to 2 and hides slots 3 to 8.
+                String[] split = media.split(",");
+                for (int i = 0; i < holder.imageViews.length; i++) {
+                    holder.imageViews[i].setVisibility(View.VISIBLE);
+                    if (i < split.length) {
+                        ImageLoader.getInstance().displayImage(split[i], holder.imageViews[i]);
+                        // The slot index is the starting position handed to the image browser.
+                        holder.imageViews[i].setTag(i);
+                        holder.imageViews[i].setOnClickListener(new ImageClickListener(this, split));
+                    } else {
+                        holder.imageViews[i].setVisibility(View.GONE);
+                    }
+                }
+                // INVISIBLE keeps the overlay's space in the layout, unlike GONE.
+                holder.mShareImgPlay.setVisibility(View.INVISIBLE);
+            }
+        }
+
+        // Listeners and tags are reset on every bind, so a recycled view reports its current
+        // position.
+        holder.mShareImgLogo.setOnClickListener(clickListener);
+        holder.mShareTextName.setOnClickListener(clickListener);
+        holder.mShareImgNice.setOnClickListener(clickListener);
+        holder.mShareImgTalk.setOnClickListener(clickListener);
+        holder.mShareImgLogo.setTag(position);
+        holder.mShareTextName.setTag(position);
+        holder.mShareImgNice.setTag(position);
+        holder.mShareImgTalk.setTag(position);
+
+        return convertView;
+    }
+
+    /**
+     * One listener is shared by all rows; it tells taps apart by view id and tag.
+     */
+    private View.OnClickListener clickListener = new ActionClickListener(this);
+
+}

@@ -1,0 +1,29 @@
+package com.zalrotix.hhnz.ui.adapter.order;
+
+import android.view.View;
+
+import com.zalrotix.hhnz.R;
+
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
+
+/**
+ * Binds the holder fields by resource id; each view is required, so a row layout lacking one of
+ * these ids fails at bind time.
+ */
+public class OrderDetailItemViewBinder<T extends OrderDetailItemViewHolder> implements ViewBinder<T> {
+    @Override
+    public void bind(Finder finder, T target, Object source) {
+        target.mTvUserInfoIdFristExtra = finder.castView((View) finder.findRequiredView(source, R.id.mTvUserInfoIdFristExtra, "field 'mTvUserInfoIdFristExtra'"), R.id.mTvUserInfoIdFristExtra, "field 'mTvUserInfoIdFristExtra'");
+        target.mTvUserInfoIdSecExtra = finder.castView((View) finder.findRequiredView(source, R.id.mTvUserInfoIdSecExtra, "field 'mTvUserInfoIdSecExtra'"), R.id.mTvUserInfoIdSecExtra, "field 'mTvUserInfoIdSecExtra'");
+        target.mRlUserInfoIdContent = finder.castView((View) finder.findRequiredView(source, R.id.mRlUserInfoIdContent, "field 'mRlUserInfoIdContent'"), R.id.mRlUserInfoIdContent, "field 'mRlUserInfoIdContent'");
+    }
+
+    @Override
+    public void unbind(T target) {
+        // Clearing the fields makes the holder drop its references to the row views.
+        target.mTvUserInfoIdFristExtra = null;
+        target.mTvUserInfoIdSecExtra = null;
+        target.mRlUserInfoIdContent = null;
+    }
+}

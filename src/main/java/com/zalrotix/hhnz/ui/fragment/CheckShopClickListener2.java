@@ -1,0 +1,23 @@
+package com.zalrotix.hhnz.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced clicks to onCheckShop. The base class swallows rapid repeat taps.
+ */
+class CheckShopClickListener2 extends DebouncingOnClickListener {
+    final DynamicHomeFragment$$ViewBinder binder;
+    final DynamicHomeFragment fragment;
+
+    CheckShopClickListener2(DynamicHomeFragment$$ViewBinder binder, DynamicHomeFragment fragment) {
+        this.binder = binder;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.fragment.onCheckShop();
+    }
+}

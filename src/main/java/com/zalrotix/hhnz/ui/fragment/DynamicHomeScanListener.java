@@ -1,0 +1,25 @@
+package com.zalrotix.hhnz.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that calls DynamicHomeFragment.scan. The stored binder is never used.
+ */
+class DynamicHomeScanListener extends DebouncingOnClickListener {
+  final DynamicHomeFragment$$ViewBinder binder;
+  final DynamicHomeFragment fragment;
+  DynamicHomeScanListener(
+    DynamicHomeFragment$$ViewBinder binder,
+    DynamicHomeFragment fragment
+  ) {
+    this.binder = binder;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    fragment.scan();
+  }
+}

@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.fragment.account;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Butter Knife's base class filters repeat clicks; the clicked view is passed unchanged to
+ * MyOrder.
+ */
+class MyOrderClickListener20 extends DebouncingOnClickListener {
+    final MyAccountFragment$$ViewBinder binder;
+    final MyAccountFragment fragment;
+
+    MyOrderClickListener20(MyAccountFragment$$ViewBinder binder, MyAccountFragment fragment) {
+        this.binder=binder;
+        this.fragment=fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.MyOrder(view);
+    }
+}

@@ -1,0 +1,74 @@
+package com.zalrotix.hhnz.ui.fragment.account.order;
+
+import com.zalrotix.hhnz.http.ResponseListener;
+import com.zalrotix.hhnz.http.bean.XListRefreshType;
+import com.zalrotix.hhnz.http.bean.orders.OrderInfo;
+import com.zalrotix.hhnz.http.bean.orders.OrdersInfo;
+
+import java.util.List;
+
+/**
+ * Handles one order-list request for WaitForEvaluateFragment; refreshType decides whether results
+ * replace or extend the adapter list.
+ */
+class WaitForEvaluateListCallback extends ResponseListener<OrdersInfo> {
+	final WaitForEvaluateFragment fragment;
+	final XListRefreshType refreshType;
+
+	WaitForEvaluateListCallback(WaitForEvaluateFragment paramXListRefreshType, XListRefreshType paramString) {
+		this.fragment = paramXListRefreshType;
+		this.refreshType = paramString;
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		// The full-screen loader appears only when a pull refresh starts on an empty list, so rows
+		// already shown stay visible.
+		if ((XListRefreshType.ON_PULL_REFRESH == this.refreshType) && (this.fragment.adapter.getCount() == 0))
+			this.fragment.mDataLoadLayout.showDataLoading();
+	}
+
+	@Override
+	public void onFailure(int paramInt, String paramString) {
+		// A first load that fails with nothing shown gets the failure view and returns early,
+		// leaving pageIndex unchanged.
+		if ((XListRefreshType.ON_PULL_REFRESH == this.refreshType) && (this.fragment.adapter.getCount() == 0)) {
+			this.fragment.mDataLoadLayout.showDataLoadFailed(paramString);
+			return;
+		}
+		// The requested page failed to load, so step the page index back
+		WaitForEvaluateFragment currentFragment = this.fragment;
+		currentFragment.pageIndex -= 1;
+		this.fragment.showToast(paramString);
+	}
+
+	@Override
+	public void onSuccess(OrdersInfo paramOrdersInfo) {
+		List<OrderInfo> localList = paramOrdersInfo.getOrder();
+		this.fragment.mDataLoadLayout.showDataLoadSuccess();
+		if (XListRefreshType.ON_PULL_REFRESH == this.refreshType)
+			this.fragment.adapter.setList(localList);
+		else
+			this.fragment.adapter.addList(localList);
+		if (this.fragment.adapter.getCount() == 0)
+			this.fragment.mDataLoadLayout.showDataEmptyView();
+		// Load-more is turned off once the current page reaches the last one, e.g. page 3 of 3.
+		if (this.fragment.pageIndex >= paramOrdersInfo.getLastPageNumber()) {
+			if (this.fragment.xlistview != null)
+				this.fragment.xlistview.setPullLoadEnable(false);
+		} else if (this.fragment.xlistview != null)
+			this.fragment.xlistview.setPullLoadEnable(true);
+	}
+
+	@Override
+	public void onFinish() {
+		super.onFinish();
+		if (XListRefreshType.ON_PULL_REFRESH == this.refreshType) {
+			if (this.fragment.xlistview != null) {
+				this.fragment.xlistview.onRefreshComplete();
+			}
+		} else if (this.fragment.xlistview != null)
+			this.fragment.xlistview.onLoadMoreComplete();
+	}
+}

@@ -1,0 +1,36 @@
+package com.zalrotix.hhnz.ui.fragment.account.order;
+
+import com.zalrotix.hhnz.http.ResponseListener;
+
+class WaitForPayCancelCallback extends ResponseListener<String> {
+	final WaitForPayOrderFragment fragment;
+
+	WaitForPayCancelCallback(WaitForPayOrderFragment paramWaitForPayOrderFragment) {
+		this.fragment = paramWaitForPayOrderFragment;
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		this.fragment.showLoading(this.fragment.getResources().getString(2131231556));
+	}
+
+	@Override
+	public void onFailure(int paramInt, String paramString) {
+		this.fragment.showToast(paramString);
+	}
+
+	@Override
+	public void onSuccess(String paramString) {
+		this.fragment.showToast("订单取消成功!");
+		// On success the list is reloaded directly through onOrderMessage rather than by a
+		// broadcast.
+		this.fragment.onOrderMessage();
+	}
+
+	@Override
+	public void onFinish() {
+		super.onFinish();
+		this.fragment.dismissLoading();
+	}
+}

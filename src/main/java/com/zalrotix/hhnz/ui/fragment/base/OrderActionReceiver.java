@@ -1,0 +1,21 @@
+package com.zalrotix.hhnz.ui.fragment.base;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+class OrderActionReceiver extends BroadcastReceiver {
+	final OrderMessageFragment fragment;
+
+	OrderActionReceiver(OrderMessageFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onReceive(Context paramContext, Intent paramIntent) {
+		// Other actions, including action_messages from the fragment's filter, reach here but
+		// cause no reload.
+		if (("action_orders".equals(paramIntent.getAction())) || ("action_evaluate".equals(paramIntent.getAction())))
+			this.fragment.onOrderMessage();
+	}
+}

@@ -1,0 +1,48 @@
+package com.zalrotix.hhnz.ui.fragment.goods;
+
+import android.os.Message;
+
+public class FlashStartTimerThread extends Thread
+{
+
+    final GoodsFlashStartFragment fragment;
+    /**
+     * volatile, so setting it false from another thread stops the loop after the current sleep.
+     */
+    public volatile boolean running;
+
+    public FlashStartTimerThread(GoodsFlashStartFragment goodsflashstartfragment)
+    {
+        fragment = goodsflashstartfragment;
+        running = true;
+    }
+
+    // Sends a tick to the fragment's handler once a second while running
+    @Override
+    public void run()
+    {
+        while (running)
+        {
+            try
+            {
+                // The sleep comes first, so the first tick arrives one second after start.
+                Thread.sleep(1000L);
+                Message message = Message.obtain();
+                message.what = 1;
+                if (fragment.handler != null)
+                {
+                    fragment.handler.sendMessage(message);
+                }
+            }
+            catch (InterruptedException interruptedexception)
+            {
+                // Interrupts are logged and the loop continues; only running = false ends it.
+                interruptedexception.printStackTrace();
+            }
+            catch (Exception exception)
+            {
+                exception.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.zalrotix.hhnz.ui.fragment.goods;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.zalrotix.hhnz.http.bean.home.TimeActivityGoodsItemInfo;
+import com.zalrotix.hhnz.ui.activity.goods.GoodsDetailActivity;
+import com.zalrotix.hhnz.utils.ActivityLauncher;
+
+@NBSInstrumented
+class FlashWaitItemClickListener
+    implements android.widget.AdapterView.OnItemClickListener
+{
+
+    final GoodsFlashWaitFragment fragment;
+
+    FlashWaitItemClickListener(GoodsFlashWaitFragment goodsflashwaitfragment)
+    {
+        fragment = goodsflashwaitfragment;
+    }
+
+    @Override
+    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    {
+        NBSEventTraceEngine.onItemClickEnter(view, i, this);
+        // The adapter view's own adapter maps the position, header rows included, so no manual
+        // offset is applied.
+        TimeActivityGoodsItemInfo item = ((TimeActivityGoodsItemInfo)adapterview.getAdapter().getItem(i));
+        // Null items and items with an empty id open nothing.
+        if (item != null && !TextUtils.isEmpty(item.getId()))
+        {
+            Bundle bundle = new Bundle();
+            bundle.putString("id", item.getId());
+            ActivityLauncher.startActivityWithBundle(fragment.getActivity(), GoodsDetailActivity.class, bundle, -1);
+        }
+        NBSEventTraceEngine.onItemClickExit();
+    }
+}

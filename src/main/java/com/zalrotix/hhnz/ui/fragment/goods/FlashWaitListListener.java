@@ -1,0 +1,33 @@
+package com.zalrotix.hhnz.ui.fragment.goods;
+
+import com.zalrotix.hhnz.ui.activity.goods.GoodsFlashSaleActivity;
+import com.zalrotix.hhnz.widget.XListView;
+
+class FlashWaitListListener
+    implements XListView.IXListViewListener
+{
+
+    final GoodsFlashWaitFragment fragment;
+
+    FlashWaitListListener(GoodsFlashWaitFragment goodsflashwaitfragment)
+    {
+        fragment = goodsflashwaitfragment;
+    }
+
+    @Override
+    public void onLoadMore()
+    {
+        ((GoodsFlashSaleActivity)fragment.getActivity()).loadMore();
+        // Load-more is marked complete as soon as the activity call returns.
+        fragment.mXlistview.onLoadMoreComplete();
+    }
+
+    @Override
+    public void onRefresh()
+    {
+        GoodsFlashSaleActivity goodsflashsaleactivity = (GoodsFlashSaleActivity)fragment.getActivity();
+        // activityId is set first so that refreshData sees this fragment's activity.
+        goodsflashsaleactivity.setActivityId(fragment.activityId);
+        goodsflashsaleactivity.refreshData();
+    }
+}

@@ -1,0 +1,27 @@
+package com.zalrotix.hhnz.ui.fragment.goods;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * ButterKnife binding for the sales sort view; debounced, so rapid repeat taps are dropped.
+ */
+class GoodsAllSalesListener extends DebouncingOnClickListener
+{
+
+    final ShopGoodsAllFragment$$ViewBinder binder;
+    final ShopGoodsAllFragment fragment;
+
+    GoodsAllSalesListener(ShopGoodsAllFragment$$ViewBinder shopgoodsallfragment$$viewbinder, ShopGoodsAllFragment shopgoodsallfragment)
+    {
+        binder = shopgoodsallfragment$$viewbinder;
+        fragment = shopgoodsallfragment;
+    }
+
+    @Override
+    public void doClick(View view)
+    {
+        fragment.clickSales();
+    }
+}

@@ -1,0 +1,118 @@
+package com.zalrotix.hhnz.ui.fragment.goods;
+
+import com.zalrotix.hhnz.http.ResponseListener;
+import com.zalrotix.hhnz.http.bean.KeyValue;
+import com.zalrotix.hhnz.http.bean.XListRefreshType;
+import com.zalrotix.hhnz.http.bean.goods.GoodsGroup;
+
+/**
+ * Applies one goods page to the fragment; refreshType decides between replacing and appending.
+ */
+class SalesGoodsCallback extends ResponseListener<GoodsGroup>
+{
+
+    final ShopSalesGoodsFragment fragment;
+    final XListRefreshType refreshType;
+
+    SalesGoodsCallback(ShopSalesGoodsFragment shopsalesgoodsfragment, XListRefreshType xlistrefreshtype)
+    {
+        fragment = shopsalesgoodsfragment;
+        refreshType = xlistrefreshtype;
+    }
+
+    @Override
+    public void onFailure(int i, String s)
+    {
+        // A full-screen failure shows only when a refresh finds the list empty; otherwise a toast
+        // leaves the shown items in place.
+        if (XListRefreshType.ON_PULL_REFRESH == refreshType && fragment.goodsAdapter.getCount() == 0)
+        {
+            fragment.mDataLoadLayout.showDataLoadFailed(s);
+        } else
+        {
+            // Roll back the page that failed to load
+            fragment.pageNumber = fragment.pageNumber - 1;
+            fragment.showToast(s);
+        }
+    }
+
+    @Override
+    public void onFinish()
+    {
+        super.onFinish();
+        if (XListRefreshType.ON_PULL_REFRESH == refreshType)
+        {
+            fragment.mXListView.onRefreshComplete();
+        } else
+        {
+            fragment.mXListView.onLoadMoreComplete();
+        }
+        fragment.dismissLoading();
+    }
+
+    @Override
+    public void onStart()
+    {
+        super.onStart();
+        // Full-screen loading shows only when a refresh starts on an empty list.
+        if (XListRefreshType.ON_PULL_REFRESH == refreshType && fragment.goodsAdapter.getCount() == 0)
+        {
+            fragment.mDataLoadLayout.showDataLoading();
+        }
+    }
+
+    @Override
+    public void onSuccess(GoodsGroup goodsgroup)
+    {
+        fragment.mDataLoadLayout.showDataLoadSuccess();
+        if (XListRefreshType.ON_PULL_REFRESH == refreshType)
+        {
+            // A refresh replaces the whole list and rebuilds tagOptions from goodsType3 every
+            // time.
+            fragment.goodsAdapter.setList(goodsgroup.getResult());
+            fragment.tagOptions.clear();
+            if (goodsgroup.getGoodsType3() != null && goodsgroup.getGoodsType3().size() > 0)
+            {
+                fragment.tagOptions.addAll(goodsgroup.getGoodsType3());
+            }
+            // Filter options are only built once
+            if (fragment.brandOptions == null || fragment.brandOptions.size() == 0)
+            {
+                // Goods types are wrapped as a single option with id "1", followed by the
+                // goodsType2 entries.
+                if (goodsgroup.getGoodsType() != null && goodsgroup.getGoodsType().size() > 0)
+                {
+                    KeyValue keyvalue = new KeyValue();
+                    keyvalue.setId("1");
+                    keyvalue.setName("\u54C1\u724C");
+                    keyvalue.setOptionType(goodsgroup.getGoodsType());
+                    fragment.brandOptions.add(keyvalue);
+                }
+                if (goodsgroup.getGoodsType2() != null && goodsgroup.getGoodsType2().size() > 0)
+                {
+                    fragment.brandOptions.addAll(goodsgroup.getGoodsType2());
+                }
+            }
+            // The empty view appears only on the first load; later empty refreshes do not show it.
+            if ((goodsgroup.getResult() == null || goodsgroup.getResult().size() == 0) && fragment.firstLoad)
+            {
+                fragment.mDataLoadLayout.showDataEmptyView();
+            }
+            fragment.firstLoad = false;
+            // cursor comes only from refresh responses; load-more pages leave it unchanged.
+            fragment.cursor = goodsgroup.getFirstGoodsId();
+        } else
+        {
+            fragment.goodsAdapter.addList(goodsgroup.getResult());
+        }
+        // Load-more stays enabled while pageNumber is below lastPageNumber; page 3 of 3 disables
+        // it.
+        if (fragment.pageNumber >= goodsgroup.getLastPageNumber())
+        {
+            fragment.mXListView.setPullLoadEnable(false);
+        } else
+        {
+            fragment.mXListView.setPullLoadEnable(true);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalrotix.hhnz.ui.fragment.goods;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Butter Knife debounces this listener, so repeated clicks before it re-enables are ignored.
+ */
+class ToTopClickListener extends DebouncingOnClickListener {
+    final ShopSalesGoodsFragment$$ViewBinder binder;
+    final ShopSalesGoodsFragment fragment;
+
+    ToTopClickListener(ShopSalesGoodsFragment$$ViewBinder binder, ShopSalesGoodsFragment fragment) {
+        this.binder = binder;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.toTop();
+    }
+}

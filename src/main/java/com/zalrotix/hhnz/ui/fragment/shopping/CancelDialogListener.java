@@ -1,0 +1,22 @@
+package com.zalrotix.hhnz.ui.fragment.shopping;
+
+import android.view.View;
+
+import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+
+@NBSInstrumented
+class CancelDialogListener implements View.OnClickListener {
+  final ShoppingCartFragment fragment;
+
+  CancelDialogListener(ShoppingCartFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onClick(View v) {
+    NBSEventTraceEngine.onClickEventEnter(v, this);
+    fragment.exitDialog.dismiss();
+    NBSEventTraceEngine.onClickEventExit();
+  }
+}

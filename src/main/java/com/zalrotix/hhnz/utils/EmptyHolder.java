@@ -1,0 +1,4 @@
+package com.zalrotix.hhnz.utils;
+
+class EmptyHolder {
+}

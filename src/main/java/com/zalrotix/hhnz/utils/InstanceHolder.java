@@ -1,0 +1,5 @@
+package com.zalrotix.hhnz.utils;
+
+class InstanceHolder {
+    static IntegralAndRexControlUtil instance = new IntegralAndRexControlUtil();
+}

@@ -1,0 +1,5 @@
+package com.zalrotix.hhnz.utils;
+
+class SingletonHolder {
+    static AppHelper instance = new AppHelper();
+}

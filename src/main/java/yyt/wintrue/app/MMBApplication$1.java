@@ -1,0 +1,5 @@
+package yyt.wintrue.app;
+
+final class MMBApplication$1
+{
+}

@@ -1,0 +1,5 @@
+package yyt.wintrue.app;
+
+public interface XXBroadcastReceiver$EventHandler {
+	void onNetChange();
+}
