@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 public class DynamicPageUtil$HhscMiaoshaViewHolder$$ViewBinder<T extends DynamicPageUtil$HhscMiaoshaViewHolder> implements ButterKnife$ViewBinder<T> {
   /**

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 public class DynamicPageUtil$HorizontalItemViewHolder$$ViewBinder<T extends DynamicPageUtil$HorizontalItemViewHolder> implements ButterKnife$ViewBinder<T> {
   @Override

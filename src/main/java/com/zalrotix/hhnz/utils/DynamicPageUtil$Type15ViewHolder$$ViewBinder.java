@@ -3,8 +3,8 @@ package com.zalrotix.hhnz.utils;
 import android.view.View;
 import android.widget.ImageView;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 /**
  * Binds the three ImageView fields. It writes package-private fields of the holder, so it must

@@ -3,8 +3,8 @@ package com.zalrotix.hhnz.utils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.widget.CircleFlowIndicator;
 import com.zalrotix.hhnz.widget.MyFrameLayout;

@@ -2,8 +2,8 @@ package com.zalrotix.hhnz.ui.adapter.goods;
 
 import android.view.View;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 /**
  * All three views, llRight included, are required. Binding fails for a header view that lacks any

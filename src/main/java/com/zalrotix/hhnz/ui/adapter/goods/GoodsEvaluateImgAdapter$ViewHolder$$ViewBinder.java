@@ -2,8 +2,8 @@ package com.zalrotix.hhnz.ui.adapter.goods;
 
 import android.view.View;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 public class GoodsEvaluateImgAdapter$ViewHolder$$ViewBinder<T extends GoodsEvaluateImgAdapter$ViewHolder> implements ButterKnife$ViewBinder<T> {
   @Override public void bind(final ButterKnife$Finder finder, final T target, Object source) {

@@ -3,8 +3,8 @@ package com.zalrotix.hhnz.ui.activity.account.balance;
 import android.view.View;
 import android.widget.Button;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
 import com.zalrotix.hhnz.widget.actionbar.CommonActionBar;

@@ -2,8 +2,8 @@ package com.zalrotix.hhnz.ui.activity.convenience.plane;
 
 import android.view.View;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 /**
  * Binds the order-confirm screen's views into the activity's fields and attaches the submit click.

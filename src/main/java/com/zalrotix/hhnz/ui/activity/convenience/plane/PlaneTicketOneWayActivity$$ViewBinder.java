@@ -2,8 +2,8 @@ package com.zalrotix.hhnz.ui.activity.convenience.plane;
 
 import android.support.v4.view.ViewPager;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
 import com.zalrotix.hhnz.widget.PagerSlidingTabStrip;

@@ -2,8 +2,8 @@ package com.zalrotix.hhnz.ui.activity.convenience.plane;
 
 import android.view.View;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 /**
  * Binds the flight result screen. Three of its views are both fields and click targets for the

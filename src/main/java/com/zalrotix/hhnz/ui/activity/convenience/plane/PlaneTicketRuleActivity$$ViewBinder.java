@@ -1,7 +1,7 @@
 package com.zalrotix.hhnz.ui.activity.convenience.plane;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 

@@ -2,8 +2,8 @@ package com.zalrotix.hhnz.ui.activity.hhnz.setting;
 
 import android.view.View;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 /**
  * Binds the help screen views. RefundHelpCallback and the item click listener read mXListView and

@@ -2,8 +2,8 @@ package com.zalrotix.hhnz.ui.activity.hhnz.receiveraddr.adapter;
 
 import android.view.View;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 /**
  * Fills each ViewHolder field from the row view. findRequiredView throws if a view is absent, and

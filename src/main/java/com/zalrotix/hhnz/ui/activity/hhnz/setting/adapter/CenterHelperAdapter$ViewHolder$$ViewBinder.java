@@ -2,8 +2,8 @@ package com.zalrotix.hhnz.ui.activity.hhnz.setting.adapter;
 
 import android.view.View;
 
-import butterknife.ButterKnife$Finder;
-import butterknife.ButterKnife$ViewBinder;
+import butterknife.ButterKnife.Finder;
+import butterknife.ButterKnife.ViewBinder;
 
 public class CenterHelperAdapter$ViewHolder$$ViewBinder<T extends CenterHelperAdapter$ViewHolder> implements ButterKnife$ViewBinder<T> {
   @Override public void bind(final ButterKnife$Finder finder, final T target, Object source) {
