@@ -9,14 +9,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class DynamicPageUtil$HhscMiaoshaViewHolder$$ViewBinder<T extends DynamicPageUtil$HhscMiaoshaViewHolder> implements ButterKnife$ViewBinder<T> {
+public class DynamicPageUtil$HhscMiaoshaViewHolder$$ViewBinder<T extends DynamicPageUtil$HhscMiaoshaViewHolder> implements ButterKnife.ViewBinder<T> {
   /**
    * Looks up each id in source and stores the view on target. findRequiredView throws
    * IllegalStateException when an id is absent, so the layout must contain all thirty-five views.
    * Fields assigned before the missing one stay set.
    */
   @Override
-  public void bind(final ButterKnife$Finder finder, final T target, Object source) {
+  public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     // One local is reused for every lookup. Each castView call reads it right after it is
     // assigned, so the two lines of a pair must stay together.
     View view;

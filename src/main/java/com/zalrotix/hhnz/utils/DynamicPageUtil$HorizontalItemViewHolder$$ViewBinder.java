@@ -8,9 +8,9 @@ import android.widget.TextView;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class DynamicPageUtil$HorizontalItemViewHolder$$ViewBinder<T extends DynamicPageUtil$HorizontalItemViewHolder> implements ButterKnife$ViewBinder<T> {
+public class DynamicPageUtil$HorizontalItemViewHolder$$ViewBinder<T extends DynamicPageUtil$HorizontalItemViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override
-  public void bind(final ButterKnife$Finder finder, final T target, Object source) {
+  public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131625652, "field 'mItemImg'");
     target.mItemImg = finder.castView(view, 2131625652, "field 'mItemImg'");

@@ -11,9 +11,9 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds the content LinearLayout and its HorizontalScrollView. Both must exist in source with
  * these exact types, or binding throws.
  */
-public class DynamicPageUtil$HorizontalViewHolder$$ViewBinder<T extends DynamicPageUtil$HorizontalViewHolder> implements ButterKnife$ViewBinder<T> {
+public class DynamicPageUtil$HorizontalViewHolder$$ViewBinder<T extends DynamicPageUtil$HorizontalViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override
-  public void bind(final ButterKnife$Finder finder, final T target, Object source) {
+  public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131624270, "field 'mLlContent'");
     target.mLlContent = finder.castView(view, 2131624270, "field 'mLlContent'");

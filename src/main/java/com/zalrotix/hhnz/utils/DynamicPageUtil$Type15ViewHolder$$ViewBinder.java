@@ -10,9 +10,9 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds the three ImageView fields. It writes package-private fields of the holder, so it must
  * stay in the same package.
  */
-public class DynamicPageUtil$Type15ViewHolder$$ViewBinder<T extends DynamicPageUtil$Type15ViewHolder> implements ButterKnife$ViewBinder<T> {
+public class DynamicPageUtil$Type15ViewHolder$$ViewBinder<T extends DynamicPageUtil$Type15ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override
-  public void bind(final ButterKnife$Finder finder, final T target, Object source) {
+  public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131625636, "field 'mImgOne'");
     target.mImgOne = finder.castView(view, 2131625636, "field 'mImgOne'");

@@ -14,9 +14,9 @@ import butterknife.ButterKnife.ViewBinder;
  * and are cast to the same types. A layout used with either holder therefore needs matching view
  * types under those ids.
  */
-public class DynamicPageUtil$TypeTenViewHolder$$ViewBinder<T extends DynamicPageUtil$TypeTenViewHolder> implements ButterKnife$ViewBinder<T> {
+public class DynamicPageUtil$TypeTenViewHolder$$ViewBinder<T extends DynamicPageUtil$TypeTenViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override
-  public void bind(final ButterKnife$Finder finder, final T target, Object source) {
+  public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131625596, "field 'mComponentTitle'");
     target.mComponentTitle = finder.castView(view, 2131625596, "field 'mComponentTitle'");

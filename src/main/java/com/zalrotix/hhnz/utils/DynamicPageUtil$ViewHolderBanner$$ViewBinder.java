@@ -14,9 +14,9 @@ import com.zalrotix.hhnz.widget.ViewFlow;
  * Binds the banner's ViewFlow, its CircleFlowIndicator, a LinearLayout container, a MyFrameLayout
  * and a plain View.
  */
-public class DynamicPageUtil$ViewHolderBanner$$ViewBinder<T extends DynamicPageUtil$ViewHolderBanner> implements ButterKnife$ViewBinder<T> {
+public class DynamicPageUtil$ViewHolderBanner$$ViewBinder<T extends DynamicPageUtil$ViewHolderBanner> implements ButterKnife.ViewBinder<T> {
   @Override
-  public void bind(final ButterKnife$Finder finder, final T target, Object source) {
+  public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131625641, "field 'mComponentViewflow'");
     target.mComponentViewflow = (ViewFlow) finder.castView(view, 2131625641, "field 'mComponentViewflow'");

@@ -14,12 +14,12 @@ import com.zalrotix.hhnz.widget.gridpasswordview.GridPasswordView;
  * Binds the reset-pay screen's views into the activity's fields. Every lookup is required, so a
  * layout without one of these ids fails here in bind, not later.
  */
-public class ResetPayActivity$$ViewBinder<T extends ResetPayActivity> implements ButterKnife$ViewBinder<T> {
+public class ResetPayActivity$$ViewBinder<T extends ResetPayActivity> implements ButterKnife.ViewBinder<T> {
     public ResetPayActivity$$ViewBinder() {
     }
 
     @Override
-    public void bind(ButterKnife$Finder finder, final T target, Object source) {
+    public void bind(ButterKnife.Finder finder, final T target, Object source) {
         target.mGpvPay = (GridPasswordView)finder.castView((View)finder.findRequiredView(source, 2131624776, "field \'mGpvPay\'"), 2131624776, "field \'mGpvPay\'");
         target.commonActionBar = (CommonActionBar)finder.castView((View)finder.findRequiredView(source, 2131624112, "field \'commonActionBar\'"), 2131624112, "field \'commonActionBar\'");
         // The button view is kept in a local because the same view fills mIvButton and also gets

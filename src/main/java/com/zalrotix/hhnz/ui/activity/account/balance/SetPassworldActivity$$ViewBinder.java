@@ -17,12 +17,12 @@ import com.zalrotix.hhnz.widget.actionbar.CommonActionBar;
  * EditText, plus the confirm button and the loading layout. All ids are required, so a missing
  * view throws during bind.
  */
-public class SetPassworldActivity$$ViewBinder<T extends SetPassworldActivity> implements ButterKnife$ViewBinder<T> {
+public class SetPassworldActivity$$ViewBinder<T extends SetPassworldActivity> implements ButterKnife.ViewBinder<T> {
     public SetPassworldActivity$$ViewBinder() {
     }
 
     @Override
-    public void bind(ButterKnife$Finder finder, final T target, Object source) {
+    public void bind(ButterKnife.Finder finder, final T target, Object source) {
         target.commonActionBar = (CommonActionBar)finder.castView((View)finder.findRequiredView(source, 2131624112, "field \'commonActionBar\'"), 2131624112, "field \'commonActionBar\'");
         target.mTvText = (TextView)finder.castView((View)finder.findRequiredView(source, 2131624259, "field \'mTvText\'"), 2131624259, "field \'mTvText\'");
         target.mEtPassworld = (EditText)finder.castView((View)finder.findRequiredView(source, 2131624352, "field \'mEtPassworld\'"), 2131624352, "field \'mEtPassworld\'");

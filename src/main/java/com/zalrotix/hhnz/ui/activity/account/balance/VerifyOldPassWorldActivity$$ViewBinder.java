@@ -14,12 +14,12 @@ import com.zalrotix.hhnz.widget.gridpasswordview.GridPasswordView;
  * Binds the old-password check screen. It uses the same grid, action bar, button and
  * loading-layout ids as the reset screen, plus a separate forget button.
  */
-public class VerifyOldPassWorldActivity$$ViewBinder<T extends VerifyOldPassWorldActivity> implements ButterKnife$ViewBinder<T> {
+public class VerifyOldPassWorldActivity$$ViewBinder<T extends VerifyOldPassWorldActivity> implements ButterKnife.ViewBinder<T> {
     public VerifyOldPassWorldActivity$$ViewBinder() {
     }
 
     @Override
-    public void bind(ButterKnife$Finder finder, final T target, Object source) {
+    public void bind(ButterKnife.Finder finder, final T target, Object source) {
         target.mGpvPay = (GridPasswordView)finder.castView((View)finder.findRequiredView(source, 2131624776, "field \'mGpvPay\'"), 2131624776, "field \'mGpvPay\'");
         target.commonActionBar = (CommonActionBar)finder.castView((View)finder.findRequiredView(source, 2131624112, "field \'commonActionBar\'"), 2131624112, "field \'commonActionBar\'");
         View view = (View)finder.findRequiredView(source, 2131624379, "field \'mIvButton\' and method \'sure\'");

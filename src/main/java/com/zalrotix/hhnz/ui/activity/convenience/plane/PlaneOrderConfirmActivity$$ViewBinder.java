@@ -9,7 +9,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds the order-confirm screen's views into the activity's fields and attaches the submit click.
  * Every lookup is required, so the layout must contain all of these ids.
  */
-public class PlaneOrderConfirmActivity$$ViewBinder<T extends PlaneOrderConfirmActivity> implements ButterKnife$ViewBinder<T> {
+public class PlaneOrderConfirmActivity$$ViewBinder<T extends PlaneOrderConfirmActivity> implements ButterKnife.ViewBinder<T> {
 
     /**
      * findRequiredView throws if the id is missing from source. castView throws if the view does
@@ -18,7 +18,7 @@ public class PlaneOrderConfirmActivity$$ViewBinder<T extends PlaneOrderConfirmAc
      * later ones null.
      */
     @Override
-    public void bind(ButterKnife$Finder finder, T target, Object source) {
+    public void bind(ButterKnife.Finder finder, T target, Object source) {
         // Used only for the submit view at the end, which is never stored in a field.
         View view;
         target.mActionBar = finder.castView(finder.findRequiredView(source, 2131624080, "field 'mActionBar'"), 2131624080, "field 'mActionBar'");

@@ -13,12 +13,12 @@ import com.zalrotix.hhnz.widget.actionbar.CommonActionBarService;
  * Binds four views. The purchase binder uses the same ids and field names, so both layouts must
  * define all four.
  */
-public class PlaneTicketOneWayActivity$$ViewBinder<T extends PlaneTicketOneWayActivity> implements ButterKnife$ViewBinder<T> {
+public class PlaneTicketOneWayActivity$$ViewBinder<T extends PlaneTicketOneWayActivity> implements ButterKnife.ViewBinder<T> {
     /**
      * Each lookup throws, naming the field, if the view is missing or of the wrong type.
      */
     @Override
-    public void bind(ButterKnife$Finder finder, T target, Object source) {
+    public void bind(ButterKnife.Finder finder, T target, Object source) {
         target.mActionBar = (CommonActionBarService) finder.castView(finder.findRequiredView(source, 2131624080, "field 'mActionBar'"), 2131624080, "field 'mActionBar'");
         target.mTabIndicator = (PagerSlidingTabStrip) finder.castView(finder.findRequiredView(source, 2131624318, "field 'mTabIndicator'"), 2131624318, "field 'mTabIndicator'");
         target.mViewPager = (ViewPager) finder.castView(finder.findRequiredView(source, 2131624105, "field 'mViewPager'"), 2131624105, "field 'mViewPager'");

@@ -12,13 +12,13 @@ import com.zalrotix.hhnz.widget.actionbar.CommonActionBarService;
 /**
  * Same four ids and fields as the one-way binder, so both layouts must keep these ids in step.
  */
-public class PlaneTicketPurchaseActivity$$ViewBinder<T extends PlaneTicketPurchaseActivity> implements ButterKnife$ViewBinder<T> {
+public class PlaneTicketPurchaseActivity$$ViewBinder<T extends PlaneTicketPurchaseActivity> implements ButterKnife.ViewBinder<T> {
 
     /**
      * A missing view or a wrong view type throws, and the error names the field.
      */
     @Override
-    public void bind(ButterKnife$Finder finder, T target, Object source) {
+    public void bind(ButterKnife.Finder finder, T target, Object source) {
         target.mActionBar = (CommonActionBarService) finder.castView(finder.findRequiredView(source, 2131624080, "field 'mActionBar'"), 2131624080, "field 'mActionBar'");
         target.mTabIndicator = (PagerSlidingTabStrip) finder.castView(finder.findRequiredView(source, 2131624318, "field 'mTabIndicator'"), 2131624318, "field 'mTabIndicator'");
         target.mViewPager = (ViewPager) finder.castView(finder.findRequiredView(source, 2131624105, "field 'mViewPager'"), 2131624105, "field 'mViewPager'");

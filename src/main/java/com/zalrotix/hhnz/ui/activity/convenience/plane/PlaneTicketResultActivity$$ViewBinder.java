@@ -9,10 +9,10 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds the flight result screen. Three of its views are both fields and click targets for the
  * airport, berths and airline dialogs.
  */
-public class PlaneTicketResultActivity$$ViewBinder<T extends PlaneTicketResultActivity> implements ButterKnife$ViewBinder<T> {
+public class PlaneTicketResultActivity$$ViewBinder<T extends PlaneTicketResultActivity> implements ButterKnife.ViewBinder<T> {
 
     @Override
-    public void bind(ButterKnife$Finder finder, final T target, Object source) {
+    public void bind(ButterKnife.Finder finder, final T target, Object source) {
         // This action-bar id differs from the one the other plane binders use, so this layout must
         // define its own.
         target.mActionBar = finder.castView(finder.findRequiredView(source, 2131624274, "field 'mActionBar'"), 2131624274, "field 'mActionBar'");

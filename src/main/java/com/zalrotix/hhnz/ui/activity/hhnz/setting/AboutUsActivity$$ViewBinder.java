@@ -8,8 +8,8 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * Binds the About Us header, title and version views; findRequiredView throws if any is missing.
  */
-public class AboutUsActivity$$ViewBinder<T extends AboutUsActivity> implements ButterKnife$ViewBinder<T> {
-  @Override public void bind(ButterKnife$Finder finder, final T target, Object source) {
+public class AboutUsActivity$$ViewBinder<T extends AboutUsActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131625874, "field 'mHeadBack'");
     target.mHeadBack = finder.castView(view, 2131625874, "field 'mHeadBack'");

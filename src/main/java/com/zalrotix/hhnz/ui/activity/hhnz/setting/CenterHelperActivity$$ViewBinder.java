@@ -9,8 +9,8 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds the help screen views. RefundHelpCallback and the item click listener read mXListView and
  * mDataLoadLayout, so binding must finish before loading starts.
  */
-public class CenterHelperActivity$$ViewBinder<T extends CenterHelperActivity> implements ButterKnife$ViewBinder<T> {
-  @Override public void bind(ButterKnife$Finder finder, final T target, Object source) {
+public class CenterHelperActivity$$ViewBinder<T extends CenterHelperActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131625874, "field 'mHeadBack'");
     target.mHeadBack = finder.castView(view, 2131625874, "field 'mHeadBack'");

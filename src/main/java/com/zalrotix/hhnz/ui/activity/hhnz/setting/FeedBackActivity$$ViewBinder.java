@@ -8,8 +8,8 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * Binds the feedback screen's header, input and submit views.
  */
-public class FeedBackActivity$$ViewBinder<T extends FeedBackActivity> implements ButterKnife$ViewBinder<T> {
-  @Override public void bind(ButterKnife$Finder finder, final T target, Object source) {
+public class FeedBackActivity$$ViewBinder<T extends FeedBackActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131625874, "field 'mHeadBack'");
     target.mHeadBack = finder.castView(view, 2131625874, "field 'mHeadBack'");

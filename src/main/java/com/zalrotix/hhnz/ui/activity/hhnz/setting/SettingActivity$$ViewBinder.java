@@ -9,8 +9,8 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds the settings screen. Only cacheSizeTv and versionTv are stored beyond the header, so
  * unbind clears just those four fields.
  */
-public class SettingActivity$$ViewBinder<T extends SettingActivity> implements ButterKnife$ViewBinder<T> {
-  @Override public void bind(ButterKnife$Finder finder, final T target, Object source) {
+public class SettingActivity$$ViewBinder<T extends SettingActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131625874, "field 'mHeadBack'");
     target.mHeadBack = finder.castView(view, 2131625874, "field 'mHeadBack'");

@@ -8,8 +8,8 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * Binds the sign screen's views; any missing id throws, naming the field in the message.
  */
-public class TodaySignActivity$$ViewBinder<T extends TodaySignActivity> implements ButterKnife$ViewBinder<T> {
-  @Override public void bind(final ButterKnife$Finder finder, final T target, Object source) {
+public class TodaySignActivity$$ViewBinder<T extends TodaySignActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // headBack, prevMonth, nextMonth and rlTodaySign are kept as plain View, so no cast.
     view = finder.findRequiredView(source, 2131625874, "field 'headBack'");

@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class CenterHelperAdapter$ViewHolder$$ViewBinder<T extends CenterHelperAdapter$ViewHolder> implements ButterKnife$ViewBinder<T> {
-  @Override public void bind(final ButterKnife$Finder finder, final T target, Object source) {
+public class CenterHelperAdapter$ViewHolder$$ViewBinder<T extends CenterHelperAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // findRequiredView throws, quoting the description, if the title view is absent.
     view = finder.findRequiredView(source, 2131625146, "field 'title'");
