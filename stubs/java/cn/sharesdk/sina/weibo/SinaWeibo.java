@@ -1,0 +1,10 @@
+// Stand-in for Mob's ShareSDK Sina Weibo platform: its name and share parameters.
+package cn.sharesdk.sina.weibo;
+
+public class SinaWeibo {
+    public static final String NAME = "SinaWeibo";
+
+    public static class ShareParams extends cn.sharesdk.framework.Platform.ShareParams {
+        public ShareParams() {}
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Mob's ShareSDK QQ Zone platform: its name and share parameters.
+package cn.sharesdk.tencent.qzone;
+
+public class QZone {
+    public static final String NAME = "QZone";
+
+    public static class ShareParams extends cn.sharesdk.framework.Platform.ShareParams {
+        public ShareParams() {}
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Baidu map SDK: a marker at a point, with an icon.
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class Marker extends Overlay {
+    private final LatLng position;
+    private BitmapDescriptor icon;
+
+    Marker(LatLng position, BitmapDescriptor icon) {
+        this.position = position;
+        this.icon = icon;
+    }
+
+    public void setIcon(BitmapDescriptor icon) { this.icon = icon; }
+
+    public LatLng getPosition() { return position; }
+}

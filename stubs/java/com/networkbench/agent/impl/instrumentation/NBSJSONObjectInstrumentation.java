@@ -1,0 +1,11 @@
+// Stand-in for the Tingyun (NetworkBench) JSONObject instrumentation: passes straight through.
+package com.networkbench.agent.impl.instrumentation;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class NBSJSONObjectInstrumentation {
+    public static JSONObject init(String json) throws JSONException { return new JSONObject(json); }
+
+    public static String toString(JSONObject json) { return json.toString(); }
+}

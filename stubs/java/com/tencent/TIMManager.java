@@ -1,0 +1,27 @@
+// Stand-in for the Tencent TIM IM SDK's manager. There is no IM service here: a login is not
+// faked; it fails, as an unreachable service would, after a network-like timeout (10 s, posted
+// on the main thread). Logout does nothing.
+package com.tencent;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class TIMManager {
+    static final int ERR_NO_SERVICE = 6200;
+    static final String NO_SERVICE = "IM service not reachable";
+    private static final TIMManager INSTANCE = new TIMManager();
+
+    public static TIMManager getInstance() { return INSTANCE; }
+
+    public void login(int sdkAppId, TIMUser user, String userSig, final TIMCallBack callBack) {
+        if (callBack == null) return;
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                callBack.onError(ERR_NO_SERVICE, NO_SERVICE);
+            }
+        }, 10000);
+    }
+
+    public void logout() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Tencent TIM IM SDK: the account that logs in.
+package com.tencent;
+
+public class TIMUser {
+    private String accountType;
+    private String appIdAt3rd;
+    private String identifier;
+
+    public void setAccountType(String accountType) { this.accountType = accountType; }
+
+    public void setAppIdAt3rd(String appIdAt3rd) { this.appIdAt3rd = appIdAt3rd; }
+
+    public void setIdentifier(String identifier) { this.identifier = identifier; }
+}
