@@ -14,6 +14,17 @@ public class TIMFriendshipManager {
 
     public void setNickName(String nickName, TIMCallBack callBack) { succeed(callBack); }
 
+    /** No IM service: the profiles can't be fetched. */
+    public void getUsersProfile(java.util.List<String> users, final TIMValueCallBack<java.util.List<TIMUserProfile>> callBack) {
+        if (callBack == null) return;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                callBack.onError(TIMManager.ERR_NO_SERVICE, TIMManager.NO_SERVICE);
+            }
+        });
+    }
+
     private static void succeed(final TIMCallBack callBack) {
         if (callBack == null) return;
         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -24,4 +24,8 @@ public class TIMManager {
     }
 
     public void logout() {}
+
+    public void init(android.content.Context context) {}
+
+    public void setLogLevel(TIMLogLevel level) {}
 }

@@ -8,6 +8,7 @@ public class TIMMessage {
     private final List<TIMElem> elements = new ArrayList<TIMElem>();
     private String sender;
     private TIMMessageStatus status = TIMMessageStatus.Sending;
+    private final long timestamp = System.currentTimeMillis() / 1000;
 
     public String getSender() { return sender; }
 
@@ -20,4 +21,7 @@ public class TIMMessage {
     }
 
     public TIMMessageStatus status() { return status; }
+
+    /** When the message was made, in seconds. */
+    public long timestamp() { return timestamp; }
 }

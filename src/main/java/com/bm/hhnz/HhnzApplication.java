@@ -20,7 +20,7 @@ import com.bm.hhnz.http.bean.BaseBean;
 import com.bm.hhnz.http.bean.TokenBean;
 import com.bm.hhnz.http.bean.UserInfoBean;
 import com.bm.hhnz.http.bean.pay.BaseData;
-import com.bm.hhnz.http.bean.pay.User;
+import com.zalrotix.hhnz.http.bean.User;
 import com.bm.hhnz.http.postbean.LogoutPost;
 import com.bm.hhnz.http.postbean.Token;
 import com.bm.hhnz.util.chat.DemoHXSDKHelper;

@@ -15,7 +15,7 @@ public class ActivityStackManager {
     private ActivityStackManager() {
     }
 
-    public void pushActivity(Activity activity) {
+    public void addActivity(Activity activity) {
         if (activities == null) {
             activities = new Stack<Activity>();
         }

@@ -31,6 +31,7 @@ import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 import com.zalrotix.hhnz.payment.AppPrefs;
 import com.zalrotix.hhnz.exception.CrashException;
+import com.zalrotix.hhnz.http.ServerSettingRewriter;
 import com.zalrotix.hhnz.http.request.BaseDataRequest;
 import com.zalrotix.hhnz.http.request.EventRequest;
 import com.zalrotix.hhnz.http.request.PushRegisterRequest;
@@ -190,8 +191,9 @@ public class hhscApplication extends MMBApplication {
 
     public static RequestQueue createRequestQueue(HttpStack httpStack) {
         if (httpStack == null) {
-            // A null stack falls back to a HurlStack with no URL rewriter.
-            httpStack = new HurlStack(null);
+            // A null stack falls back to a HurlStack whose rewriter points requests at the server
+            // set by the shop.server setting (unchanged when unset).
+            httpStack = new HurlStack(new ServerSettingRewriter());
         }
         BasicNetwork network = new BasicNetwork(httpStack);
         // NoCache sends every request to the network, and 8 dispatcher threads run. start() is
@@ -222,6 +224,109 @@ public class hhscApplication extends MMBApplication {
 
     public static hhscApplication getInstance2() {
         return instance;
+    }
+
+    /** The application (same as getInstance2; hides MMBApplication.getInstance with this type). */
+    public static hhscApplication getInstance() {
+        return instance;
+    }
+
+    /**
+     * Today's integral events already sent, per user id and date ("integral and rex" map). Kept
+     * in memory; IntegralTask also stores it in PrefsStore.
+     */
+    private Map<String, Map<String, Set<String>>> integralAndRexMap;
+    /** True while a page of the supermarket web app is being shared. */
+    private boolean sharing;
+
+    public Map<String, Map<String, Set<String>>> getIntegralAndRexMap() {
+        return this.integralAndRexMap;
+    }
+
+    public void setIntegralAndRexMap(Map<String, Map<String, Set<String>>> map) {
+        this.integralAndRexMap = map;
+    }
+
+    public boolean isSharing() {
+        return this.sharing;
+    }
+
+    public void setSharing(boolean sharing) {
+        this.sharing = sharing;
+    }
+
+    /** Same as setUser. */
+    public void setCurrentUser(User user) {
+        this.setUser(user);
+    }
+
+    /** Same as setUser. */
+    public void saveUser(User user) {
+        this.setUser(user);
+    }
+
+    /** Same as setUserInfo. */
+    public void saveUserInfo(UserInfoBean userInfoBean) {
+        this.setUserInfo(userInfoBean);
+    }
+
+    /** Same as setMyRefers. */
+    public void saveMyRefers(MyRefers myRefers) {
+        this.setMyRefers(myRefers);
+    }
+
+    /** Keeps the chosen province (same as setProvinceNew). */
+    public void setProvince(Region region) {
+        this.setProvinceNew(region);
+    }
+
+    /** Keeps the chosen city (same as setCityNew). */
+    public void setCity(Region region) {
+        this.setCityNew(region);
+    }
+
+    /** Keeps the chosen district (same as setDistrictNew). */
+    public void setDistrict(Region region) {
+        this.setDistrictNew(region);
+    }
+
+    /** Sends a click event to the server (same as requestEvent). */
+    public void logEvent(String img, String name, String type, String url, String value, String pageId, String pageName) {
+        this.requestEvent(img, name, type, url, value, pageId, pageName);
+    }
+
+    /** Stores the unread badge count of the chat (read back by getStoredVersion). */
+    public void setStoredVersion(int count) {
+        this.setHhnzMember(count);
+    }
+
+    /** The unread push message count shown on the launcher badge. */
+    public int getMessageCount() {
+        return PrefsStore.getInstance().getInt("message_count", 0);
+    }
+
+    public void setMessageCount(int count) {
+        PrefsStore.getInstance().putInt("message_count", count);
+    }
+
+    /** Stores the user's session token (null on logout). */
+    public void setUserToken(String token) {
+        PrefsStore.getInstance().putString("user_token", token);
+    }
+
+    /** Same as setUserToken. */
+    public void setToken(String token) {
+        this.setUserToken(token);
+    }
+
+    /** Stores the gesture lock record of a user ("yyyy-MM-dd-triesLeft"; same as setGestrueTimes). */
+    public void saveGestureRecord(String userKey, String record) {
+        this.setGestrueTimes(userKey, record);
+    }
+
+    /** After a log-in: binds the push account to the user. */
+    public void onUserLogin() {
+        this.bindPushAccount();
     }
 
     public UserLevelBean getUserLevel() {
@@ -301,6 +406,16 @@ public class hhscApplication extends MMBApplication {
     public void setUserLevel(UserLevelBean userLevelBean) {
         AppPrefs.setUserLevel(this, userLevelBean);
         this.userLevel = userLevelBean;
+    }
+
+    /** Stores the member level data after the sign-in screen changed it. */
+    public void setUserInfo(UserLevelBean userLevelBean) {
+        this.setUserLevel(userLevelBean);
+    }
+
+    /** Stores the member level data after the experience screen changed it. */
+    public void updateMemberInfo(UserLevelBean memberInfo) {
+        this.setUserLevel(memberInfo);
     }
 
     public void setAccount(String account) {

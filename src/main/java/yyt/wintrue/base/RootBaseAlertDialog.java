@@ -6,8 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import yyt.wintrue.R$id;
-import yyt.wintrue.R$layout;
+import yyt.wintrue.R;
 
 /**
  * 全局AlterDialog<br>
@@ -29,7 +28,7 @@ public class RootBaseAlertDialog extends AlertDialog {
 		super(context);
 		inflater = LayoutInflater.from(context);
 		// Inflated with a null parent; it only gets attached when showDialog calls setContentView.
-		view = inflater.inflate(R$layout.global_alertdialog, null);
+		view = inflater.inflate(R.layout.global_alertdialog, null);
 	}
 	
 	/**
@@ -42,20 +41,20 @@ public class RootBaseAlertDialog extends AlertDialog {
 	 */
 	public void initialize(String title, String content,View.OnClickListener okListener,
 			View.OnClickListener cancelListener,String okText){
-		((TextView)view.findViewById(R$id.dialog_title)).setText(title);
-		((TextView)view.findViewById(R$id.dialog_content)).setText(content);
-		((TextView)view.findViewById(R$id.dialog_ok)).setOnClickListener(okListener);
+		((TextView)view.findViewById(R.id.dialog_title)).setText(title);
+		((TextView)view.findViewById(R.id.dialog_content)).setText(content);
+		((TextView)view.findViewById(R.id.dialog_ok)).setOnClickListener(okListener);
 		// 如果设置为null，采用默认文字
 		if (okText != null) {
-			((TextView)view.findViewById(R$id.dialog_ok)).setText(okText);
+			((TextView)view.findViewById(R.id.dialog_ok)).setText(okText);
 		}
 		// A null cancel listener makes a one-button dialog by hiding both the divider and the
 		// cancel button.
 		if (cancelListener == null) {
-			view.findViewById(R$id.dialog_fenge).setVisibility(View.GONE);
-			((TextView)view.findViewById(R$id.dialog_cancel)).setVisibility(View.GONE);	
+			view.findViewById(R.id.dialog_fenge).setVisibility(View.GONE);
+			((TextView)view.findViewById(R.id.dialog_cancel)).setVisibility(View.GONE);	
 		}else {
-			((TextView)view.findViewById(R$id.dialog_cancel)).setOnClickListener(cancelListener);
+			((TextView)view.findViewById(R.id.dialog_cancel)).setOnClickListener(cancelListener);
 		}
 	}
 	
@@ -65,21 +64,21 @@ public class RootBaseAlertDialog extends AlertDialog {
 	 */
 	public void initialize(String title, String content,View.OnClickListener okListener,
 			View.OnClickListener cancelListener,String okText,String cancelText){
-		((TextView)view.findViewById(R$id.dialog_title)).setText(title);
-		((TextView)view.findViewById(R$id.dialog_content)).setText(content);
-		((TextView)view.findViewById(R$id.dialog_ok)).setOnClickListener(okListener);
+		((TextView)view.findViewById(R.id.dialog_title)).setText(title);
+		((TextView)view.findViewById(R.id.dialog_content)).setText(content);
+		((TextView)view.findViewById(R.id.dialog_ok)).setOnClickListener(okListener);
 		// 如果设置为null，采用默认文字
 		if (okText != null) {
-			((TextView)view.findViewById(R$id.dialog_ok)).setText(okText);
+			((TextView)view.findViewById(R.id.dialog_ok)).setText(okText);
 		}
 		// cancelText is only applied with a listener, and unlike okText a null value is not
 		// skipped.
 		if (cancelListener == null) {
-			view.findViewById(R$id.dialog_fenge).setVisibility(View.GONE);
-			((TextView)view.findViewById(R$id.dialog_cancel)).setVisibility(View.GONE);	
+			view.findViewById(R.id.dialog_fenge).setVisibility(View.GONE);
+			((TextView)view.findViewById(R.id.dialog_cancel)).setVisibility(View.GONE);	
 		}else {
-			((TextView)view.findViewById(R$id.dialog_cancel)).setOnClickListener(cancelListener);
-			((TextView)view.findViewById(R$id.dialog_cancel)).setText(cancelText);
+			((TextView)view.findViewById(R.id.dialog_cancel)).setOnClickListener(cancelListener);
+			((TextView)view.findViewById(R.id.dialog_cancel)).setText(cancelText);
 		}
 	}
 

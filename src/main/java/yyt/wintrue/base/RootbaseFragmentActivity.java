@@ -21,7 +21,7 @@ import com.orhanobut.logger.Logger;
 
 import yyt.wintrue.R;
 import yyt.wintrue.app.MMBApplication;
-import yyt.wintrue.tools.LoadingDialog;
+import com.zalrotix.hhnz.widget.dialog.LoadingDialog;
 import yyt.wintrue.utiles.ExitUtils;
 import yyt.wintrue.utiles.SharedPrenfenceUtil;
 

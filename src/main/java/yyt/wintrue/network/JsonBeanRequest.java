@@ -110,7 +110,7 @@ public class JsonBeanRequest<T> extends Request<T> {
                 MMBApplication.getInstance().requestToken();
                 return Response.error(new NetroidError());
             } else {
-                listener.onResponse(gson.fromJson(jsonString, clazz));
+                // The listener is called once, by deliverResponse on the main thread.
                 return Response.success(gson.fromJson(jsonString, clazz),
                              HttpHeaderParser.parseCacheHeaders(response));
             }

@@ -30,7 +30,7 @@ import com.bm.hhnz.http.postbean.UploadPost;
 import com.bm.hhnz.util.DialogUtil;
 import com.bm.hhnz.util.InterfaceUtil;
 import com.bm.hhnz.util.ToolUtil;
-import com.bm.hhnz.view.CircleImageView;
+import com.zalrotix.hhnz.widget.CircleImageView;
 import com.bm.hhnz.view.SelectPicPopupWindow;
 import com.nostra13.universalimageloader.core.ImageLoader;
 

@@ -23,7 +23,7 @@ import com.bm.hhnz.http.postbean.DeleteFriendPostBean;
 import com.bm.hhnz.util.DialogUtil;
 import com.bm.hhnz.util.InterfaceUtil;
 import com.bm.hhnz.util.ToolUtil;
-import com.bm.hhnz.view.CircleImageView;
+import com.zalrotix.hhnz.widget.CircleImageView;
 import com.easemob.chat.EMContactManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -307,7 +307,7 @@ public class ChatAddPhoneAdapter extends BaseAdapter {
 
 	private class Holder {
 		View view = View.inflate(context, R.layout.adapter_chat_addphone, null);
-		com.bm.hhnz.view.CircleImageView img = (CircleImageView) view
+		CircleImageView img = (CircleImageView) view
 				.findViewById(R.id.adapter_chat_msg_img);
 		TextView name = (TextView) view.findViewById(R.id.adapter_chat_msg_name);
 		TextView id = (TextView) view.findViewById(R.id.adapter_chat_msg_msg);

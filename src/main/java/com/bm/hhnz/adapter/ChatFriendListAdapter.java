@@ -11,7 +11,7 @@ import com.bm.base.LogCat;
 import com.bm.hhnz.R;
 import com.bm.hhnz.http.bean.FriendListBean;
 import com.bm.hhnz.util.chat.UserUtils;
-import com.bm.hhnz.view.CircleImageView;
+import com.zalrotix.hhnz.widget.CircleImageView;
 
 import java.util.ArrayList;
 import java.util.List;

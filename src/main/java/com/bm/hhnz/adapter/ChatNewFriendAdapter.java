@@ -28,7 +28,7 @@ import com.bm.hhnz.util.chat.HXSDKHelper;
 import com.bm.hhnz.util.chat.db.InviteMessgeDao;
 import com.bm.hhnz.util.chat.domain.InviteMessage;
 import com.bm.hhnz.util.chat.domain.User;
-import com.bm.hhnz.view.CircleImageView;
+import com.zalrotix.hhnz.widget.CircleImageView;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMContactManager;
 import com.nostra13.universalimageloader.core.ImageLoader;

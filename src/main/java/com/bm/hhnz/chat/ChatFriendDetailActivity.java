@@ -31,7 +31,7 @@ import com.bm.hhnz.http.postbean.UserImagesMax3PostBean;
 import com.bm.hhnz.util.DialogUtil;
 import com.bm.hhnz.util.InterfaceUtil;
 import com.bm.hhnz.util.ToolUtil;
-import com.bm.hhnz.view.CircleImageView;
+import com.zalrotix.hhnz.widget.CircleImageView;
 import com.easemob.chat.EMContactManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.bm.hhnz.R;
 import com.bm.hhnz.http.bean.SearchUserSub2Bean;
-import com.bm.hhnz.view.CircleImageView;
+import com.zalrotix.hhnz.widget.CircleImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**

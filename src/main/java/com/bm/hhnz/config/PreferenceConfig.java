@@ -2,7 +2,7 @@ package com.bm.hhnz.config;
 
 import android.content.Context;
 
-import com.bm.hhnz.http.bean.pay.User;
+import com.zalrotix.hhnz.http.bean.User;
 import com.bm.hhnz.utils.PrefersUtil;
 
 /**

@@ -39,7 +39,7 @@ import com.bm.hhnz.util.chat.HXSDKHelper;
 import com.bm.hhnz.util.chat.domain.User;
 import com.bm.hhnz.view.DeleteChatContactDialog;
 import com.bm.hhnz.view.sort.CharacterParser;
-import com.bm.hhnz.view.sort.ClearEditText;
+import com.zalrotix.hhnz.widget.ClearEditText;
 import com.bm.hhnz.view.sort.PinyinComparatorFriend;
 import com.bm.hhnz.view.sort.SideBar;
 import com.easemob.util.HanziToPinyin;

@@ -27,7 +27,7 @@ import com.bm.hhnz.show_pic.ShowPicListener;
 import com.bm.hhnz.util.InterfaceUtil;
 import com.bm.hhnz.util.ToolUtil;
 import com.bm.hhnz.video_player.VideoPlayerActivity;
-import com.bm.hhnz.view.CircleImageView;
+import com.zalrotix.hhnz.widget.CircleImageView;
 import com.bm.hhnz.view.DoubleBtnDialog;
 import com.nostra13.universalimageloader.core.ImageLoader;
 

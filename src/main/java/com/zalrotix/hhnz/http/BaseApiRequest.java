@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class BaseApiRequest<T> implements ResponseParser<T> {
+public abstract class BaseApiRequest<T> implements ResponseParser<T>, BaseRequest {
 
 	private final String logTag = BaseApiRequest.class.getSimpleName();
 
@@ -168,6 +168,11 @@ public abstract class BaseApiRequest<T> implements ResponseParser<T> {
 		LogUtil.logErrorWithTag(logTag, params.toString());
 		requestQueue.add(request);
 		context = null;
+	}
+
+	/** Sends the request (same as send). */
+	public void execute() {
+		send();
 	}
 
 	public void setListener(ResponseListener<T> listener) {

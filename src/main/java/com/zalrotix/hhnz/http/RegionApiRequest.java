@@ -129,6 +129,19 @@ public abstract class RegionApiRequest<T> implements ResponseParser<T>{
 
 	public abstract int getMethod();
 
+	/**
+	 * Sets a result callback in place of a listener: success gets the answer as a RespBase.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void setResultCallBack(HttpRequest.BaseResultCallBack<com.zalrotix.hhnz.http.bean.RespBase> callBack) {
+		this.listener = (ResponseListener) new ResultCallBackListener(callBack);
+	}
+
+	/** Sends the request (same as send). */
+	public void execute() {
+		send();
+	}
+
 	public void send() {
 		data.put("did", hhscApplication.getInstance2().getDeviceId2());
 		for (String key:data.keySet()) {

@@ -146,6 +146,21 @@ public class ActivityLauncher {
     /**
      * 启动Activity, 并指定动画效果
      */
+    public static void startActivityWithFlags(Activity context, Class<?> cls, int enterId, int exitId) {
+        startActivityAnimated(context, cls, enterId, exitId);
+    }
+
+    /** Same as startActivityAnimated. */
+    public static void startActivityWithAnim(Activity context, Class<?> cls, int enterId, int exitId) {
+        startActivityAnimated(context, cls, enterId, exitId);
+    }
+
+    /** Same as startActivityAnimatedAndFinish. */
+    public static void startActivityWithAnimAndFinish(Activity context, Class<?> cls, int enterId, int exitId,
+                                                      boolean finish) {
+        startActivityAnimatedAndFinish(context, cls, enterId, exitId, finish);
+    }
+
     public static void startActivityAnimated(Activity context, Class<?> cls, int enterId, int exitId) {
         startActivityFull(context, cls, null, -1, -1, enterId, exitId, false);
     }
@@ -204,6 +219,13 @@ public class ActivityLauncher {
     public static void startActivityForResultFinish(Activity context, Class<?> cls, Bundle bundle, int requestId,
                                                     boolean finish) {
         startActivityFull(context, cls, bundle, requestId, -1, R.anim.translation_right_in, R.anim.translation_left_in, finish);
+    }
+
+    /**
+     * 启动Activity，并返回结果.
+     */
+    public static void startActivityForResult(Activity context, Class<?> cls, int requestId) {
+        startActivityFull(context, cls, null, requestId, -1, R.anim.translation_right_in, R.anim.translation_left_in, false);
     }
 
     /**

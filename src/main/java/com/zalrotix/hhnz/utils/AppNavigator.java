@@ -36,6 +36,7 @@ import com.zalrotix.hhnz.http.BaseApiRequest;
 import com.zalrotix.hhnz.http.bean.Share;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.ConvenienceCach;
 import com.zalrotix.hhnz.http.bean.hhnz.AppVersion;
+import com.zalrotix.hhnz.http.bean.goods.GoodsListItemBean;
 import com.zalrotix.hhnz.http.bean.hhnz.UserInfoBean;
 import com.zalrotix.hhnz.http.bean.home.HomeDynamicItemGroups;
 import com.zalrotix.hhnz.http.bean.home.HomeTimeInfo;
@@ -206,6 +207,34 @@ public class AppNavigator {
     private static void cancelRequest(BaseApiRequest request) {
         if (request != null) {
             request.cancel();
+        }
+    }
+
+    /** A price for display with two decimals (same as formatTwoDecimalString; "" or bad input gives "0.00"). */
+    public static String formatPrice(String price) {
+        return formatTwoDecimalString(price);
+    }
+
+    /** Opens what the tapped home ad leads to: the item at index of the ad's list. */
+    public static void homeAdClick(Activity activity, List<HomeDynamicItemGroups> ads, int index, View view) {
+        if (ads != null && index >= 0 && index < ads.size()) {
+            handleHomeItemClick(activity, ads.get(index));
+        }
+    }
+
+    /**
+     * Opens what a shop-page block leads to; the view's tag holds the block's item
+     * (HomeDynamicItemGroups) or a list of them (the item at index is used).
+     */
+    public static void jump2ShopPage(View view, Activity activity, int index) {
+        Object tag = view == null ? null : view.getTag();
+        if (tag instanceof HomeDynamicItemGroups) {
+            handleHomeItemClick(activity, (HomeDynamicItemGroups) tag);
+        } else if (tag instanceof List) {
+            List<?> list = (List<?>) tag;
+            if (index >= 0 && index < list.size() && list.get(index) instanceof HomeDynamicItemGroups) {
+                handleHomeItemClick(activity, (HomeDynamicItemGroups) list.get(index));
+            }
         }
     }
 
@@ -832,6 +861,22 @@ public class AppNavigator {
     }
 
 
+    /**
+     * Opens the goods detail of a goods list row (extra "id" = the goods id), with any further
+     * extras given.
+     */
+    public static void switchToComodityDetail(GoodsListItemBean item, Activity activity, Bundle extras) {
+        if (item == null || activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, GoodsDetailActivity.class);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        intent.putExtra("id", item.getId());
+        activity.startActivity(intent);
+    }
+
     public static void jumpByType(Activity activity, int type, String url, String title) {
         Bundle bundle = new Bundle();
         switch (type) {
@@ -1217,7 +1262,7 @@ public class AppNavigator {
         return calendar;
     }
 
-    private static void loadData(Activity activity, final int loginType) {
+    static void loadData(Activity activity, final int loginType) {
         cancelRequest(requestTask);
         requestTask = new UserInfoRequest(activity);
         requestTask.setListener(new LoginResultCallback(activity, loginType));

@@ -6,7 +6,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.graphics.Matrix;
 import android.os.Handler;
+import android.os.Looper;
 
 import com.alibaba.sdk.android.oss.storage.OSSData;
 import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
@@ -22,6 +24,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Calendar;
+import java.util.List;
 
 @NBSInstrumented
 public class BitmapUtil {
@@ -82,6 +85,53 @@ public class BitmapUtil {
         }
         return temp;
 
+    }
+
+    /**
+     * Decodes the image file sampled down to fit width x height, turned by degree (0: as is).
+     */
+    public static Bitmap decodeScaled(String filePath, int width, int height, int degree) {
+        BitmapFactory.Options opts = new BitmapFactory.Options();
+        opts.inJustDecodeBounds = true;
+        NBSBitmapFactoryInstrumentation.decodeFile(filePath, opts);
+        int sample = 1;
+        while (opts.outWidth / (sample * 2) >= width && opts.outHeight / (sample * 2) >= height) {
+            sample *= 2;
+        }
+        opts.inSampleSize = sample;
+        opts.inJustDecodeBounds = false;
+        Bitmap bitmap = NBSBitmapFactoryInstrumentation.decodeFile(filePath, opts);
+        if (bitmap == null || degree == 0) {
+            return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degree);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+
+    /**
+     * Uploads each image file (scaled as decodeScaled(String)) to oss under the folder type; the
+     * handler hears what (arg1 0) once, from the last upload, or at once when there are none.
+     *
+     * @return the uploaded names joined by commas
+     */
+    public static String uploadBitmap(List<String> paths, String type, Handler handler, int what) {
+        if (paths.isEmpty()) {
+            handler.obtainMessage(what, 0, 0, "").sendToTarget();
+            return "";
+        }
+        Handler quiet = new Handler(Looper.getMainLooper());
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < paths.size(); i++) {
+            String name = type + "/" + hhscApplication.getInstance2().getDeviceId2() + "_"
+                    + System.currentTimeMillis() + "_" + i + ".jpeg";
+            OSSData ossData = hhscApplication.getInstance2().getOssService().getOssData(
+                    hhscApplication.getInstance2().getOssService().getOssBucket(""), name);
+            ossData.setData(BitmapUtil.toPngBytes(decodeScaled(paths.get(i))), "image/jpeg");
+            ossData.uploadInBackground(new OssUploadCallback(i == paths.size() - 1 ? handler : quiet, what, null, name));
+            names.append(i == 0 ? "" : ",").append(name);
+        }
+        return names.toString();
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class DynamicPageUtil$HhscMiaosha2ViewHolder$$ViewBinder<T extends DynamicPageUtil$HhscMiaosha2ViewHolder> implements ViewBinder<T> {
+public class DynamicPageUtil$HhscMiaosha2ViewHolder$$ViewBinder<T extends DynamicPageUtil.HhscMiaosha2ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         View view;

@@ -6,10 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class DynamicPageUtil$HhscMiaoshaViewHolder$$ViewBinder<T extends DynamicPageUtil$HhscMiaoshaViewHolder> implements ButterKnife.ViewBinder<T> {
+public class DynamicPageUtil$HhscMiaoshaViewHolder$$ViewBinder<T extends DynamicPageUtil.HhscMiaoshaViewHolder> implements ButterKnife.ViewBinder<T> {
   /**
    * Looks up each id in source and stores the view on target. findRequiredView throws
    * IllegalStateException when an id is absent, so the layout must contain all thirty-five views.

@@ -5,10 +5,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class DynamicPageUtil$HorizontalItemViewHolder$$ViewBinder<T extends DynamicPageUtil$HorizontalItemViewHolder> implements ButterKnife.ViewBinder<T> {
+public class DynamicPageUtil$HorizontalItemViewHolder$$ViewBinder<T extends DynamicPageUtil.HorizontalItemViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
+import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
@@ -11,7 +12,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds the content LinearLayout and its HorizontalScrollView. Both must exist in source with
  * these exact types, or binding throws.
  */
-public class DynamicPageUtil$HorizontalViewHolder$$ViewBinder<T extends DynamicPageUtil$HorizontalViewHolder> implements ButterKnife.ViewBinder<T> {
+public class DynamicPageUtil$HorizontalViewHolder$$ViewBinder<T extends DynamicPageUtil.HorizontalViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;

@@ -3,6 +3,7 @@ package com.zalrotix.hhnz.utils;
 import android.view.View;
 import android.widget.ImageView;
 
+import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
@@ -10,7 +11,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds the three ImageView fields. It writes package-private fields of the holder, so it must
  * stay in the same package.
  */
-public class DynamicPageUtil$Type15ViewHolder$$ViewBinder<T extends DynamicPageUtil$Type15ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class DynamicPageUtil$Type15ViewHolder$$ViewBinder<T extends DynamicPageUtil.Type15ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
@@ -14,7 +15,7 @@ import butterknife.ButterKnife.ViewBinder;
  * and are cast to the same types. A layout used with either holder therefore needs matching view
  * types under those ids.
  */
-public class DynamicPageUtil$TypeTenViewHolder$$ViewBinder<T extends DynamicPageUtil$TypeTenViewHolder> implements ButterKnife.ViewBinder<T> {
+public class DynamicPageUtil$TypeTenViewHolder$$ViewBinder<T extends DynamicPageUtil.TypeTenViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;

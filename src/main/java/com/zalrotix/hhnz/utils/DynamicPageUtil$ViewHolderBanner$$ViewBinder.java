@@ -3,6 +3,7 @@ package com.zalrotix.hhnz.utils;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
@@ -14,7 +15,7 @@ import com.zalrotix.hhnz.widget.ViewFlow;
  * Binds the banner's ViewFlow, its CircleFlowIndicator, a LinearLayout container, a MyFrameLayout
  * and a plain View.
  */
-public class DynamicPageUtil$ViewHolderBanner$$ViewBinder<T extends DynamicPageUtil$ViewHolderBanner> implements ButterKnife.ViewBinder<T> {
+public class DynamicPageUtil$ViewHolderBanner$$ViewBinder<T extends DynamicPageUtil.ViewHolderBanner> implements ButterKnife.ViewBinder<T> {
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;

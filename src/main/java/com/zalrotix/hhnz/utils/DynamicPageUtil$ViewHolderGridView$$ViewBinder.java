@@ -5,7 +5,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class DynamicPageUtil$ViewHolderGridView$$ViewBinder<T extends DynamicPageUtil$ViewHolderGridView> implements ViewBinder<T> {
+public class DynamicPageUtil$ViewHolderGridView$$ViewBinder<T extends DynamicPageUtil.ViewHolderGridView> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // findRequiredView throws if mGridView is absent from source, and castView throws if it is

@@ -5,7 +5,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class DynamicPageUtil$ViewHolderHeadline$$ViewBinder<T extends DynamicPageUtil$ViewHolderHeadline> implements ViewBinder<T> {
+public class DynamicPageUtil$ViewHolderHeadline$$ViewBinder<T extends DynamicPageUtil.ViewHolderHeadline> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // Both ids are required, and a missing view or wrong type throws with the quoted field

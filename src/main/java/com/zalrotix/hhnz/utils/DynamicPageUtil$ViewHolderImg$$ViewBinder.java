@@ -5,7 +5,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class DynamicPageUtil$ViewHolderImg$$ViewBinder<T extends DynamicPageUtil$ViewHolderImg> implements ViewBinder<T> {
+public class DynamicPageUtil$ViewHolderImg$$ViewBinder<T extends DynamicPageUtil.ViewHolderImg> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // Throws if source lacks mItemImg or that view is not an ImageView, with no optional

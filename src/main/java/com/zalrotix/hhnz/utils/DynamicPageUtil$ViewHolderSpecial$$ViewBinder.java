@@ -5,7 +5,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class DynamicPageUtil$ViewHolderSpecial$$ViewBinder<T extends DynamicPageUtil$ViewHolderSpecial> implements ViewBinder<T> {
+public class DynamicPageUtil$ViewHolderSpecial$$ViewBinder<T extends DynamicPageUtil.ViewHolderSpecial> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // Assigns the package-private mIvSpecial directly, and requires the view to exist and be

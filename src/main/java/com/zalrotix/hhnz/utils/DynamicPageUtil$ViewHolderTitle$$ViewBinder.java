@@ -5,7 +5,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class DynamicPageUtil$ViewHolderTitle$$ViewBinder<T extends DynamicPageUtil$ViewHolderTitle> implements ViewBinder<T> {
+public class DynamicPageUtil$ViewHolderTitle$$ViewBinder<T extends DynamicPageUtil.ViewHolderTitle> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // All four views are required. Binding stops at the first missing id or type mismatch,

@@ -29,6 +29,14 @@ import com.zalrotix.hhnz.ui.adapter.HomeDynamicGridViewTypeSevenAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import butterknife.Bind;
+import com.zalrotix.hhnz.widget.CircleFlowIndicator;
+import com.zalrotix.hhnz.widget.MyFrameLayout;
+import com.zalrotix.hhnz.widget.MyGridView;
+import com.zalrotix.hhnz.widget.UpMarqueeTextView;
+import com.zalrotix.hhnz.widget.ViewFlow;
 
 /**
  * Builds the dynamic home page blocks. Instance add* methods inflate one view per block and append
@@ -1279,5 +1287,375 @@ public class DynamicPageUtil {
 			bindTypeTenItem(itemFou, viewHolderFou, containerWidth * 2 / 9);
 
 		}
+	}
+
+	public static class HhscMiaosha2ViewHolder{
+	    @Bind(R.id.icon_left_frist)
+	    public ImageView mIconLeftFrist;
+	    @Bind(R.id.component_title)
+	    public TextView mComponentTitle;
+	    @Bind(R.id.component_tag)
+	    public TextView mComponentTag;
+	    @Bind(R.id.component_content)
+	    public TextView mComponentContent;
+	    @Bind(R.id.component_tag_bottom)
+	    public TextView mComponentTagBottom;
+	    /**
+	     * Countdown digits: hours, minutes and seconds each have their own TextView.
+	     */
+	    @Bind(R.id.tv_hour)
+	    public TextView mTvHour;
+	    @Bind(R.id.tv_min)
+	    public TextView mTvMin;
+	    @Bind(R.id.tv_second)
+	    public TextView mTvSecond;
+	    @Bind(R.id.ll_time)
+	    public LinearLayout mLlTime;
+	    @Bind(R.id.component_ll)
+	    public LinearLayout mComponentLl;
+	    @Bind(R.id.component_img)
+	    public ImageView mComponentImg;
+	    @Bind(R.id.ll_left)
+	    public RelativeLayout mLlLeft;
+	    @Bind(R.id.icon_right_frist)
+	    public ImageView mIconRightFrist;
+	    @Bind(R.id.right_frist_title)
+	    public TextView mRightFristTitle;
+	    @Bind(R.id.right_frist_tag)
+	    public TextView mRightFristTag;
+	    @Bind(R.id.right_frist_content)
+	    public TextView mRightFristContent;
+	    @Bind(R.id.right_frist_tag_bottom)
+	    public TextView mRightFristTagBottom;
+	    @Bind(R.id.right_frist_ll)
+	    public LinearLayout mRightFristLl;
+	    @Bind(R.id.right_frist_img)
+	    public ImageView mRightFristImg;
+	    @Bind(R.id.ll_right_frist)
+	    public RelativeLayout mLlRightFrist;
+	    @Bind(R.id.icon_right_sec)
+	    public ImageView mIconRightSec;
+	    @Bind(R.id.right_sec_title)
+	    public TextView mRightSecTitle;
+	    @Bind(R.id.right_sec_tag)
+	    public TextView mRightSecTag;
+	    @Bind(R.id.right_sec_content)
+	    public TextView mRightSecContent;
+	    @Bind(R.id.right_sec_tag_bottom)
+	    public TextView mRightSecTagBottom;
+	    @Bind(R.id.right_sec_ll)
+	    public LinearLayout mRightSecLl;
+	    @Bind(R.id.right_sec_img)
+	    public ImageView mRightSecImg;
+	    @Bind(R.id.ll_right_sec)
+	    public RelativeLayout mLlRightSec;
+	    @Bind(R.id.icon_bottom_frist)
+	    public ImageView mIconBottomFrist;
+	    @Bind(R.id.bottom_frist_title)
+	    public TextView mBottomFristTitle;
+	    @Bind(R.id.bottom_frist_tag)
+	    public TextView mBottomFristTag;
+	    @Bind(R.id.bottom_frist_content)
+	    public TextView mBottomFristContent;
+	    @Bind(R.id.bottom_frist_tag_bottom)
+	    public TextView mBottomFristTagBottom;
+	    @Bind(R.id.bottom_frist_ll)
+	    public LinearLayout mBottomFristLl;
+	    @Bind(R.id.bottom_frist_img)
+	    public ImageView mBottomFristImg;
+	    @Bind(R.id.ll_bottom_frist)
+	    public RelativeLayout mLlBottomFrist;
+	    @Bind(R.id.icon_bottom_sec)
+	    public ImageView mIconBottomSec;
+	    @Bind(R.id.bottom_sec_title)
+	    public TextView mBottomSecTitle;
+	    @Bind(R.id.bottom_sec_tag)
+	    public TextView mBottomSecTag;
+	    @Bind(R.id.bottom_sec_content)
+	    public TextView mBottomSecContent;
+	    @Bind(R.id.bottom_sec_tag_bottom)
+	    public TextView mBottomSecTagBottom;
+	    @Bind(R.id.bottom_sec_ll)
+	    public LinearLayout mBottomSecLl;
+	    @Bind(R.id.bottom_sec_img)
+	    public ImageView mBottomSecImg;
+	    @Bind(R.id.ll_bottom_sec)
+	    public RelativeLayout mLlBottomSec;
+	    @Bind(R.id.tv_acivity_title)
+	    public TextView mTvAcivityTitle;
+	    @Bind(R.id.ll_time_content)
+	    public LinearLayout mLlTimeContent;
+
+	    /**
+	     * All fields are set before the constructor returns. A layout lacking any bound id makes
+	     * construction throw.
+	     */
+	    public HhscMiaosha2ViewHolder(View v) {
+	        // Looks up the view for each field inside v through the binder class.
+	        ButterKnife.bind(this, v);
+	        countDownTimerView = new CountDownTexts(mTvHour, mTvMin, mTvSecond);
+	    }
+
+	    /** Shows the flash sale's time left in mTvHour, mTvMin and mTvSecond. */
+	    public CountDownTexts countDownTimerView;
+	}
+
+	public static class HhscMiaoshaViewHolder {
+	    @Bind({2131625596})
+	    public TextView mComponentTitle;
+	    @Bind({2131625597})
+	    public TextView mComponentTag;
+	    @Bind({2131625598})
+	    public TextView mComponentContent;
+	    @Bind({2131625592})
+	    public TextView mTvHour;
+	    @Bind({2131625593})
+	    public TextView mTvMin;
+	    @Bind({2131625594})
+	    public TextView mTvSecond;
+	    @Bind({2131625589})
+	    public LinearLayout mLlTime;
+	    @Bind({2131625587})
+	    public LinearLayout mComponentLl;
+	    @Bind({2131625588})
+	    public ImageView mComponentImg;
+	    /**
+	     * This field is declared as RelativeLayout and the binder casts to that type. Changing the
+	     * type means the view in the layout must change to match.
+	     */
+	    @Bind({2131625586})
+	    public RelativeLayout mLlLeft;
+	    @Bind({2131625663})
+	    public TextView mTvRightFrist;
+	    @Bind({2131625664})
+	    public TextView mTvRightSec;
+	    @Bind({2131625665})
+	    public TextView mTvRightThree;
+	    @Bind({2131625666})
+	    public ImageView mImgRightFrist;
+	    @Bind({2131625621})
+	    public TextView mBottomFristTitle;
+	    @Bind({2131625622})
+	    public TextView mBottomFristTag;
+	    @Bind({2131625623})
+	    public TextView mBottomFristContent;
+	    @Bind({2131625624})
+	    public TextView mBottomFristTagBottom;
+	    @Bind({2131625619})
+	    public LinearLayout mBottomFristLl;
+	    @Bind({2131625625})
+	    public ImageView mBottomFristImg;
+	    @Bind({2131625618})
+	    public RelativeLayout mLlBottomFrist;
+	    @Bind({2131625630})
+	    public TextView mBottomSecTitle;
+	    @Bind({2131625631})
+	    public TextView mBottomSecTag;
+	    @Bind({2131625632})
+	    public TextView mBottomSecContent;
+	    @Bind({2131625633})
+	    public TextView mBottomSecTagBottom;
+	    @Bind({2131625628})
+	    public LinearLayout mBottomSecLl;
+	    @Bind({2131625634})
+	    public ImageView mBottomSecImg;
+	    @Bind({2131625627})
+	    public RelativeLayout mLlBottomSec;
+	    @Bind({2131625662})
+	    public LinearLayout mLlRightTop;
+	    @Bind({2131625661})
+	    public TextView mComponentTagLeft;
+	    @Bind({2131625667})
+	    public TextView getmBottomFristTagLeft;
+	    @Bind({2131625668})
+	    public TextView getmBottomSecTagLeft;
+	    @Bind({2131625600})
+	    public LinearLayout mLlRightFrist;
+	    @Bind({2131625590})
+	    public TextView mTvAcivityTitle;
+	    @Bind({2131625591})
+	    public LinearLayout mLlTimeContent;
+
+	    /**
+	     * Binding happens in the constructor, so every field is non-null once construction returns. If
+	     * view lacks a required id, the constructor throws instead.
+	     */
+	    public HhscMiaoshaViewHolder(View view) {
+	        ButterKnife.bind(this, view);
+	        countDownTimerView = new CountDownTexts(mTvHour, mTvMin, mTvSecond);
+	    }
+
+	    /** Shows the flash sale's time left in mTvHour, mTvMin and mTvSecond. */
+	    public CountDownTexts countDownTimerView;
+	}
+
+	/** Writes a time left (hours, minutes, seconds) into three texts, two digits each. */
+	public static class CountDownTexts {
+	    private final TextView[] texts;
+
+	    CountDownTexts(TextView... texts) {
+	        this.texts = texts;
+	    }
+
+	    /** times holds hours, minutes and seconds in that order. */
+	    public void setTimes(long[] times) {
+	        for (int i = 0; i < texts.length; i++) {
+	            texts[i].setText(times[i] < 10 ? "0" + times[i] : "" + times[i]);
+	        }
+	    }
+	}
+
+	public static class HorizontalItemViewHolder {
+	    @Bind({2131625652})
+	    public ImageView mItemImg;
+	    @Bind({2131625653})
+	    public TextView mItemTitle;
+	    @Bind({2131625200})
+	    public TextView mItemContent;
+	    @Bind({2131625656})
+	    public RelativeLayout mRlParent;
+	    @Bind({2131625657})
+	    public TextView mItemPrice;
+
+	    /**
+	     * Binds all five fields at construction. If the view is missing any of the ids, the
+	     * constructor throws.
+	     */
+	    public HorizontalItemViewHolder(View view) {
+	        ButterKnife.bind(this, view);
+	    }
+	}
+
+	public static class HorizontalViewHolder {
+	    @Bind({2131624270})
+	    public LinearLayout mLlContent;
+	    @Bind({2131624440})
+	    public HorizontalScrollView mHorizontalScrollView;
+
+	    /**
+	     * Both fields are set here, so the view must contain both ids.
+	     */
+	    public HorizontalViewHolder(View view) {
+	        ButterKnife.bind(this, view);
+	    }
+	}
+
+	public static class Type15ViewHolder {
+	    @Bind({2131625636})
+	    ImageView mImgOne;
+	    @Bind({2131625637})
+	    ImageView mImgTwo;
+	    @Bind({2131625638})
+	    ImageView mImgThrid;
+
+	    Type15ViewHolder(View view) {
+	        ButterKnife.bind(this, view);
+	    }
+	}
+
+	public static class TypeTenViewHolder {
+	    @Bind({2131625596})
+	    TextView mComponentTitle;
+	    @Bind({2131625598})
+	    TextView mComponentContent;
+	    @Bind({2131625597})
+	    TextView mComponentTag;
+	    @Bind({2131625599})
+	    TextView mComponentTagBottom;
+	    @Bind({2131625587})
+	    LinearLayout mComponentLl;
+	    @Bind({2131625588})
+	    ImageView mComponentImg;
+	    @Bind({2131625659})
+	    RelativeLayout mComponentParent;
+
+	    TypeTenViewHolder(View view) {
+	        ButterKnife.bind(this, view);
+	    }
+	}
+
+	public static class ViewHolderBanner {
+	    @Bind(R.id.mComponentViewflow)
+	    public ViewFlow mComponentViewflow;
+	    @Bind(R.id.mComponentIndicator)
+	    public CircleFlowIndicator mComponentIndicator;
+	    @Bind(R.id.mComponentContianer)
+	    public LinearLayout mComponentContianer;
+	    @Bind(R.id.fl_ad_center)
+	    public MyFrameLayout flAdCenter;
+	    @Bind(R.id.view_location)
+	    public View viewLocation;
+
+	    /**
+	     * Looks up every bound id in convertView, so a layout lacking any of these five ids fails here
+	     * rather than later when the field is used.
+	     */
+	    public ViewHolderBanner(View convertView) {
+	        ButterKnife.bind(this, convertView);
+	    }
+	}
+
+	public static class ViewHolderGridView {
+	    /**
+	     * Left package-private so the binder in this package can assign it.
+	     */
+	    @Bind(R.id.mGridView)
+	    MyGridView mGridView;
+
+
+	    ViewHolderGridView(View convertView) {
+	        ButterKnife.bind(this, convertView);
+	    }
+	}
+
+	public static class ViewHolderHeadline {
+	    @Bind(R.id.ivNewsIcon)
+	    public ImageView ivNewsIcon;
+	    @Bind(R.id.tvNews)
+	    public UpMarqueeTextView tvNews;
+
+
+	    /**
+	     * Binds ivNewsIcon and tvNews from convertView, so the layout must contain both ids.
+	     */
+	    public ViewHolderHeadline(View convertView) {
+	        ButterKnife.bind(this, convertView);
+	    }
+	}
+
+	public static class ViewHolderImg {
+	    @Bind(R.id.mItemImg)
+	    ImageView mItemImg;
+
+	    /**
+	     * convertView must contain mItemImg, or binding throws.
+	     */
+	    ViewHolderImg(View convertView) {
+	        ButterKnife.bind(this, convertView);
+	    }
+	}
+
+	public static class ViewHolderSpecial {
+	    @Bind(R.id.mIvSpecial)
+	    ImageView mIvSpecial;
+	}
+
+	public static class ViewHolderTitle {
+	    @Bind(R.id.mComponentTitle)
+	    TextView mComponentTitle;
+	    @Bind(R.id.mComponentContent)
+	    TextView mComponentContent;
+	    @Bind(R.id.mComponentImg)
+	    ImageView mComponentImg;
+	    @Bind(R.id.mContaner)
+	    LinearLayout mContaner;
+
+
+	    /**
+	     * The layout must hold all four ids, with mContaner a LinearLayout, or bind throws.
+	     */
+	    ViewHolderTitle(View convertView) {
+	        ButterKnife.bind(this, convertView);
+	    }
 	}
 }

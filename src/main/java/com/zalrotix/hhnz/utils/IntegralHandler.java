@@ -8,8 +8,8 @@ class IntegralHandler extends Handler {
     final IntegralAndRexControlUtil controller;
 
     IntegralHandler(IntegralAndRexControlUtil controller, Looper looper) {
-        this.controller = controller;
         super(looper);
+        this.controller = controller;
     }
 
     @Override

@@ -207,7 +207,7 @@ public class HomeMainItemAdapter extends BaseAdapter {
 		try {
 			Glide.with(mcontext)
 					.load(productsku.getJSONObject(level3).getString("file_path1"))
-					.a(R.drawable.common_async_image_default)
+					.placeholder(R.drawable.common_async_image_default)
 					.into(holder.homemain_item_item_img);
 		} catch (JSONException e1) {
 			e1.printStackTrace();

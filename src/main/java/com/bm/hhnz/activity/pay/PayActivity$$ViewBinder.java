@@ -1,17 +1,10 @@
 package com.bm.hhnz.activity.pay;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.bm.hhnz.R;
-import com.bm.hhnz.widget.DataLoadingLayout;
-import com.bm.hhnz.widget.actionbar.CommonActionBar;
 
 public class PayActivity$$ViewBinder<T extends PayActivity> implements ButterKnife.ViewBinder<T> {
     @Override
@@ -31,12 +24,7 @@ public class PayActivity$$ViewBinder<T extends PayActivity> implements ButterKni
         target.mTvBank = finder.castView(view, R.id.tv_bank, "field 'mTvBank'");
         view = finder.findRequiredView(source, R.id.m_rl_bank, "field 'mRlBank' and method 'onSelectBank'");
         target.mRlBank = finder.castView(view, R.id.m_rl_bank, "field 'mRlBank'");
-        view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override
-            public void doClick(View p0) {
-                target.onSelectBank();
-            }
-        });
+        view.setOnClickListener(new SelectBankClickListener(this, target));
         view = finder.findRequiredView(source, R.id.iv_line, "field 'mIvLine'");
         target.mIvLine = finder.castView(view, R.id.iv_line, "field 'mIvLine'");
         view = finder.findRequiredView(source, R.id.data_load_layout, "field 'mDataLoadLayout'");
@@ -50,12 +38,7 @@ public class PayActivity$$ViewBinder<T extends PayActivity> implements ButterKni
         view = finder.findRequiredView(source, R.id.tv_money, "field 'mTvMoney'");
         target.mTvMoney = finder.castView(view, R.id.tv_money, "field 'mTvMoney'");
         view = finder.findRequiredView(source, R.id.btn_pay, "method 'onPay'");
-        view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override
-            public void doClick(View p0) {
-                target.onPay();
-            }
-        });
+        view.setOnClickListener(new PayClickListener(this, target));
     }
 
     @Override

@@ -1,12 +1,9 @@
 package com.bm.hhnz.activity.pay;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.KeyEvent;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -17,78 +14,71 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.Bind;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
-import com.bm.hhnz.HhnzApplication;
 import com.bm.hhnz.R;
-import com.bm.hhnz.activity.base.BaseActivity;
-import com.bm.hhnz.config.PreferenceConfig;
-import com.bm.hhnz.http.AbstractHttpResponseHandler;
-import com.bm.hhnz.http.bean.pay.AccountInfo;
-import com.bm.hhnz.http.bean.pay.OrderAddInfo;
-import com.bm.hhnz.http.bean.pay.OtherPayInfo;
-import com.bm.hhnz.http.bean.pay.User;
-import com.bm.hhnz.http.bean.pay.ZjBankInfo;
-import com.bm.hhnz.http.task.AccountMoneyTask;
-import com.bm.hhnz.http.task.AccountPayTask;
-import com.bm.hhnz.http.task.OtherOrderPayTask;
-import com.bm.hhnz.http.task.UserInfoTask;
-import com.bm.hhnz.http.task.ZjPayCodeTask;
-import com.bm.hhnz.http.task.ZjPayTask;
-import com.bm.hhnz.utils.ActivityUtil;
-import com.bm.hhnz.utils.LogUtil;
-import com.bm.hhnz.utils.PayUtil;
-import com.bm.hhnz.utils.Util;
-import com.bm.hhnz.widget.DataLoadingLayout;
-import com.bm.hhnz.widget.PayPassWordDialog;
-import com.bm.hhnz.widget.actionbar.CommonActionBar;
-import com.bm.hhnz.widget.gridpasswordview.GridPasswordView;
-
-import org.json.JSONException;
-import org.json.JSONObject;
+import com.zalrotix.hhnz.http.bean.OtherPayInfo;
+import com.zalrotix.hhnz.http.bean.account.AccountInfo;
+import com.zalrotix.hhnz.http.bean.orders.ZjBankInfo;
+import com.zalrotix.hhnz.http.order.OtherOrderPayRequest;
+import com.zalrotix.hhnz.http.order.PaymentApplyRequest;
+import com.zalrotix.hhnz.http.order.PaymentSmsVerifyRequest;
+import com.zalrotix.hhnz.http.request2.AccountInfoRequest;
+import com.zalrotix.hhnz.http.request2.AccountPayRequest;
+import com.zalrotix.hhnz.payment.AppPrefs;
+import com.zalrotix.hhnz.ui.activity.account.BankCardListActivity;
+import com.zalrotix.hhnz.ui.activity.account.balance.BalanceSettingActivity;
+import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
+import com.zalrotix.hhnz.utils.ActivityLauncher;
+import com.zalrotix.hhnz.utils.WxPayUtil;
+import com.zalrotix.hhnz.widget.DataLoadingLayout;
+import com.zalrotix.hhnz.widget.actionbar.CommonActionBar;
+import com.zalrotix.hhnz.widget.dialog.PayPassWordDialog;
 
 /**
  * 功能：支付界面
+ * <p>
+ * The payment screen of the main version, joined with the old version's body: the old choice of
+ * pay method (bank card by SMS code, WeChat, balance with the pay password) and its views stay;
+ * the requests are the main version's, answered by the listeners and callbacks beside this class
+ * ({@link OrderAddCallback}, {@link AccountInfoCallback}, {@link PaySubmitCallback},
+ * {@link PaySignCallback}, {@link PayCallback}). It is opened with either an order that already
+ * has its pay number ("order_no", "order_money", "pay_id") or, for bills and recharges, with the
+ * "haha_userinfo" JSON ({@link OtherPayInfo}), for which a pay order is asked for first.
  */
 public class PayActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
-    @Bind(R.id.action_bar)
     CommonActionBar mActionBar;
-    @Bind(R.id.cb_pay_zhongjin)
     RadioButton mCbPayZhongjin;
-    @Bind(R.id.cb_pay_weixin)
     RadioButton mCbPayWeixin;
-    @Bind(R.id.cb_pay_balance)
     RadioButton mCbPayBalance;
-    @Bind(R.id.m_rl_balance)
     RelativeLayout mRlBalance;
-    @Bind(R.id.tv_bank)
     TextView mTvBank;
-    @Bind(R.id.m_rl_bank)
     RelativeLayout mRlBank;
-    @Bind(R.id.iv_line)
     ImageView mIvLine;
-    @Bind(R.id.data_load_layout)
     DataLoadingLayout mDataLoadLayout;
-    @Bind(R.id.tv_title_name)
     TextView mTvTitleName;
-    @Bind(R.id.tv_conversion)
     TextView mTvConversion;
-    @Bind(R.id.tv_nums_text)
     TextView mTvNumsText;
-    @Bind(R.id.tv_money)
     TextView mTvMoney;
 
-    private AccountInfo mAccountInfo;         //账户信息
-    private OtherPayInfo mOtherPayInfo;       //存储第三方需要的信息
-    private OrderAddInfo mOrderAddInfo;       //其他平台下单后返回的关键信息
-    private AlertDialog mZjDialog;            //中金确认支付--验证码
-    private PayPassWordDialog mDialog;        //余额支付弹窗
-    private String mLsh,                      //中金支付--流水号
-            mPayPwd,                          //余额支付密码
-            mType = PAY_TYPE_ZHONGJIN;                        //支付类型 默认中金
+    /** 账户信息, set by {@link AccountInfoCallback}. */
+    AccountInfo accountInfo;
+    /** 存储第三方需要的信息 (only when opened with "haha_userinfo"). */
+    OtherPayInfo otherPayInfo;
+    /** 中金确认支付--验证码 */
+    AlertDialog verifyCodeDialog;
+    EditText verifyCodeEdit;
+    /** 余额支付弹窗 */
+    PayPassWordDialog passwordDialog;
+    /** 余额支付密码, as typed in {@link #passwordDialog}. */
+    String password = "";
+    /** The pay order: its number, amount, prepay id and the outside order it pays for. */
+    String ordersNo, orderMoney, prepayId, otherOrder;
+    /** 中金支付--流水号 and the binding serial the sign request returns. */
+    String serialNo, txSnBinding;
+    /** 支付类型 默认中金 */
+    String mType = PAY_TYPE_ZHONGJIN;
 
     public static final int REQUEST_CODE_ZJ_PAY = 50;//跳转至中金选择银行卡结果Code
 
@@ -102,24 +92,32 @@ public class PayActivity extends BaseActivity implements CompoundButton.OnChecke
         setContentView(R.layout.activity_pay);
         ButterKnife.bind(this);
 
-        getIntentExtra();
         initActionBar();
-        httpRequestOtherUserInfo();
+        getIntentExtra();
     }
 
     /**
-     * 根据携带的信息实例化其他平台用户登录的信息
+     * 根据携带的信息: an order with its pay id starts payment at once; the JSON of an outside
+     * order (bills, recharges) first asks the server for its pay order.
      */
     private void getIntentExtra() {
-        String hhlzUser = getIntent().getStringExtra("haha_userinfo");
-        LogUtil.e(hhlzUser + "");
+        Intent intent = getIntent();
+        String hhlzUser = intent.getStringExtra("haha_userinfo");
         if (!TextUtils.isEmpty(hhlzUser)) {
-            mOtherPayInfo = JSON.parseObject(hhlzUser, OtherPayInfo.class);
-            User user = new User();
-            user.setId(mOtherPayInfo.getUid());
-            HhnzApplication.getInstance().setUser(user);
-            PreferenceConfig.setOtherClassName(mOtherPayInfo.getCallbacksName());
-            PreferenceConfig.setOtherPackageName(mOtherPayInfo.getPackageName());
+            otherPayInfo = JSON.parseObject(hhlzUser, OtherPayInfo.class);
+            AppPrefs.setOtherClassName(otherPayInfo.getCallbacksName());
+            AppPrefs.setOtherPackageName(otherPayInfo.getPackageName());
+            orderMoney = otherPayInfo.getOrdersMoney();
+            OtherOrderPayRequest request = new OtherOrderPayRequest(this, otherPayInfo.getOrdersNo(),
+                    otherPayInfo.getOrdersMoney(), otherPayInfo.getClientId());
+            request.setListener(new OrderAddCallback(this));
+            request.send();
+        } else {
+            ordersNo = intent.getStringExtra("order_no");
+            orderMoney = intent.getStringExtra("order_money");
+            prepayId = intent.getStringExtra("pay_id");
+            mDataLoadLayout.showDataLoadSuccess();
+            startPayment();
         }
     }
 
@@ -128,22 +126,23 @@ public class PayActivity extends BaseActivity implements CompoundButton.OnChecke
      */
     private void initActionBar() {
         mActionBar.setActionBarTitle("订单支付");
-        mActionBar.setLeftImgBtn(R.drawable.ic_back, new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                backFinish();
-            }
-        });
+        mActionBar.setLeftImgBtn(R.drawable.ic_back, new CloseClickListener(this));
     }
 
     /**
-     * 刷新界面
+     * 刷新界面: shows what is paid and lets the user choose how.
      */
-    private void initViews() {
-        mTvTitleName.setText(mOtherPayInfo.getTitle());
-        mTvConversion.setText(mOtherPayInfo.getConversion());
-        mTvNumsText.setText("数量:" + mOtherPayInfo.getNums());
-        mTvMoney.setText("￥" + Util.formatMoneyNoUnitTwo(mOtherPayInfo.getOrdersMoney()));
+    void startPayment() {
+        if (otherPayInfo != null) {
+            mTvTitleName.setText(otherPayInfo.getOrdersNo());
+            if (!TextUtils.isEmpty(otherPayInfo.getCounterFee())) {
+                mTvConversion.setText("手续费:￥" + otherPayInfo.getCounterFee());
+            }
+        } else {
+            mTvTitleName.setText(ordersNo);
+        }
+        mTvNumsText.setText("订单号:" + ordersNo);
+        mTvMoney.setText("￥" + (orderMoney == null ? "" : orderMoney));
 
         //监听支付方式的选择
         mCbPayZhongjin.setOnCheckedChangeListener(this);
@@ -163,276 +162,148 @@ public class PayActivity extends BaseActivity implements CompoundButton.OnChecke
      * 设置选择支付方式状态
      */
     private void setCheckBoxState(View view) {
-        switch (view.getId()) {
-            case R.id.cb_pay_zhongjin:
-                mCbPayZhongjin.setChecked(true);
-                mCbPayWeixin.setChecked(false);
-                mCbPayBalance.setChecked(false);
-                mType = PAY_TYPE_ZHONGJIN;
-                mRlBank.setVisibility(View.VISIBLE);
-                mIvLine.setVisibility(View.VISIBLE);
-                break;
-            case R.id.cb_pay_weixin:
-                mCbPayZhongjin.setChecked(false);
-                mCbPayWeixin.setChecked(true);
-                mCbPayBalance.setChecked(false);
-                mType = PAY_TYPE_WECHAT;
-                mRlBank.setVisibility(View.GONE);
-                mIvLine.setVisibility(View.GONE);
-                break;
-            case R.id.cb_pay_balance:
-                mCbPayZhongjin.setChecked(false);
-                mCbPayWeixin.setChecked(false);
-                mCbPayBalance.setChecked(true);
-                mType = PAY_TYPE_BALANCE;
-                mRlBank.setVisibility(View.GONE);
-                mIvLine.setVisibility(View.GONE);
-                break;
+        int id = view.getId();
+        if (id == R.id.cb_pay_zhongjin) {
+            mCbPayZhongjin.setChecked(true);
+            mCbPayWeixin.setChecked(false);
+            mCbPayBalance.setChecked(false);
+            mType = PAY_TYPE_ZHONGJIN;
+            mRlBank.setVisibility(View.VISIBLE);
+            mIvLine.setVisibility(View.VISIBLE);
+        } else if (id == R.id.cb_pay_weixin) {
+            mCbPayZhongjin.setChecked(false);
+            mCbPayWeixin.setChecked(true);
+            mCbPayBalance.setChecked(false);
+            mType = PAY_TYPE_WECHAT;
+            mRlBank.setVisibility(View.GONE);
+            mIvLine.setVisibility(View.GONE);
+        } else if (id == R.id.cb_pay_balance) {
+            mCbPayZhongjin.setChecked(false);
+            mCbPayWeixin.setChecked(false);
+            mCbPayBalance.setChecked(true);
+            mType = PAY_TYPE_BALANCE;
+            mRlBank.setVisibility(View.GONE);
+            mIvLine.setVisibility(View.GONE);
         }
     }
 
     /**
      * 选择银行卡
      */
-    @OnClick(R.id.m_rl_bank)
     void onSelectBank() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_zj_pay", true);
-        ActivityUtil.next(this, BankCardListActivity.class, bundle, REQUEST_CODE_ZJ_PAY);
+        ActivityLauncher.startActivityWithBundle(this, BankCardListActivity.class, bundle, REQUEST_CODE_ZJ_PAY);
     }
 
     /**
      * 确认支付
      */
-    @OnClick(R.id.btn_pay)
     void onPay() {
-        PreferenceConfig.setPayMoney(this, mOtherPayInfo.getOrdersMoney());  //存储支付金额
+        AppPrefs.setMoney(this, orderMoney);  //存储支付金额
+        requestPay();
+    }
+
+    /**
+     * Starts the payment the chosen method needs.
+     */
+    void requestPay() {
+        if (TextUtils.isEmpty(ordersNo)) {
+            return;
+        }
         if (mType.equals(PAY_TYPE_ZHONGJIN)) {  //中金
             if (mTvBank.getTag() == null || TextUtils.isEmpty(mTvBank.getTag().toString().trim())) {
                 showToastMsg("请选择银行卡");
             } else {
-                httpRequestPayCode();
+                PaymentApplyRequest request = new PaymentApplyRequest(this, ordersNo, mTvBank.getTag().toString());
+                request.setListener(new PaySignCallback(this));
+                request.send();
             }
         } else if (mType.equals(PAY_TYPE_WECHAT)) {  //微信支付
-            if (TextUtils.isEmpty(mOrderAddInfo.getPrepayid())) {
+            if (TextUtils.isEmpty(prepayId)) {
                 showToastMsg("支付金额过大或为0，请修改支付金额");
             } else {
-                if (!Util.isNetworkConnected(this)) {
-                    showToastMsg("网络状况不佳");
-                } else {
-                    showWaitDialog(getResources().getString(R.string.txt_on_waiting));
-                    boolean isInstalled = PayUtil.payWeiXin(this, mOrderAddInfo.getPrepayid());
-                    if (!isInstalled) {
-                        hideWaitDialog();
-                    }
+                showWaitDialog(getResources().getString(R.string.txt_on_waiting));
+                boolean isInstalled = WxPayUtil.sendWeChatPay(this, prepayId);
+                if (!isInstalled) {
+                    hideWaitDialog();
+                    showToastMsg("未安装微信");
                 }
             }
         } else {  //余额
-            httpRequestEnoughMoney();
+            AccountInfoRequest request = new AccountInfoRequest(this, ordersNo);
+            request.setListener(new AccountInfoCallback(this));
+            request.send();
         }
-    }
-
-    /**
-     * 请求查看账户余额是否足够
-     */
-    private void httpRequestEnoughMoney() {
-        AccountMoneyTask accountMoneyTask = new AccountMoneyTask(this, mOrderAddInfo.getOrdersno());
-        accountMoneyTask.setCallBack(new AbstractHttpResponseHandler<AccountInfo>() {
-            @Override
-            public void onSuccess(AccountInfo result) {
-                mAccountInfo = result;
-                initDatas();
-            }
-
-            @Override
-            public void onFailure(int code, String error) {
-                showToastMsg(error);
-            }
-
-            @Override
-            public void onStart() {
-                super.onStart();
-                showWaitDialog(getResources().getString(R.string.txt_on_waiting));
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-                hideWaitDialog();
-            }
-        });
-        accountMoneyTask.send();
     }
 
     /**
      * 请求数据判断余额是否足够，并做出相应的处理
      */
-    void initDatas() {
-        if (!mAccountInfo.getIsSettingPwd()) {  //没有设置过余额密码，跳转至余额设置界面
-            ActivityUtil.next(this, BalanceSettingActivity.class);
+    void handleAccountInfo() {
+        if (!accountInfo.getIsSettingPwd()) {  //没有设置过余额密码，跳转至余额设置界面
+            ActivityLauncher.startActivity(this, BalanceSettingActivity.class);
+        } else if (accountInfo.getEnough()) {  //判断余额是否足够
+            showPasswordDialog();
         } else {
-            //判断余额是否足够
-            if (mAccountInfo.getEnough()) {
-                showAlertDialog();
-            } else {
-                showToastMsg("您的余额不足,请充值或选择其他支付方式!");
-            }
+            showToastMsg("您的余额不足,请充值或选择其他支付方式!");
         }
     }
 
     /**
      * 显示余额支付密码弹窗
      */
-    private void showAlertDialog() {
-        mDialog = new PayPassWordDialog(this);
-        mDialog.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {
-            @Override
-            public void onTextChanged(String psw) {
-            }
-
-            @Override
-            public void onInputFinish(String psw) {
-                mPayPwd = psw;
-            }
-        });
-        mDialog.setNegativeButton(R.string.cancel, new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                mDialog.dismiss();
-            }
-        });
-        mDialog.setPositiveButton(R.string.ensure, new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (TextUtils.isEmpty(mPayPwd) || mPayPwd.length() != 6) {
-                    showToastMsg("请输入支付密码");
-                } else {
-                    httpRequestPayMoney(mPayPwd);
-                }
-            }
-        });
-        mDialog.show();
+    private void showPasswordDialog() {
+        password = "";
+        passwordDialog = new PayPassWordDialog(this);
+        passwordDialog.setOnPasswordChangedListener(new PasswordChangedListener(this));
+        passwordDialog.setNegativeButton(R.string.cancel, new DismissPasswordClickListener(this));
+        passwordDialog.setPositiveButton(R.string.ensure, new PasswordSubmitClickListener(this));
+        passwordDialog.setForgetListener(new ForgetPasswordClickListener(this));
+        passwordDialog.show();
     }
 
     /**
-     * 请求余额支付
-     *
-     * @param pwd
+     * 请求余额支付 with the password the user typed; the server checks it.
      */
-    private void httpRequestPayMoney(String pwd) {
-        AccountPayTask accountPayTask = new AccountPayTask(this, mOrderAddInfo.getOrdersno(), pwd);
-        accountPayTask.setCallBack(new AbstractHttpResponseHandler<String>() {
-            @Override
-            public void onSuccess(String result) {
-                mDialog.dismiss();
-                ActivityUtil.nextOtherActivity(PayActivity.this, mOtherPayInfo.getPackageName(), mOtherPayInfo.getCallbacksName(), 0, true);
-            }
-
-            @Override
-            public void onFailure(int code, String error) {
-                showToastMsg(error);
-                mDialog.clearPassword();
-            }
-
-            @Override
-            public void onStart() {
-                super.onStart();
-                showWaitDialog(getResources().getString(R.string.txt_on_waiting));
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-                hideWaitDialog();
-            }
-        });
-        accountPayTask.send();
+    void submitPay(String pwd) {
+        AccountPayRequest request = new AccountPayRequest(this, ordersNo, pwd);
+        request.setListener(new PaySubmitCallback(this));
+        request.send();
     }
 
     /**
-     * 请求中金支付确认支付，获取流水号
+     * The bank accepted the pay request and sent its SMS code: ask the user for it.
      */
-    private void httpRequestPayCode() {
-        ZjPayCodeTask zjPayCodeTask = new ZjPayCodeTask(this, mOrderAddInfo.getOrdersno(), mTvBank.getTag().toString());
-        zjPayCodeTask.setCallBack(new AbstractHttpResponseHandler<String>() {
-            @Override
-            public void onSuccess(String result) {
-                try {
-                    JSONObject jsonObject = new JSONObject(result);
-                    mLsh = jsonObject.optString("lsh");
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                onCheckCode();
-            }
-
-            @Override
-            public void onFailure(int code, String error) {
-                showToastMsg(error);
-            }
-
-            @Override
-            public void onStart() {
-                super.onStart();
-                showWaitDialog(getResources().getString(R.string.txt_on_waiting));
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-                hideWaitDialog();
-            }
-        });
-        zjPayCodeTask.send();
+    void handlePaySign() {
+        onCheckCode();
     }
-
-    EditText mEtCode;
 
     /**
      * 显示验证码输入界面
      */
     void onCheckCode() {
-        //设置自定义Dialog
-        AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        mZjDialog = builder.create();
-        View layout = ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_bank_card_code, null);
-        mZjDialog.setCanceledOnTouchOutside(false);
-        mZjDialog.setView(layout);
-        mZjDialog.show();
-        Window window = mZjDialog.getWindow();
+        verifyCodeDialog = new AlertDialog.Builder(this).create();
+        verifyCodeDialog.setCanceledOnTouchOutside(false);
+        verifyCodeDialog.show();
+        Window window = verifyCodeDialog.getWindow();
         window.setContentView(R.layout.dialog_bank_card_code);
         //获得dialog中的控件
-        Button btn_sure = (Button) window.findViewById(R.id.btn_code_confirm);
-        Button btn_cancel = (Button) window.findViewById(R.id.btn_code_cancel);
-        mEtCode = (EditText) window.findViewById(R.id.et_bank_care_code);
-        //确定
-        btn_sure.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (TextUtils.isEmpty(mEtCode.getText().toString().trim())) {
-                    showToastMsg("请输入验证码");
-                } else {
-                    httpRequestPay(mEtCode.getText().toString().trim());
-                }
-            }
-        });
-        //取消
-        btn_cancel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                mZjDialog.cancel();
-            }
-        });
-        mZjDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
-            @Override
-            public boolean onKey(DialogInterface dialog, int keyCode,
-                                 KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    return true;
-                }
-                return false;
-            }
-        });
+        Button btnSure = (Button) window.findViewById(R.id.btn_code_confirm);
+        Button btnCancel = (Button) window.findViewById(R.id.btn_code_cancel);
+        verifyCodeEdit = (EditText) window.findViewById(R.id.et_bank_care_code);
+        btnSure.setOnClickListener(new CodeSubmitClickListener(this));
+        btnCancel.setOnClickListener(new CancelClickListener(this));
+        verifyCodeDialog.setOnKeyListener(new BackKeyListener(this));
+    }
+
+    /**
+     * 请求中金支付确认 with the SMS code.
+     */
+    void submitVerifyCode(String code) {
+        PaymentSmsVerifyRequest request = new PaymentSmsVerifyRequest(this, ordersNo, code, serialNo, txSnBinding);
+        request.setListener(new PayCallback(this));
+        request.send();
     }
 
     @Override
@@ -450,113 +321,12 @@ public class PayActivity extends BaseActivity implements CompoundButton.OnChecke
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK) {
-            switch (requestCode) {
-                case REQUEST_CODE_ZJ_PAY: //中金选择银行卡回调的Code
-                    ZjBankInfo bankInfo = (ZjBankInfo) data.getSerializableExtra("object");
-                    mTvBank.setText(bankInfo.getBankName() + "(尾号" + bankInfo.getCardNo() + ")");
-                    mTvBank.setTag(bankInfo.getBindId());
-                    break;
-            }
+        if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_ZJ_PAY && data != null) {
+            //中金选择银行卡回调
+            ZjBankInfo bankInfo = (ZjBankInfo) data.getSerializableExtra("object");
+            mTvBank.setText(bankInfo.getBankName() + "(尾号" + bankInfo.getCardNo() + ")");
+            mTvBank.setTag(bankInfo.getBindId());
         }
-    }
-
-    /**
-     * 请求中金支付确认
-     *
-     * @param code
-     */
-    private void httpRequestPay(String code) {
-        ZjPayTask zjPayTask = new ZjPayTask(this, mOrderAddInfo.getOrdersno(), code, mLsh);
-        zjPayTask.setCallBack(new AbstractHttpResponseHandler<String>() {
-            @Override
-            public void onSuccess(String result) {
-                ActivityUtil.nextOtherActivity(PayActivity.this, mOtherPayInfo.getPackageName(), mOtherPayInfo.getCallbacksName(), 0, true);
-            }
-
-            @Override
-            public void onFailure(int code, String error) {
-                showToastMsg(error);
-            }
-
-            @Override
-            public void onStart() {
-                super.onStart();
-                showWaitDialog(getResources().getString(R.string.txt_on_waiting));
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-                mZjDialog.cancel();
-                hideWaitDialog();
-            }
-        });
-        zjPayTask.send();
-    }
-
-    /**
-     * 请求其他登录后,完善用户登录信息
-     */
-    private void httpRequestOtherUserInfo() {
-        UserInfoTask userInfoTask = new UserInfoTask(this);
-        userInfoTask.setCallBack(new AbstractHttpResponseHandler<User>() {
-            @Override
-            public void onSuccess(User user) {
-                user.setId(HhnzApplication.getInstance().getUser_2().getId());
-                HhnzApplication.getInstance().setUser(user);
-                httpRequestOtherAddOrders();
-            }
-
-            @Override
-            public void onFailure(int code, String error) {
-                mDataLoadLayout.showDataLoadFailed(error);
-            }
-
-            @Override
-            public void onStart() {
-                super.onStart();
-                mDataLoadLayout.showDataLoading();
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-            }
-        });
-        userInfoTask.send();
-    }
-
-    /**
-     * 请求其他应用,点击支付下单
-     */
-    private void httpRequestOtherAddOrders() {
-        OtherOrderPayTask otherOrderPayTask = new OtherOrderPayTask(this, mOtherPayInfo.getOrdersNo(),
-                mOtherPayInfo.getOrdersMoney(), mOtherPayInfo.getClient_id());
-        otherOrderPayTask.setCallBack(new AbstractHttpResponseHandler<OrderAddInfo>() {
-            @Override
-            public void onSuccess(OrderAddInfo orderAddInfo) {
-                mOrderAddInfo = orderAddInfo;
-                mDataLoadLayout.showDataLoadSuccess();
-                initViews();
-            }
-
-            @Override
-            public void onFailure(int code, String error) {
-                mDataLoadLayout.showDataLoadFailed(error);
-            }
-
-            @Override
-            public void onStart() {
-                super.onStart();
-            }
-
-            @Override
-            public void onFinish() {
-                super.onFinish();
-            }
-        });
-        otherOrderPayTask.send();
     }
 
     @Override
@@ -565,12 +335,12 @@ public class PayActivity extends BaseActivity implements CompoundButton.OnChecke
     }
 
     /**
-     * 退出该界面
+     * 退出该界面: an outside app that asked for the payment is told it failed.
      */
     private void backFinish() {
-        if (mOtherPayInfo != null) {
-            //通知其他界面支付失败
-            ActivityUtil.nextOtherActivity(this, mOtherPayInfo.getPackageName(), mOtherPayInfo.getCallbacksName(), 1, true);
+        if (otherPayInfo != null && !TextUtils.isEmpty(otherPayInfo.getPackageName())
+                && !TextUtils.isEmpty(otherPayInfo.getCallbacksName())) {
+            ActivityLauncher.sendResultToApp(this, otherPayInfo.getPackageName(), otherPayInfo.getCallbacksName(), 1, true);
         } else {
             finish();
         }

@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 
 import com.bm.hhnz.R;
 import com.bm.hhnz.adapter.base.CommonBaseAdapter;
-import com.bm.hhnz.http.bean.pay.ZjBankInfo;
-import com.bm.hhnz.widget.sidelistview.SwipeItemLayout;
+import com.zalrotix.hhnz.http.bean.orders.ZjBankInfo;
+import com.zalrotix.hhnz.widget.sidelistview.SwipeItemLayout;
 
 /**
  * Bank card list. Row clicks are not handled here; they are forwarded to the handler passed in.

@@ -19,7 +19,7 @@ import com.bm.hhnz.http.postbean.ShareMyShareListPostBean;
 import com.bm.hhnz.share.detail.ShareDetailActivity;
 import com.bm.hhnz.util.InterfaceUtil;
 import com.bm.hhnz.util.ToolUtil;
-import com.bm.hhnz.view.CircleImageView;
+import com.zalrotix.hhnz.widget.CircleImageView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.nostra13.universalimageloader.core.ImageLoader;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
 import com.bm.hhnz.http.AbstractHttpTask;
-import com.bm.hhnz.http.bean.pay.OrderAddInfo;
+import com.zalrotix.hhnz.http.bean.orders.OrderAddInfo;
 
 public class OtherOrderPayTask extends AbstractHttpTask<OrderAddInfo>{
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
 import com.bm.hhnz.http.AbstractHttpTask;
-import com.bm.hhnz.http.bean.pay.User;
+import com.zalrotix.hhnz.http.bean.User;
 
 public class UserInfoTask extends AbstractHttpTask<User>{
 

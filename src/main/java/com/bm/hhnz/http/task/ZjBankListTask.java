@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
 import com.bm.hhnz.http.AbstractHttpTask;
-import com.bm.hhnz.http.bean.pay.ZjBankInfo;
+import com.zalrotix.hhnz.http.bean.orders.ZjBankInfo;
 
 import java.util.List;
 

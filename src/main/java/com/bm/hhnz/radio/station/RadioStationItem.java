@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.bm.hhnz.R;
 import com.bm.hhnz.http.bean.RadioStationSubBean;
 import com.bm.hhnz.util.ToolUtil;
-import com.bm.hhnz.view.CircleImageView;
+import com.zalrotix.hhnz.widget.CircleImageView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class RadioStationItem {

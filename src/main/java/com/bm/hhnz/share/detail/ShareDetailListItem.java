@@ -16,7 +16,7 @@ import com.bm.hhnz.http.bean.ShareDetailListSubBean;
 import com.bm.hhnz.http.postbean.DeleteSharePostBean;
 import com.bm.hhnz.util.InterfaceUtil;
 import com.bm.hhnz.util.ToolUtil;
-import com.bm.hhnz.view.CircleImageView;
+import com.zalrotix.hhnz.widget.CircleImageView;
 import com.bm.hhnz.view.DoubleBtnDialog;
 import com.nostra13.universalimageloader.core.ImageLoader;
 

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bm.hhnz.R;
-import com.bm.hhnz.view.sort.ClearEditText;
+import com.zalrotix.hhnz.widget.ClearEditText;
 
 /**
  * Title bar with a left button, a centre that is either a clickable label or a search field, and a

@@ -28,7 +28,7 @@ public class ShareAdapter2 extends BaseListAdapter<Share> {
             viewHolder = new ShareViewHolder(this);
             // attachToRoot is false so parent layout params apply while the list adds the row
             // itself.
-            convertView = mLayoutInflater.inflate(R.layout.item_share_layout2, parent, false);
+            convertView = getLayoutInflater().inflate(R.layout.item_share_layout2, parent, false);
             viewHolder.icon = (ImageView) convertView.findViewById(R.id.ivIcon);
             viewHolder.title = (TextView) convertView.findViewById(R.id.tvTitles);
             convertView.setTag(viewHolder);

@@ -36,7 +36,7 @@ public class LoginCheckRequest extends RegionApiRequest {
      * Returns a LoginInfo parsed from the JSON body.
      */
     @Override
-    public Object parseResponse(String content) {
+    public Object parse(String content) {
         return parseLoginInfo(content);
     }
 }

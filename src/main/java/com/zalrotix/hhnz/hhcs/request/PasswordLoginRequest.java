@@ -35,7 +35,7 @@ public class PasswordLoginRequest extends RegionApiRequest {
     }
 
     @Override
-    public Object parseResponse(String content) {
+    public Object parse(String content) {
         return parseString(content);
     }
 

@@ -39,7 +39,7 @@ public class VersionRequest extends RegionApiRequest {
      * Returns a VersionInfo parsed from the JSON body.
      */
     @Override
-    public Object parseResponse(String content) {
+    public Object parse(String content) {
         return parseVersionInfo(content);
     }
 }

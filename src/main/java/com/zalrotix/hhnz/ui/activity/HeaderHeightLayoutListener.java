@@ -3,13 +3,13 @@ package com.zalrotix.hhnz.ui.activity;
 import android.os.Build;
 import android.view.ViewTreeObserver;
 
-import com.zalrotix.hhnz.utils.DynamicPageUtil$HhscMiaosha2ViewHolder;
+import com.zalrotix.hhnz.utils.DynamicPageUtil.HhscMiaosha2ViewHolder;
 
 class HeaderHeightLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     final DynamicActivity activity;
-    final DynamicPageUtil$HhscMiaosha2ViewHolder holder;
+    final HhscMiaosha2ViewHolder holder;
 
-    HeaderHeightLayoutListener(DynamicActivity activity, DynamicPageUtil$HhscMiaosha2ViewHolder holder) {
+    HeaderHeightLayoutListener(DynamicActivity activity, HhscMiaosha2ViewHolder holder) {
         this.activity = activity;
         this.holder = holder;
     }

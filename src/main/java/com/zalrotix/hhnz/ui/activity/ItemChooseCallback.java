@@ -44,7 +44,7 @@ class ItemChooseCallback extends ResponseListener<ShoppingCartItemChooseResult> 
             }
             // Fares are recalculated for the item's shop before the list redraws. The total comes
             // from the server result, not from local sums.
-            ShoppingActivity.access$4100(activity, shoppingCartItemChooseResult.getFareInfoList(), shop);
+            activity.applyFareInfo(shoppingCartItemChooseResult.getFareInfoList(), shop);
             activity.cartAdapter.notifyDataSetChanged();
             activity.updateSelectedTotal(shoppingCartItemChooseResult.getSelectedShopCartTotal());
         }

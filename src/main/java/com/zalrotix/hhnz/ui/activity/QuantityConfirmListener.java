@@ -55,7 +55,7 @@ class QuantityConfirmListener implements View.OnClickListener {
                 activity.cartAdapter.notifyDataSetChanged();
             } else {
                 activity.quantityDialog.dismiss();
-                ShoppingActivity.access$4000(activity, detail.getId(), activity.userId, valueOf, position);
+                activity.updateQuantity(detail.getId(), activity.userId, valueOf, position);
             }
         } else {
             activity.quantityDialog.dismiss();

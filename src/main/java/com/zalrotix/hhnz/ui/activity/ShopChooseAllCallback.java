@@ -37,12 +37,12 @@ class ShopChooseAllCallback extends ResponseListener<ShoppingCartItemChooseResul
         if (shoppingCartItemChooseResult != null) {
             if (checkedFlag == "1") {
                 shop.setAllChecked(true);
-                ShoppingActivity.access$4100(activity, shoppingCartItemChooseResult.getFareInfoList(), shop);
-                activity.cartAdapter.setDetailsChecked(true, shop.getShopCartDetail());
+                activity.applyFareInfo(shoppingCartItemChooseResult.getFareInfoList(), shop);
+                activity.cartAdapter.setDetailsSelected(true, shop.getShopCartDetail());
             } else {
                 shop.setAllChecked(false);
-                ShoppingActivity.access$4100(activity, shoppingCartItemChooseResult.getFareInfoList(), shop);
-                activity.cartAdapter.setDetailsChecked(false, shop.getShopCartDetail());
+                activity.applyFareInfo(shoppingCartItemChooseResult.getFareInfoList(), shop);
+                activity.cartAdapter.setDetailsSelected(false, shop.getShopCartDetail());
             }
             activity.updateSelectedTotal(shoppingCartItemChooseResult.getSelectedShopCartTotal());
         }

@@ -30,7 +30,7 @@ class ShopChooseResultCallback extends ResponseListener<ShoppingCartItemChooseRe
     public void onSuccess(ShoppingCartItemChooseResult shoppingCartItemChooseResult) {
         // A null result skips every refresh step.
         if (shoppingCartItemChooseResult != null) {
-            this.activity.cartAdapter.setFareInfoList(shoppingCartItemChooseResult.getFareInfoList());
+            this.activity.cartAdapter.updateFareInfo(shoppingCartItemChooseResult.getFareInfoList());
             this.activity.cartAdapter.notifyDataSetChanged();
             this.activity.applySelectedTotal(shoppingCartItemChooseResult.getSelectedShopCartTotal());
             this.activity.refreshViews();

@@ -31,7 +31,7 @@ class ShopChooseThenRefreshCallback extends ResponseListener<ShoppingCartItemCho
 
     @Override
     public void onSuccess(ShoppingCartItemChooseResult shoppingCartItemChooseResult) {
-        ShoppingActivity.access$3500(this.activity, this.position);
+        this.activity.loadCart(this.position);
     }
 
     @Override

@@ -29,11 +29,11 @@ class ShoppingCartChooseCallback extends ResponseListener<ShoppingCartItemChoose
     public void onSuccess(ShoppingCartItemChooseResult s) {
         if (s != null) {
             if("1".equals(checked)){
-                shoppingActivity.cartAdapter.setFareInfoList(s.getFareInfoList());
-                shoppingActivity.cartAdapter.setAllChecked(true);
+                shoppingActivity.cartAdapter.updateFareInfo(s.getFareInfoList());
+                shoppingActivity.cartAdapter.setAllSelected(true);
             } else {
-                shoppingActivity.cartAdapter.setFareInfoList(s.getFareInfoList());
-                shoppingActivity.cartAdapter.setAllChecked(false);
+                shoppingActivity.cartAdapter.updateFareInfo(s.getFareInfoList());
+                shoppingActivity.cartAdapter.setAllSelected(false);
             }
             shoppingActivity.updateTotal(s.getSelectedShopCartTotal());
         }

@@ -32,9 +32,9 @@ class ShoppingCartLoadCallback extends ResponseListener<ShoppingCartResult> {
     public void onSuccess(ShoppingCartResult shoppingCartResult) {
         // cartResult is stored before the views are rebuilt from it.
         this.activity.cartResult = shoppingCartResult;
-        ShoppingActivity.access$4500(this.activity, shoppingCartResult);
+        this.activity.bindCart(shoppingCartResult);
         this.activity.refreshViews();
-        ShoppingActivity.access$4800(this.activity, shoppingCartResult);
+        this.activity.broadcastCartNum(shoppingCartResult);
     }
 
     @Override

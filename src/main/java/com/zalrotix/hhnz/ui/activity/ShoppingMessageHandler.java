@@ -41,7 +41,7 @@ class ShoppingMessageHandler extends Handler {
                 str = shoppingCartDetail.getId() + ",";
                 str2 = str3;
                 serializable = (ShoppingCartShop) message.getData().getSerializable("object");
-                ShoppingActivity.access$3800(this.activity, str, str2, shoppingCartDetail, serializable);
+                this.activity.chooseItem(str, str2, shoppingCartDetail, serializable);
                 break;
             // Increments the quantity locally only. No request is sent, and the item is marked
             // selected.
@@ -84,7 +84,7 @@ class ShoppingMessageHandler extends Handler {
                 break;
             // Same call as case 13, except that it passes 2 instead of 1.
             case 4:
-                ShoppingActivity.access$3600(this.activity, (ShoppingCartDetail) message.obj, 2, i);
+                this.activity.showQuantityDialog((ShoppingCartDetail) message.obj, 2, i);
                 break;
             // Decrements locally with a floor of 1. Quantity 1 stays 1 and shows a toast.
             case 5:
@@ -102,15 +102,15 @@ class ShoppingMessageHandler extends Handler {
             // it is, together with the joined ids of all its items.
             case 6:
                 serializable = (ShoppingCartShop) message.obj;
-                String str4 = this.activity.cartAdapter.joinDetailIds(serializable.getShopCartDetail());
+                String str4 = this.activity.cartAdapter.joinAllIds(serializable.getShopCartDetail());
                 String str5 = "0";
                 if (!serializable.isAllChecked()) {
                     str5 = "1";
                 }
-                ShoppingActivity.access$3900(this.activity, str4, str5, serializable);
+                this.activity.chooseShop(str4, str5, serializable);
                 break;
             case 13:
-                ShoppingActivity.access$3600(this.activity, (ShoppingCartDetail) message.obj, 1, i);
+                this.activity.showQuantityDialog((ShoppingCartDetail) message.obj, 1, i);
                 break;
             // Uses the same stock and limit rules as case 3, but sends quantity + 1 through
             // access$4000 instead of changing the item locally.
@@ -126,26 +126,26 @@ class ShoppingMessageHandler extends Handler {
                         j = Long.parseLong(limitNum);
                         if (j > 0) {
                             if (j2 < j) {
-                                ShoppingActivity.access$4000(this.activity, shoppingCartDetail4.getId(), this.activity.userId, shoppingCartDetail4.getNum().longValue() + 1, i);
+                                this.activity.updateQuantity(shoppingCartDetail4.getId(), this.activity.userId, shoppingCartDetail4.getNum().longValue() + 1, i);
                             } else {
                                 this.activity.showToastMsg("超过限购了亲！！！");
                             }
                         } else {
-                            ShoppingActivity.access$4000(this.activity, shoppingCartDetail4.getId(), this.activity.userId, shoppingCartDetail4.getNum().longValue() + 1, i);
+                            this.activity.updateQuantity(shoppingCartDetail4.getId(), this.activity.userId, shoppingCartDetail4.getNum().longValue() + 1, i);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ShoppingActivity.access$4000(this.activity, shoppingCartDetail4.getId(), this.activity.userId, shoppingCartDetail4.getNum().longValue() + 1, i);
+                        this.activity.updateQuantity(shoppingCartDetail4.getId(), this.activity.userId, shoppingCartDetail4.getNum().longValue() + 1, i);
                     }
                 } else {
-                    ShoppingActivity.access$4000(this.activity, shoppingCartDetail4.getId(), this.activity.userId, shoppingCartDetail4.getNum().longValue() + 1, i);
+                    this.activity.updateQuantity(shoppingCartDetail4.getId(), this.activity.userId, shoppingCartDetail4.getNum().longValue() + 1, i);
                 }
                 break;
             // Server-side decrement. It is only sent while the quantity is above 1.
             case 15:
                 ShoppingCartDetail shoppingCartDetail5 = (ShoppingCartDetail) message.obj;
                 if (shoppingCartDetail5.getNum().longValue() > 1) {
-                    ShoppingActivity.access$4000(this.activity, shoppingCartDetail5.getId(), this.activity.userId, shoppingCartDetail5.getNum().longValue() - 1, i);
+                    this.activity.updateQuantity(shoppingCartDetail5.getId(), this.activity.userId, shoppingCartDetail5.getNum().longValue() - 1, i);
                 } else {
                     this.activity.showToastMsg("受不了了，商品不能再减少啦！");
                 }

@@ -34,6 +34,8 @@ public class HomeDynamicAdapter extends BaseListAdapter2<HomeDynamicTypeItem> {
 
     protected HomeDynamicAdapter() {
         super(null);
+        // The rows span the screen; the context comes later, so the width is the display's.
+        itemWidth = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
     @Override

@@ -181,7 +181,7 @@ public class HomeDynamicGridViewMenuAdapter extends BaseListAdapter2 implements 
         // The enter and exit calls bracket the click for NBS tracing and must stay paired.
         NBSEventTraceEngine.onClickEventEnter(v, this);
         switch (v.getId()) {
-            case R.id.civ_headitem:
+            case R.id.civ_head_item:
                 // This cast requires context to be an Activity.
                 AppNavigator.handleHomeItemClick((Activity) context, (HomeDynamicItemGroups) v.getTag());
                 break;

@@ -25,7 +25,7 @@ public class ShareAdapter2 extends BaseListAdapter<Share> {
 		// must come from this adapter's own layout.
 		if (null == convertView) {
 			holder = new ShareViewHolder(this);
-			convertView = mLayoutInflater.inflate(
+			convertView = getLayoutInflater().inflate(
 					R.layout.item_list_share_for_pop, parent,false);
 			holder.imageView = (ImageView) convertView
 					.findViewById(R.id.iv_shareItemShare);

@@ -178,7 +178,7 @@ public class ShoppingAdapter extends BaseListAdapter<ShoppingCartShop> {
             ShoppingCartShop shop = getItem(i);
             removeSelected(shop.getShopCartDetail());
             if (shop.getShopCartDetail().size() == 0) {
-                removeItem(i);
+                getList().remove(i);
             }
         }
         notifyDataSetChanged();

@@ -12,9 +12,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 class ShoppingCartCheckClickListener implements View.OnClickListener {
 
     final ShoppingcartAdapter adapter;
-    final ShoppingcartAdapter.ViewHolder holder;
+    final ShoppingcartViewHolder holder;
 
-    ShoppingCartCheckClickListener(ShoppingcartAdapter adapter, ShoppingcartAdapter.ViewHolder holder) {
+    ShoppingCartCheckClickListener(ShoppingcartAdapter adapter, ShoppingcartViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }

@@ -14,7 +14,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Fills ShoppingcartViewHolder's fields from a view source. bind and unbind must cover the same
  * fields.
  */
-public class ShoppingcartViewHolderBinder<T extends ShoppingcartViewHolder> implements ViewBinder<T> {
+public class ShoppingcartViewHolder$$ViewBinder<T extends ShoppingcartViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder paramFinder, T paramT, Object paramObject) {
         // findRequiredView throws, naming the field, when the id is absent. castView throws if the

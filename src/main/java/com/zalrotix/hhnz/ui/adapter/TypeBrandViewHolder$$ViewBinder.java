@@ -11,7 +11,7 @@ import butterknife.ButterKnife.ViewBinder;
  * castView takes its target type from the assigned field, so no explicit cast is written. unbind
  * clears both fields.
  */
-public class TypeBrandViewHolderBinder<T extends TypeBrandViewHolder>
+public class TypeBrandViewHolder$$ViewBinder<T extends TypeBrandViewHolder>
         implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T t, Object source) {

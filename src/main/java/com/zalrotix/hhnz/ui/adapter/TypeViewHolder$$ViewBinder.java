@@ -11,7 +11,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Fills TypeViewHolder's two fields. findRequiredView throws, naming the field, when a view is
  * missing. unbind clears both fields.
  */
-public class TypeViewHolderBinder<T extends TypeViewHolder> implements ViewBinder<T> {
+public class TypeViewHolder$$ViewBinder<T extends TypeViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder paramFinder, T paramT, Object paramObject) {
         paramT.ivImg = ((ImageView) paramFinder.castView((View) paramFinder.findRequiredView(paramObject, 2131625240, "field 'ivImg'"), 2131625240, "field 'ivImg'"));

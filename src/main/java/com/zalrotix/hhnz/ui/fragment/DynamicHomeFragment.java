@@ -399,7 +399,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 	 */
 	private void bindGroupClick(View view, HomeDynamicItemGroups g) {
 		view.setTag(g);
-		view.setOnClickListener(new GroupClickListener(this));
+		view.setOnClickListener(new GroupItemClickListener(this));
 	}
 
 	/**
@@ -469,7 +469,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 	}
 
 	/** Renders the page content */
-	private void renderItems(List<HomeDynamicTypeItem> typeItems) {
+	void renderItems(List<HomeDynamicTypeItem> typeItems) {
 		dynamicPageUtil = new DynamicPageUtil(getActivity(), screenWidth,
 				headerLayout, displayOptions);
 		headerLayout.removeAllViews();
@@ -537,7 +537,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 						topLine.setVisibility(View.GONE);
 						bottomLine.setVisibility(View.GONE);
 					}
-					flContainer.setOnClickListener(new TopLineClickListener(this));
+					flContainer.setOnClickListener(new BroadcastClickListener(this));
 
 					// bind data
 					loadAdConfig();
@@ -557,7 +557,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 									.getImageWidth())) {
 						bannerHolder.flAdCenter.getViewTreeObserver()
 								.addOnGlobalLayoutListener(
-										new BannerLayoutListener(this));
+										new AdHeightLayoutListener(this));
 					} else {
 						// Scales to full screen width and keeps the aspect ratio: a 750x400 image
 						// on 1080 px gives 1080*400/750 = 576. Integer arithmetic truncates, and
@@ -707,7 +707,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 												miaoshaHolder.mComponentImg
 														.getViewTreeObserver()
 														.addOnGlobalLayoutListener(
-																new MiaoshaStretchLayoutListener(this));
+																new DynamicHomeSLayoutListener(this));
 												loaded = true;
 											}
 											DynamicPageUtil.setTextOrHide(
@@ -733,7 +733,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 											holder.mComponentImg
 													.getViewTreeObserver()
 													.addOnGlobalLayoutListener(
-															new MiaoshaTitleLayoutListener(
+															new HhscMiaoshaLayoutListener(
 																	this, holder));
 										}
 										DynamicPageUtil.setTextOrHide(holder.mTvAcivityTitle,
@@ -1042,7 +1042,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 												miaosha2Holder.mComponentImg
 														.getViewTreeObserver()
 														.addOnGlobalLayoutListener(
-																new Miaosha2StretchLayoutListener(this));
+																new DynamicHomeTLayoutListener(this));
 												loaded = true;
 											}
 											DynamicPageUtil.setTextOrHide(
@@ -1068,7 +1068,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 											holder.mComponentImg
 													.getViewTreeObserver()
 													.addOnGlobalLayoutListener(
-															new Miaosha2TitleLayoutListener(
+															new HhscMiaosha2LayoutListener(
 																	this, holder));
 										}
 										DynamicPageUtil.setTextOrHide(
@@ -1537,7 +1537,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 							headlineHolder.tvNews.stopAutoFlowTimer();
 							headlineHolder.tvNews.startAutoFlowTimer(5000L);
 							headlineHolder.tvNews
-									.setOnClickListener(new HeadlineClickListener(this));
+									.setOnClickListener(new MarqueeItemClickListener(this));
 
 							// A finishing activity is left without a running timer.
 							if (getActivity().isFinishing()) {
@@ -1570,7 +1570,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 	/**
 	 * Receives message 12, which registerHomeReceiver schedules. onDestroyView sets it to null.
 	 */
-	Handler handler = new HomeHandler(this);
+	Handler handler = new CountdownBannerHandler(this);
 
 	/**
 	 * Delay in milliseconds before message 12 is delivered.
@@ -1815,7 +1815,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 		xlistview.setPullLoadEnable(false);
 		xlistview.setAutoLoadMoreEnable(false);
 		xlistview.setAutoRefreshEnable(false);
-		xlistview.setXListViewListener(new HomeListViewListener(this));
+		xlistview.setXListViewListener(new DynamicListListener(this));
 		guessAdapter = new GuessYouLikeAdapter(getActivity(), screenWidth,
 				displayOptions);
 		xlistview.setAdapter(guessAdapter);

@@ -48,7 +48,7 @@ class DynamicInfoCallback extends ResponseListener<HomeDynamicInfo> {
             try {
                 fragment.countdownEnabled = true;
                 fragment.bgColor = "";
-                DynamicHomeFragment.applyPageJson(fragment, homeDynamicInfo.getPageJson());
+                fragment.renderItems(homeDynamicInfo.getPageJson());
 
                 fragment.homeInfo = homeDynamicInfo;
                 fragment.openHomePage();
@@ -62,7 +62,7 @@ class DynamicInfoCallback extends ResponseListener<HomeDynamicInfo> {
                 fragment.countdownEnabled = false;
                 String data = FileUtils2.readAssetFile(fragment.getActivity(), "homedynamic");
                 fragment.typeItems = JSON.parseArray(data, HomeDynamicTypeItem.class);
-                DynamicHomeFragment.applyPageJson(fragment, fragment.typeItems);
+                fragment.renderItems(fragment.typeItems);
                 refreshCach = false;
             }
             if (refreshCach) {

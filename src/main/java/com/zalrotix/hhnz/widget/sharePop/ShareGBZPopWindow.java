@@ -214,27 +214,27 @@ public class ShareGBZPopWindow extends PopupWindow implements View.OnClickListen
 						// The document is fetched once and reused for later taps until setData
 						// clears it.
 						if (doc == null)
-							doc = Jsoup.a(targetUrl).a(5 * 1000).a();
+							doc = Jsoup.connect(targetUrl).timeout(5 * 1000).get();
 
-						Elements ee = doc.j("newsCon");
-						shareTitle = doc.c();
+						Elements ee = doc.getElementsByClass("newsCon");
+						shareTitle = doc.title();
 
 						// If the first match is missing, get(0) throws and the catch below shows
 						// the failure toast.
-						Elements wsCon = ee.get(0).i("p");
+						Elements wsCon = ee.get(0).getElementsByTag("p");
 
 						for (Element pg : wsCon) {
 							// Takes the first paragraph longer than 5 characters: "Hello!" (6)
 							// qualifies, "Hi!" does not.
-							if (!TextUtils.isEmpty(pg.v()) && pg.v().length() > 5) {
-								shareContent = pg.v();
+							if (!TextUtils.isEmpty(pg.text()) && pg.text().length() > 5) {
+								shareContent = pg.text();
 								break;
 							}
 						}
 
 						Elements imgs = wsCon.select("img[src]");
 						for (Element pg : imgs) {
-							shareImgUrl = pg.t("src");
+							shareImgUrl = pg.attr("src");
 							if (!TextUtils.isEmpty(shareImgUrl)) {
 								break;
 							}

@@ -146,8 +146,8 @@ public class MycartfragmentAdapter extends BaseAdapter {
         try {
             data.getJSONObject(position).getJSONObject("sku").getJSONObject("prt").getString("file_path1");
             Glide.with(mcontext).load(data.getJSONObject(position).getJSONObject("sku").getJSONObject("prt").getString("file_path1"))
-                    .a(R.drawable.common_async_image_default)
-                    .b(R.drawable.common_async_image_default)
+                    .placeholder(R.drawable.common_async_image_default)
+                    .error(R.drawable.common_async_image_default)
                     .into(holder.homemain_item_item_img);
         } catch (JSONException e1) {
             e1.printStackTrace();

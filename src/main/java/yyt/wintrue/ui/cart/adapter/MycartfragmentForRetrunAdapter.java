@@ -16,7 +16,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -145,11 +145,11 @@ public class MycartfragmentForRetrunAdapter extends BaseAdapter {
 		});
 		// If the JSON lookup fails, no load starts, so a recycled view keeps the image it had.
 		try {
-			f_2.b(mcontext)
-					.a(data.getJSONObject(position).getJSONObject("sku")
+			Glide.with(mcontext)
+					.load(data.getJSONObject(position).getJSONObject("sku")
 							.getJSONObject("prt").getString("file_path1"))
-					.a(R.drawable.common_async_image_default)
-					.a(holder.homemain_item_item_img);
+					.placeholder(R.drawable.common_async_image_default)
+					.into(holder.homemain_item_item_img);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}

@@ -76,7 +76,7 @@ public class Product_in_orderlist_Adapter extends BaseAdapter {
         // recycled view last showed.
         try {
             String img_url = data.getJSONObject(position).getJSONObject("sku").getJSONObject("prt").getString("file_path1");
-            Glide.with(mcontext).load(img_url).a(R.drawable.common_async_image_default).into(holder.product_in_order_img);//URL
+            Glide.with(mcontext).load(img_url).placeholder(R.drawable.common_async_image_default).into(holder.product_in_order_img);//URL
             holder.product_in_order_name.setText(data.getJSONObject(position).getJSONObject("sku").getJSONObject("prt").getString("prt_subtitle"));
             holder.product_in_order_price.setText(Tools.getPrice(BigDecimal.valueOf(data.getJSONObject(position).getJSONObject("sku").getLong("base_price"))));
             // When real_num is present, it replaces product_num for both the count and the line

@@ -1,5 +1,7 @@
 package com.bm.hhnz.http.bean.pay;
 
+import com.zalrotix.hhnz.http.bean.KeyValue;
+
 import java.io.Serializable;
 import java.util.List;
 

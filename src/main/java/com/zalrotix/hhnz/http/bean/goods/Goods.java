@@ -12,7 +12,7 @@ import java.util.List;
  * views) is kept as a String as received, so callers must parse it and allow for null or
  * non-numeric text; nothing here validates or converts.
  */
-public class Goods implements Serializable {
+public class Goods implements Serializable, GoodsListItemBean {
     private String id;
     private String skuId;
     private String name;

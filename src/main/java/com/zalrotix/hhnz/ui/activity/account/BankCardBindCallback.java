@@ -30,7 +30,7 @@ class BankCardBindCallback extends ResponseListener<String> {
 	}
 
 	@Override
-	public void onRequestSuccess(String data) {
+	public void onSuccess(String data) {
 		activity.showToastMsg("操作成功！");
 		ActivityLauncher.finishWithResult(activity, Activity.RESULT_OK, null);
 	}

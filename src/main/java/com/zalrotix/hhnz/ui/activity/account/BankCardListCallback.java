@@ -29,7 +29,7 @@ class BankCardListCallback extends ResponseListener<List<ZjBankInfo>> {
 	}
 
 	@Override
-	public void onRequestSuccess(List<ZjBankInfo> result) {
+	public void onSuccess(List<ZjBankInfo> result) {
 		activity.mDataLoadLayout.showDataLoadSuccess();
 		activity.bankCardAdapter.setList(result);
 	}

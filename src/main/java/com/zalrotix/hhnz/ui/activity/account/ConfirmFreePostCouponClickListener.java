@@ -29,8 +29,8 @@ class ConfirmFreePostCouponClickListener implements View.OnClickListener {
         if (activity.multiChoice) {
             // In multi-choice mode "ids" is always put, even when empty. The title is put only if
             // ids exist, e.g. 3 checked gives "3张" plus the type name.
-            bundle.putString("ids", activity.freePostCouponAdapter.getCheckedIds());
-            if (!TextUtils.isEmpty(activity.freePostCouponAdapter.getCheckedIds()))
+            bundle.putString("ids", activity.freePostCouponAdapter.joinCheckedIds());
+            if (!TextUtils.isEmpty(activity.freePostCouponAdapter.joinCheckedIds()))
                 bundle.putString("title", activity.freePostCouponAdapter.getCheckedItems().size() + "张" + activity.couponType.getName());
         } else {
             FreePostageCoupon coupon = (FreePostageCoupon) activity.freePostCouponAdapter.getCheckedItem();

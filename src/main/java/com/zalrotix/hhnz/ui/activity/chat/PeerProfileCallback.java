@@ -28,7 +28,7 @@ class PeerProfileCallback implements TIMValueCallBack {
     public void applyUserProfiles(List<TIMUserProfile> timUserProfiles) {
         for (TIMUserProfile userProfile : timUserProfiles) {
             if (chatActivity.peerIdentifier.equals(userProfile.getIdentifier())) {
-                chatActivity.chatAdapter.setPeerProfile(userProfile);
+                chatActivity.chatAdapter.setUserProfile(userProfile);
                 chatActivity.mActionBar.setActionBarTitle(userProfile.getNickName());
                 chatActivity.peerNickName = userProfile.getNickName();
                 break;

@@ -10,8 +10,8 @@ class BroadcastWebChromeClient extends WebChromeClient {
     final BroadcastActivity activity;
 
     BroadcastWebChromeClient(BroadcastActivity activity) {
-        this.activity = activity;
         super();
+        this.activity = activity;
     }
 
     /**

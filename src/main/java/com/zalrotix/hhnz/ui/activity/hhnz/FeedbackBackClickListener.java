@@ -14,7 +14,6 @@ class FeedbackBackClickListener extends DebouncingOnClickListener {
     FeedbackBackClickListener(MarkFeedBackActivity$$ViewBinder binder, MarkFeedBackActivity mainActivity) {
         this.binder = binder;
         this.activity = mainActivity;
-        super();
     }
 
     public void doClick(View view) {

@@ -8,7 +8,6 @@ class FeedbackSubmitCallback extends ResponseListener<String> {
 
     FeedbackSubmitCallback(MarkFeedBackActivity activity) {
         this.activity = activity;
-        super();
     }
 
     @Override

@@ -15,7 +15,6 @@ class MyAccountClick10Listener extends DebouncingOnClickListener {
     MyAccountClick10Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

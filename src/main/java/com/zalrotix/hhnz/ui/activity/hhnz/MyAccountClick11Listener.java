@@ -15,7 +15,6 @@ class MyAccountClick11Listener extends DebouncingOnClickListener {
     MyAccountClick11Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

@@ -15,7 +15,6 @@ class MyAccountClick12Listener extends DebouncingOnClickListener {
     MyAccountClick12Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

@@ -15,7 +15,6 @@ class MyAccountClick13Listener extends DebouncingOnClickListener {
     MyAccountClick13Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

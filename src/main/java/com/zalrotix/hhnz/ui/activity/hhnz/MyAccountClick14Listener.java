@@ -15,7 +15,6 @@ class MyAccountClick14Listener extends DebouncingOnClickListener {
     MyAccountClick14Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

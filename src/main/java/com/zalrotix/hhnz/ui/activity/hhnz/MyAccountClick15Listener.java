@@ -15,7 +15,6 @@ class MyAccountClick15Listener extends DebouncingOnClickListener {
     MyAccountClick15Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

@@ -15,7 +15,6 @@ class MyAccountClick16Listener extends DebouncingOnClickListener {
     MyAccountClick16Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

@@ -15,7 +15,6 @@ class MyAccountClick17Listener extends DebouncingOnClickListener {
     MyAccountClick17Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

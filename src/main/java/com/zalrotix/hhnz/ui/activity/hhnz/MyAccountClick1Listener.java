@@ -15,7 +15,6 @@ class MyAccountClick1Listener extends DebouncingOnClickListener {
     MyAccountClick1Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

@@ -15,7 +15,6 @@ class MyAccountClick2Listener extends DebouncingOnClickListener {
     MyAccountClick2Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

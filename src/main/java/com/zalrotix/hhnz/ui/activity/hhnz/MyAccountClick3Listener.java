@@ -15,7 +15,6 @@ class MyAccountClick3Listener extends DebouncingOnClickListener {
     MyAccountClick3Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

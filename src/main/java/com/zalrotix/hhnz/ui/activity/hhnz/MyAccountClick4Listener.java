@@ -15,7 +15,6 @@ class MyAccountClick4Listener extends DebouncingOnClickListener {
     MyAccountClick4Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

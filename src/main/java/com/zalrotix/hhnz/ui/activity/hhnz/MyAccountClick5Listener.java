@@ -15,7 +15,6 @@ class MyAccountClick5Listener extends DebouncingOnClickListener {
     MyAccountClick5Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

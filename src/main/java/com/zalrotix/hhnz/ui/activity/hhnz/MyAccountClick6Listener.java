@@ -15,7 +15,6 @@ class MyAccountClick6Listener extends DebouncingOnClickListener {
     MyAccountClick6Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

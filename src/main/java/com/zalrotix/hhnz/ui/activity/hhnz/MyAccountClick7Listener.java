@@ -15,7 +15,6 @@ class MyAccountClick7Listener extends DebouncingOnClickListener {
     MyAccountClick7Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

@@ -15,7 +15,6 @@ class MyAccountClick8Listener extends DebouncingOnClickListener {
     MyAccountClick8Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

@@ -15,7 +15,6 @@ class MyAccountClick9Listener extends DebouncingOnClickListener {
     MyAccountClick9Listener(MyAccount$$ViewBinder binder, MyAccount account) {
         this.binder = binder;
         this.account = account;
-        super();
     }
 
     public void doClick(View view) {

@@ -11,7 +11,6 @@ class MyAccountHandler extends Handler {
 
     MyAccountHandler(MyAccount account) {
         this.account = account;
-        super();
     }
 
     /**

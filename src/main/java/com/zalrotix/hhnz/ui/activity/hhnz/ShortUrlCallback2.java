@@ -10,7 +10,6 @@ class ShortUrlCallback2 extends ResponseListener<UserInfoBean> {
 
     ShortUrlCallback2(MyAccount account) {
         this.account = account;
-        super();
     }
 
     @Override

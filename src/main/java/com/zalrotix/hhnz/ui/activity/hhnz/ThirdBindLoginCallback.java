@@ -49,7 +49,7 @@ class ThirdBindLoginCallback extends ResponseListener<UserInfoBean> {
             Intent intent = new Intent();
             intent.setAction("hhcs_login_requse_action");
             LocalBroadcastManager.getInstance(activity)
-                    .a(intent);
+                    .sendBroadcast(intent);
             LoginHelper.loginWithHandler(activity, hhscApplication.getInstance2().getCurrentUser().getId(), activity.handler);
         }
     }

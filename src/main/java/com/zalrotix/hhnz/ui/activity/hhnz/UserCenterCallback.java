@@ -12,7 +12,6 @@ class UserCenterCallback extends ResponseListener<UserCenter> {
 
     UserCenterCallback(MyAccount account) {
         this.account = account;
-        super();
     }
 
     @Override

@@ -17,10 +17,10 @@ class OrderCancelRefundTabCheckListener implements RadioGroup.OnCheckedChangeLis
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
-            case R.id.rb_return_order:
+            case R.id.rb_return_orders:
                 activity.mViewPager.setCurrentItem(0);
                 break;
-            case R.id.rb_cancel_order:
+            case R.id.rb_cancel_orders:
                 activity.mViewPager.setCurrentItem(1);
                 break;
         }

@@ -41,7 +41,7 @@ public class RefuseRefundActivity$$ViewBinder<T extends RefuseRefundActivity> im
         // The listener keeps both this binder and the target, so the click reaches the activity
         // that was bound here.
         view.setOnClickListener(
-                new RefuseRefundProgressClickListener(this, target)
+                new RefuseProgressClickListener(this, target)
         );
         view = (View) finder.findRequiredView(source, 2131624172, "field \'mDataLoadLayout\'");
         target.mDataLoadLayout = (DataLoadingLayout) finder.castView(view, 2131624172, "field \'mDataLoadLayout\'");
@@ -62,7 +62,7 @@ public class RefuseRefundActivity$$ViewBinder<T extends RefuseRefundActivity> im
         view = (View) finder.findRequiredView(source, 2131624931, "field \'mBtnReApplyRefund\' and method \'onReApplyRefund\'");
         target.mBtnReApplyRefund = (Button) finder.castView(view, 2131624931, "field \'mBtnReApplyRefund\'");
         view.setOnClickListener(
-                new RefuseRefundReApplyClickListener(this, target)
+                new ReApplyRefundClickListener(this, target)
         );
         view = (View) finder.findRequiredView(source, 2131624897, "field \'mTvRefundType\'");
         target.mTvRefundType = (TextView) finder.castView(view, 2131624897, "field \'mTvRefundType\'");

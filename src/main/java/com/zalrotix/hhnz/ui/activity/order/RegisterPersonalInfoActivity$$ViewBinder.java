@@ -31,17 +31,17 @@ public class RegisterPersonalInfoActivity$$ViewBinder<T extends RegisterPersonal
         view = (View) finder.findRequiredView(source, 2131624943, "field \'mRlFrontalPhoto\' and method \'onClick\'");
         target.mRlFrontalPhoto = (RelativeLayout) finder.castView(view, 2131624943, "field \'mRlFrontalPhoto\'");
         view.setOnClickListener(
-                new RegisterPersonalInfoFrontalPhotoClickListener(this, target)
+                new PersonalInfoFirstClickListener(this, target)
         );
         view = (View) finder.findRequiredView(source, 2131624946, "field \'mRlVersoPhoto\' and method \'onClick\'");
         target.mRlVersoPhoto = (RelativeLayout) finder.castView(view, 2131624946, "field \'mRlVersoPhoto\'");
         view.setOnClickListener(
-                new RegisterPersonalInfoVersoPhotoClickListener(this, target)
+                new PersonalInfoSecondClickListener(this, target)
         );
         view = (View) finder.findRequiredView(source, 2131624949, "field \'mRlHalfPortraitPhoto\' and method \'onClick\'");
         target.mRlHalfPortraitPhoto = (RelativeLayout) finder.castView(view, 2131624949, "field \'mRlHalfPortraitPhoto\'");
         view.setOnClickListener(
-                new RegisterPersonalInfoHalfPortraitPhotoClickListener(this, target)
+                new PersonalInfoThirdClickListener(this, target)
         );
         // The image views and hint layouts below sit inside the clickable tiles but are bound
         // without listeners. Only the outer tiles react to taps.
@@ -62,24 +62,24 @@ public class RegisterPersonalInfoActivity$$ViewBinder<T extends RegisterPersonal
         view = (View) finder.findRequiredView(source, 2131624959, "field \'mTvNetworkAgreement\' and method \'networkAgreement\'");
         target.mTvNetworkAgreement = (TextView) finder.castView(view, 2131624959, "field \'mTvNetworkAgreement\'");
         view.setOnClickListener(
-                new RegisterPersonalInfoNetworkAgreementClickListener(this, target)
+                new NetworkAgreementClickListener(this, target)
         );
         view = (View) finder.findRequiredView(source, 2131624960, "field \'mTvUserAgreement\' and method \'userAgreement\'");
         target.mTvUserAgreement = (TextView) finder.castView(view, 2131624960, "field \'mTvUserAgreement\'");
         view.setOnClickListener(
-                new RegisterPersonalInfoUserAgreementClickListener(this, target)
+                new UserAgreementClickListener(this, target)
         );
         view = (View) finder.findRequiredView(source, 2131624961, "field \'mTvAcceptance\' and method \'acceptance\'");
         target.mTvAcceptance = (TextView) finder.castView(view, 2131624961, "field \'mTvAcceptance\'");
         view.setOnClickListener(
-                new RegisterPersonalInfoAcceptanceClickListener(this, target)
+                new AcceptanceClickListener(this, target)
         );
         // The order button is the only Button on the form. Its listener forwards to the handler
         // named 'order'.
         view = (View) finder.findRequiredView(source, 2131624962, "field \'mBtnOrder\' and method \'order\'");
         target.mBtnOrder = (Button) finder.castView(view, 2131624962, "field \'mBtnOrder\'");
         view.setOnClickListener(
-                new RegisterPersonalInfoOrderClickListener(this, target)
+                new OrderClickListener(this, target)
         );
         // The name and ID-card fields are bound as plain EditTexts with no listeners, so their
         // contents are only read when something else asks.

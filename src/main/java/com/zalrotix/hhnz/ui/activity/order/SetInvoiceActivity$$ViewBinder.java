@@ -27,12 +27,12 @@ public class SetInvoiceActivity$$ViewBinder<T extends SetInvoiceActivity> implem
         view = (View) finder.findRequiredView(source, 2131624149, "field \'mBtnSubmit\' and method \'submit\'");
         target.mBtnSubmit = (Button) finder.castView(view, 2131624149, "field \'mBtnSubmit\'");
         view.setOnClickListener(
-                new SetInvoiceSubmitClickListener(this, target)
+                new SubmitInvoiceClickListener(this, target)
         );
         view = (View) finder.findRequiredView(source, 2131624988, "field \'mTvInvoiceContent\' and method \'content\'");
         target.mTvInvoiceContent = (TextView) finder.castView(view, 2131624988, "field \'mTvInvoiceContent\'");
         view.setOnClickListener(
-                new SetInvoiceContentClickListener(this, target)
+                new InvoiceContentClickListener(this, target)
         );
     }
 

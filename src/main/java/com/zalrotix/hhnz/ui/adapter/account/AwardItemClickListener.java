@@ -25,7 +25,7 @@ import com.zalrotix.hhnz.http.bean.member.AwardDetailBean;
         // The position is the one fixed when the listener was built.
         if (item != null && adapter.awardHandler != null
                 && TextUtils.equals(item.getState(), "0")) {
-            adapter.awardHandler.onAwardClick(item, position);
+            adapter.awardHandler.onAwardDetailSelected(item, position);
         }
         NBSEventTraceEngine.onClickEventExit();
     }

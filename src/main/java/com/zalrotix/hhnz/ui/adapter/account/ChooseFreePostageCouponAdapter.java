@@ -137,6 +137,28 @@ public class ChooseFreePostageCouponAdapter extends BaseListAdapter<FreePostageC
      * Example: {"12","30"} gives "12,30" or "30,12". The order follows HashSet iteration, not the
      * order of selection. An empty set gives "".
      */
+    /** Checks every coupon of the list, or none. */
+    public void setAllChecked(boolean checked) {
+        checkedIds.clear();
+        if (checked) {
+            for (FreePostageCoupon coupon : getList()) {
+                checkedIds.add(coupon.getId());
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    /** The coupons whose ids are checked, in list order. */
+    public java.util.List<FreePostageCoupon> getCheckedItems() {
+        java.util.List<FreePostageCoupon> items = new java.util.ArrayList<FreePostageCoupon>();
+        for (FreePostageCoupon coupon : getList()) {
+            if (checkedIds.contains(coupon.getId())) {
+                items.add(coupon);
+            }
+        }
+        return items;
+    }
+
     public String joinCheckedIds() {
         String me = "";
         boolean firstOne = true;

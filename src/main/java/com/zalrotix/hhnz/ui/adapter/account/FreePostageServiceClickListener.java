@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.adapter.account;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
@@ -26,7 +27,7 @@ class FreePostageServiceClickListener implements View.OnClickListener {
         // The trace enter and exit calls bracket the handler body, so any new work belongs between
         // them.
         NBSEventTraceEngine.onClickEventEnter(v, this);
-        ActivityLauncher.startActivity(adapter.context, ServiceAndFeedbackActivity.class);
+        ActivityLauncher.startActivity((Activity) adapter.context, ServiceAndFeedbackActivity.class);
         NBSEventTraceEngine.onClickEventExit();
     }
 }

@@ -31,7 +31,7 @@ public class MyEvaluationAdapter extends BaseListAdapter<MyGoodsAppraisal> {
         // lookup.
         MyEvaluationAdapter$ViewHolder holder = null;
         if (convertView == null) {
-            convertView = mLayoutInflater.inflate(R.layout.item_my_evaluation, null);
+            convertView = getLayoutInflater().inflate(R.layout.item_my_evaluation, null);
             holder = new MyEvaluationAdapter$ViewHolder(convertView);
             convertView.setTag(holder);
         } else {

@@ -36,7 +36,7 @@ public class MyIntegralAdapter extends BaseListAdapter<ShoppingitemBean> impleme
     public void removeCheckedItems() {
         for (int i = getCount()-1; i >= 0; i--) {
             if (getItem(i).isChecked()) {
-                removeItem(i);
+                getList().remove(i);
             }
         }
     }

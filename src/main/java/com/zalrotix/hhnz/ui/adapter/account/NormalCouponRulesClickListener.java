@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.adapter.account;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,7 +30,7 @@ class NormalCouponRulesClickListener implements View.OnClickListener {
         // vipCouponId=7.
         bundle.putString("web_url", "https://api.shop.example:8081/app/Web/vipCouponDetail.do?vipCouponId=" + couponId);
         bundle.putString("title", "使用规则");
-        ActivityLauncher.startActivityWithBundle(adapter.context, WebActivity.class, bundle, -1);
+        ActivityLauncher.startActivityWithBundle((Activity) adapter.context, WebActivity.class, bundle, -1);
         NBSEventTraceEngine.onClickEventExit();
     }
 }

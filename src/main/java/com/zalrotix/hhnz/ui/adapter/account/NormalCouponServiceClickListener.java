@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.adapter.account;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
@@ -24,7 +25,7 @@ class NormalCouponServiceClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The trace enter and exit calls wrap the whole handler, so new steps go between them.
         NBSEventTraceEngine.onClickEventEnter(v, this);
-        ActivityLauncher.startActivity(adapter.context, ServiceAndFeedbackActivity.class);
+        ActivityLauncher.startActivity((Activity) adapter.context, ServiceAndFeedbackActivity.class);
         NBSEventTraceEngine.onClickEventExit();
     }
 }

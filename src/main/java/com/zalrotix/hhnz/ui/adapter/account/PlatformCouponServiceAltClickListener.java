@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.adapter.account;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
@@ -23,7 +24,7 @@ class PlatformCouponServiceAltClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The trace enter and exit calls wrap the handler body, so new work goes between them.
         NBSEventTraceEngine.onClickEventEnter(v, this);
-        ActivityLauncher.startActivity(adapter.context, ServiceAndFeedbackActivity.class);
+        ActivityLauncher.startActivity((Activity) adapter.context, ServiceAndFeedbackActivity.class);
         NBSEventTraceEngine.onClickEventExit();
     }
 }

@@ -10,6 +10,7 @@ import com.zalrotix.hhnz.http.bean.goods.Classification;
 import com.zalrotix.hhnz.ui.adapter.base.GroupListAdapter;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -27,6 +28,13 @@ public class GoodsClassifyAdapter extends GroupListAdapter<Classification> {
         groupSelection = new HashMap<>();
         childSelection = new HashMap<>();
 
+    }
+
+    /**
+     * The classify screen's name for setItems: shows these classes.
+     */
+    public void setData(List<Classification> classifications) {
+        setItems(classifications);
     }
 
     /**

@@ -44,7 +44,7 @@ public class GoodsScreeningListAdapter extends BaseListAdapter2 {
 	 * 
 	 * @param view
 	 */
-	private void handleCheck(View view) {
+	void handleCheck(View view) {
 		// The tag has the form "groupKey,optionId,groupName", as set in renderOptions.
 		CheckBox checkBox = (CheckBox) view;
 		String tag = view.getTag().toString();
@@ -102,6 +102,13 @@ public class GoodsScreeningListAdapter extends BaseListAdapter2 {
 	 * Returns the live map, not a copy.
 	 */
 	public Map<String, String> getSelectedValues() {
+		return selectedValues;
+	}
+
+	/**
+	 * The screening screen's name for getSelectedValues: the live map of chosen options.
+	 */
+	public Map<String, String> getSelectedMap() {
 		return selectedValues;
 	}
 

@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
  * This is a raw adapter, and items are cast to KeyValue in getKeyValue. Any other element type in
  * the list fails with ClassCastException.
  */
-public class GoodsTypeMenuAdapter extends BaseListAdapter2 {
+public class GoodsTypeMenuAdapter extends BaseListAdapter2<KeyValue> {
     Context context;
     Handler handler;
     Map<String,Boolean>checkedStates;
@@ -37,6 +37,17 @@ public class GoodsTypeMenuAdapter extends BaseListAdapter2 {
     }
     public KeyValue getKeyValue(int position){
         return (KeyValue) getList().get(position);
+    }
+
+    /**
+     * Marks the item with this id as the only checked one, without sending a message.
+     */
+    public void setSelectedId(String id) {
+        for (String key : checkedStates.keySet()) {
+            checkedStates.put(key, false);
+        }
+        checkedStates.put(id, true);
+        notifyDataSetChanged();
     }
 
     /**
@@ -79,7 +90,7 @@ public class GoodsTypeMenuAdapter extends BaseListAdapter2 {
     }
 
     @Override
-    public Object getItem(int position) {
+    public KeyValue getItem(int position) {
         return getKeyValue(position);
     }
 

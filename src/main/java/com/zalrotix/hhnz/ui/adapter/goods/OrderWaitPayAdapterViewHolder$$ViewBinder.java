@@ -7,7 +7,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class OrderWaitPayAdapterViewHolderViewBinder<T extends OrderWaitPayAdapterViewHolder> implements
+public class OrderWaitPayAdapterViewHolder$$ViewBinder<T extends OrderWaitPayAdapterViewHolder> implements
 		ViewBinder<T> {
 
 	@Override

@@ -7,7 +7,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class OrderWaitPayGoodsItemAdapterViewHolderViewBinder<T extends OrderWaitPayGoodsItemAdapterViewHolder>
+public class OrderWaitPayGoodsItemAdapterViewHolder$$ViewBinder<T extends OrderWaitPayGoodsItemAdapterViewHolder>
 		implements ViewBinder<T> {
 
 	@Override

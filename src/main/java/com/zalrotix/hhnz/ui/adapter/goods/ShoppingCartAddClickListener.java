@@ -22,14 +22,14 @@ class ShoppingCartAddClickListener implements View.OnClickListener {
     public void onClick(View v) {
         NBSEventTraceEngine.onClickEventEnter(v, this);
         // Each key keeps one selection; a later tap under the same key replaces it.
-        adapter.selectedTypes.put(v.getTag(R.id.service_list_item_qty_title).toString(), v.getTag(R.id.sales_good_list_item_tags));
+        adapter.selectedTypes.put(v.getTag(R.id.shoppingcart_type_p).toString(), v.getTag(R.id.shoppingcart_type_c));
 
         // 将选中的键发送给处理器
         Message msg = adapter.handler.obtainMessage();
         // The map is updated before the message is sent, so the handler already sees the new
         // value.
         msg.what = 0;
-        msg.obj = v.getTag(R.id.service_list_item_qty_title).toString();
+        msg.obj = v.getTag(R.id.shoppingcart_type_p).toString();
         msg.sendToTarget();
         
         adapter.notifyDataSetChanged();

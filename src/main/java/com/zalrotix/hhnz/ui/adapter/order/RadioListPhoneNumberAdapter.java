@@ -69,6 +69,14 @@ public class RadioListPhoneNumberAdapter extends BaseListAdapter<PhoneNo> {
         notifyDataSetChanged();
     }
 
+    /**
+     * After a new page is set: the checks of the old page are dropped and the first number is
+     * checked, so a number is always chosen while the page is not empty.
+     */
+    public void refreshShownList() {
+        selectFirst();
+    }
+
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         RadioListPhoneNumberViewHolder holder = null;

@@ -158,7 +158,7 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 	/**
 	 * A null userCenter leaves every field showing its previous values.
 	 */
-	private void showUserCenter(UserCenter userCenter) {
+	void showUserCenter(UserCenter userCenter) {
 		if(userCenter != null){
 			// For example, "3" becomes "3张" and an empty or null count becomes "0张".
 			mTvYhq.setText(TextUtils.isEmpty(userCenter.getCoupon_num()) ? "0张" : userCenter.getCoupon_num() + "张");

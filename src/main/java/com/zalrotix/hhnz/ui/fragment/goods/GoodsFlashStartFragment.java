@@ -377,4 +377,10 @@ public class GoodsFlashStartFragment extends BaseFragment implements
             headerHolder.vfAd.startAutoFlowTimer();
     }
 
+    /**
+     * The name FlashStartCallback calls: shows the remaining time of the loaded session.
+     */
+    static void updateCountdownView(GoodsFlashStartFragment fragment, TimeActivityGoodsInfo info) {
+        fragment.showRemainTime(info);
+    }
 }

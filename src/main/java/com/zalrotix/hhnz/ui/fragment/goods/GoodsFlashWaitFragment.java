@@ -375,4 +375,10 @@ public class GoodsFlashWaitFragment extends BaseFragment implements XListView.On
         }
     }
 
+    /**
+     * The form FlashWaitCallback calls: updates the countdown of the given fragment.
+     */
+    static void updateCountdown(GoodsFlashWaitFragment fragment, TimeActivityGoodsInfo info) {
+        fragment.updateCountdown(info);
+    }
 }

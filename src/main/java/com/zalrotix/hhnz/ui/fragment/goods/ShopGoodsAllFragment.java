@@ -162,7 +162,7 @@ public class ShopGoodsAllFragment extends BaseFragment {
                 // The page advances before the request, so after page 1 the first load-more asks
                 // for page 2.
                 pageIndex++;
-                requestGoods(XListRefreshType.ON_PULL_LOAD, sortType);
+                requestGoods(XListRefreshType.ON_LOAD_MORE, sortType);
             }
         });
         View emptyView = view.findViewById(R.id.emptyView);
@@ -382,5 +382,12 @@ public class ShopGoodsAllFragment extends BaseFragment {
             mXListView.onRefresh();
 
         }
+    }
+
+    /**
+     * The form the all-goods list listeners call: requests a page for the given fragment.
+     */
+    static void requestGoods(ShopGoodsAllFragment fragment, XListRefreshType refreshType, String sort) {
+        fragment.requestGoods(refreshType, sort);
     }
 }

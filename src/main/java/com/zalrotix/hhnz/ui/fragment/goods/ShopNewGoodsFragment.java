@@ -156,7 +156,7 @@ public class ShopNewGoodsFragment extends BaseFragment {
                 isRequesting = true;
                 // Incremented before sending: after page 1, the first load-more requests page 2.
                 pageIndex++;
-                requestGoods(XListRefreshType.ON_PULL_LOAD, sortType);
+                requestGoods(XListRefreshType.ON_LOAD_MORE, sortType);
             }
         });
         View emptyView = view.findViewById(R.id.emptyView);
@@ -196,7 +196,7 @@ public class ShopNewGoodsFragment extends BaseFragment {
      * Refresh clears lastId to start over, while load-more keeps it. Filter fields are read when
      * the request is built. The last argument here is "2".
      */
-    private void requestGoods(final XListRefreshType refreshType, String sort) {
+    void requestGoods(final XListRefreshType refreshType, String sort) {
         if (XListRefreshType.ON_PULL_REFRESH == refreshType)
             lastId = "";
         ShopGoodsRequest request = new ShopGoodsRequest(getContext(),

@@ -1456,6 +1456,10 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
      */
     long refreshDelay =  3000;
     int modulus = 0;
+    /** Index of the top text shown now; CountdownBannerHandler steps it through topLines. */
+    int queuedCount = 0;
+    /** Base address that a top text's link is appended to (set by TopLineListCallback). */
+    String topLineBaseUrl;
     List<TopLineBanner> topLines = new ArrayList<TopLineBanner>();
 
     /**

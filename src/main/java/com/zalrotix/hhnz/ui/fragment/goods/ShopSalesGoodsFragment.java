@@ -347,4 +347,11 @@ public class ShopSalesGoodsFragment extends BaseFragment {
         mXListView.setSelection(0);
         mBtnGoTop.setVisibility(View.GONE);
     }
+
+    /**
+     * The form the sales list listeners call: loads a page for the given fragment.
+     */
+    static void loadGoods(ShopSalesGoodsFragment fragment, XListRefreshType refreshType, String seq) {
+        fragment.loadGoods(refreshType, seq);
+    }
 }

@@ -42,6 +42,13 @@ public class WebFragment extends BaseFragment {
     boolean scaleEnabled = true;
 
     /**
+     * Looks a view up in this fragment's view; setupWebView runs in onStart, after it exists.
+     */
+    private View findViewById(int id) {
+        return getView().findViewById(id);
+    }
+
+    /**
      * 初始化webview
      */
     private void setupWebView() {

@@ -41,11 +41,11 @@ class ShopChooseCallback extends ResponseListener<ShoppingCartItemChooseResult> 
         // 全选状态
         this.shop.setAllChecked(true);
         fragment.applyFareInfo(result.getFareInfoList(), this.shop);
-        fragment.adapter.setDetailsChecked(true, this.shop.getShopCartDetail());
+        fragment.adapter.setDetailsSelected(true, this.shop.getShopCartDetail());
       } else {
         this.shop.setAllChecked(false);
         fragment.applyFareInfo(result.getFareInfoList(), this.shop);
-        fragment.adapter.setDetailsChecked(false, this.shop.getShopCartDetail());
+        fragment.adapter.setDetailsSelected(false, this.shop.getShopCartDetail());
       }
       // Runs after the fare info and detail checks are applied, so the totals match the new state.
       fragment.refreshSelection(result.getSelectedShopCartTotal());

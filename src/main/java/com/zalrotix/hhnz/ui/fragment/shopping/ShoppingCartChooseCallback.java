@@ -29,7 +29,7 @@ class ShoppingCartChooseCallback extends ResponseListener<ShoppingCartItemChoose
     if (shoppingCartItemChooseResult != null) {
       // Fare info is set on the adapter before the redraw; the totals and checked count are
       // refreshed after it.
-      fragment.adapter.setFareInfoList(shoppingCartItemChooseResult.getFareInfoList());
+      fragment.adapter.updateFareInfo(shoppingCartItemChooseResult.getFareInfoList());
       fragment.adapter.notifyDataSetChanged();
       fragment.refreshTotal(shoppingCartItemChooseResult.getSelectedShopCartTotal());
       fragment.showEmptyIfNeeded();

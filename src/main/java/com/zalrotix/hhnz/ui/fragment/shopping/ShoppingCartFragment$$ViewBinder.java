@@ -48,7 +48,7 @@ public class ShoppingCartFragment$$ViewBinder<T extends ShoppingCartFragment> im
     target.bottomBarOver = finder.castView(view, 2131624125, "field 'bottomBarOver'");
     view = finder.findRequiredView(source, 2131625830, "field 'mTvChoseAll' and method 'clickAllText'");
     target.mTvChoseAll = finder.castView(view, 2131625830, "field 'mTvChoseAll'");
-    view.setOnClickListener(new ClickAllListener2(this, target));
+    view.setOnClickListener(new ClickAllTextListener(this, target));
   }
 
   /**

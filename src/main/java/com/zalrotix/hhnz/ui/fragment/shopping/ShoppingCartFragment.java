@@ -126,7 +126,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
     /**
      * 编辑商品个数
      */
-    private void showEditNumDialog(ShoppingCartDetail cartDetail, int groupPosition, int childPosition) {
+    void showEditNumDialog(ShoppingCartDetail cartDetail, int groupPosition, int childPosition) {
         // One dialog is reused across calls and only created on first use.
         if (editDialog == null) {
             editDialog = new AlertDialog.Builder(getActivity()).create();
@@ -173,7 +173,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
     /**
      * 设置购物车
      */
-    private void bindResult(ShoppingCartResult result) {
+    void bindResult(ShoppingCartResult result) {
         // Stored first so later deletes and settles use this cart.
         cartId = result.getId();
 
@@ -205,7 +205,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
      * @param ids
      * @param state
      */
-    private void updateCartDetail(String ids, String state, ShoppingCartDetail itemData, ShoppingCartShop groupData) {
+    void updateCartDetail(String ids, String state, ShoppingCartDetail itemData, ShoppingCartShop groupData) {
         // Cancels any earlier item selection request before sending this one.
         DynamicPageUtil.cancelRequest(shopUpdateRequest);
         shopUpdateRequest = new SelectCartItemRequest(getActivity(), ids, state);
@@ -219,7 +219,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
      * @param ids
      * @param state
      */
-    private void updateShopChecked(String ids, String state, ShoppingCartShop groupData) {
+    void updateShopChecked(String ids, String state, ShoppingCartShop groupData) {
         // Cancels any earlier shop selection request before sending this one.
         DynamicPageUtil.cancelRequest(shopCheckRequest);
         shopCheckRequest = new SelectCartItemRequest(getActivity(), ids, state);
@@ -230,7 +230,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
     /**
      * 更新单个店铺件数
      */
-    private void updateItemState(String cartId, String id, Long count, final int position) {
+    void updateItemState(String cartId, String id, Long count, final int position) {
         // Cancels any earlier quantity update; the row position goes to the callback.
         DynamicPageUtil.cancelRequest(itemUpdateRequest);
         itemUpdateRequest = new UpdateCartNumRequest(getActivity(), cartId, id, count);
@@ -241,7 +241,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
     /**
      * 为每个店单独设置配送费用信息
      */
-    private void applyFareInfo(List<ShoppingCartPrice> fareInfoList, ShoppingCartShop groupData) {
+    void applyFareInfo(List<ShoppingCartPrice> fareInfoList, ShoppingCartShop groupData) {
         // A null or empty list leaves the shop's fare info unchanged.
         if (fareInfoList == null || fareInfoList.size() == 0) {
             return;
@@ -264,7 +264,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
     /**
      * 获取购物车数据
      */
-    private void requestCart(final int requestCode) {
+    void requestCart(final int requestCode) {
         // Releases, rather than cancels, the previous cart load before replacing it.
         DynamicPageUtil.releaseRequest(cartRequest);
         cartRequest = new SettleRequest(getActivity());
@@ -275,7 +275,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
     /**
      * 广播购物车数量
      */
-    private void broadcastCartNum(ShoppingCartResult result) {
+    void broadcastCartNum(ShoppingCartResult result) {
         Bundle bundle = new Bundle();
         // Sends the server's cart count, unlike broadcastCartCount, which uses the adapter's goods
         // total.
@@ -392,7 +392,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
      * The settle button shows the selected item count. Both money views show the total through
      * formatTwoDecimalString.
      */
-    private void refreshTotal(String total) {
+    void refreshTotal(String total) {
         int selectedCount = adapter.getSelectedCount();
         tvSettlement.setText(getString(R.string.txt_settle_arguments, selectedCount));
         // 应付总额
@@ -400,7 +400,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
         mTvMoneyReal.setText((AppNavigator.formatTwoDecimalString(total)));
     }
 
-    private int getCheckedCount() {
+    int getCheckedCount() {
         return adapter.getTotalGoodsNum();
     }
 

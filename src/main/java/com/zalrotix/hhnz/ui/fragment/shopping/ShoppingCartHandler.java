@@ -40,7 +40,7 @@ class ShoppingCartHandler extends Handler {
         ShoppingCartShop shop = (ShoppingCartShop) msg.obj;
         // A shop toggle sends the ids from getCheckedDetailIds together with the inverted
         // all-checked state.
-        String shopId = fragment.adapter.getCheckedDetailIds(shop.getShopCartDetail());
+        String shopId = fragment.adapter.joinAllIds(shop.getShopCartDetail());
         String ischeck = shop.isAllChecked() ? "0" : "1";
         fragment.updateShopChecked(shopId, ischeck, shop);
         break;

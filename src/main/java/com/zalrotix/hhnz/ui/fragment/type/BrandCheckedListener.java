@@ -14,7 +14,7 @@ class BrandCheckedListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        RadioButton radioButton = (RadioButton) brandFragment.findViewById(checkedId);
+        RadioButton radioButton = (RadioButton) group.findViewById(checkedId);
         // The checked button's tag must hold that group's brand list; a button without a tag
         // passes null on to showBrands.
         List brands = (List) radioButton.getTag();

@@ -62,7 +62,7 @@ public class BrandFragment extends BaseFragment {
     /**
      * 显示brandGroups
      */
-    private void showGroups(List<BrandGroup> list) {
+    void showGroups(List<BrandGroup> list) {
 
         BrandGroup group;
         RadioButton radioButton;
@@ -107,7 +107,7 @@ public class BrandFragment extends BaseFragment {
         request.send();
     }
 
-    private void showBrands(List<Brand> list) {
+    void showBrands(List<Brand> list) {
 
         // A null list keeps the previous adapter and grid unchanged.
         if (list != null) {
@@ -132,7 +132,7 @@ public class BrandFragment extends BaseFragment {
     @OnItemClick(R.id.gv_brand)
     void onItemtClick(int pos) {
         // pos indexes the list of the adapter shown last.
-        Brand brand = brandAdapter.getList().get(pos);
+        Brand brand = (Brand) brandAdapter.getList().get(pos);
         String id = brand.getId();
         Bundle bundle = new Bundle();
         bundle.putString("id", id);

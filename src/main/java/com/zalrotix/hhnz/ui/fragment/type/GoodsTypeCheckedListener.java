@@ -14,7 +14,7 @@ class GoodsTypeCheckedListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        RadioButton radioButton = (RadioButton) typeFragment.findViewById(checkedId);
+        RadioButton radioButton = (RadioButton) group.findViewById(checkedId);
         // Each type radio button must carry its GoodsType as tag; any other tag type throws
         // ClassCastException here.
         GoodsType goodsType = (GoodsType) radioButton.getTag();

@@ -77,7 +77,7 @@ public class TypeFragment extends BaseFragment {
     /**
      * 显示大分类中的轮播图片  和 子布局
      */
-    private void showTypeContent(GoodsType goodsTypeParent) {
+    void showTypeContent(GoodsType goodsTypeParent) {
         //图片轮播
         if (goodsTypeParent.getBanner() != null && goodsTypeParent.getBanner().size() > 0) {
             // The banner area shows only for a non-empty banner list. A null or empty list hides
@@ -99,7 +99,7 @@ public class TypeFragment extends BaseFragment {
     /**
      * 显示第一级分类
      */
-    private void showTypes(List<GoodsType> response) {
+    void showTypes(List<GoodsType> response) {
 
         GoodsType goodsType;
         RadioButton radioButton;

@@ -1,11 +1,11 @@
 package com.zalrotix.hhnz.ui.activity.account.balance;
 
-import com.zalrotix.hhnz.widget.gridpasswordview.GridPasswordView$OnPasswordChangedListener;
+import com.zalrotix.hhnz.widget.gridpasswordview.GridPasswordView;
 
 /**
  * Drives the enter-then-confirm password flow from the grid view's callbacks.
  */
-class PayBalancePasswordListener implements GridPasswordView$OnPasswordChangedListener {
+class PayBalancePasswordListener implements GridPasswordView.OnPasswordChangedListener {
     final PayBalanceSettingPasActivity activity;
 
     PayBalancePasswordListener(PayBalanceSettingPasActivity activity) {

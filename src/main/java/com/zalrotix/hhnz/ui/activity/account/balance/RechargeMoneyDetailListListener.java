@@ -1,12 +1,12 @@
 package com.zalrotix.hhnz.ui.activity.account.balance;
 
 import com.zalrotix.hhnz.http.bean.XListRefreshType;
-import com.zalrotix.hhnz.widget.XListView$IXListViewListener;
+import com.zalrotix.hhnz.widget.XListView;
 
 /**
  * Paging for the record list. Pull-to-refresh restarts at page 1, and load-more moves on one page.
  */
-class RechargeMoneyDetailListListener implements XListView$IXListViewListener {
+class RechargeMoneyDetailListListener implements XListView.IXListViewListener {
     final RechargeMoneyDetailActivity activity;
 
     RechargeMoneyDetailListListener(RechargeMoneyDetailActivity activity) {

@@ -3,6 +3,7 @@ package com.zalrotix.hhnz.ui.activity.account.balance;
 import android.view.View;
 import android.widget.Button;
 
+import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
@@ -26,7 +27,7 @@ public class ResetPayActivity$$ViewBinder<T extends ResetPayActivity> implements
         // the click listener that calls next().
         View view = (View)finder.findRequiredView(source, 2131624379, "field \'mIvButton\' and method \'next\'");
         target.mIvButton = (Button)finder.castView(view, 2131624379, "field \'mIvButton\'");
-        view.setOnClickListener(new ResetPayNextListener(this, target));
+        view.setOnClickListener(new ResetPayNextClickListener(this, target));
         target.mDataLoadLayout = (DataLoadingLayout)finder.castView((View)finder.findRequiredView(source, 2131624172, "field \'mDataLoadLayout\'"), 2131624172, "field \'mDataLoadLayout\'");
     }
 

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
@@ -34,7 +35,7 @@ public class SetPassworldActivity$$ViewBinder<T extends SetPassworldActivity> im
         // calls onSure on the target.
         View view = (View)finder.findRequiredView(source, 2131624355, "field \'ivButtonSure\' and method \'onSure\'");
         target.ivButtonSure = (Button)finder.castView(view, 2131624355, "field \'ivButtonSure\'");
-        view.setOnClickListener(new SetPassworldSureListener(this, target));
+        view.setOnClickListener(new SetPasswordSureClickListener(this, target));
         target.dataLoadLayout = (DataLoadingLayout)finder.castView((View)finder.findRequiredView(source, 2131624172, "field \'dataLoadLayout\'"), 2131624172, "field \'dataLoadLayout\'");
     }
 

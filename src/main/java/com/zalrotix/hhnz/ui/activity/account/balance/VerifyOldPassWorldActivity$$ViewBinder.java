@@ -3,6 +3,7 @@ package com.zalrotix.hhnz.ui.activity.account.balance;
 import android.view.View;
 import android.widget.Button;
 
+import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
@@ -24,13 +25,13 @@ public class VerifyOldPassWorldActivity$$ViewBinder<T extends VerifyOldPassWorld
         target.commonActionBar = (CommonActionBar)finder.castView((View)finder.findRequiredView(source, 2131624112, "field \'commonActionBar\'"), 2131624112, "field \'commonActionBar\'");
         View view = (View)finder.findRequiredView(source, 2131624379, "field \'mIvButton\' and method \'sure\'");
         target.mIvButton = (Button)finder.castView(view, 2131624379, "field \'mIvButton\'");
-        view.setOnClickListener(new VerifyOldPassWorldSureListener(this, target));
+        view.setOnClickListener(new VerifyOldSureClickListener(this, target));
         target.mDataLoadLayout = (DataLoadingLayout)finder.castView((View)finder.findRequiredView(source, 2131624172, "field \'mDataLoadLayout\'"), 2131624172, "field \'mDataLoadLayout\'");
         // The local is reused for the second clickable view. The listener already set on the first
         // view stays attached.
         view = (View)finder.findRequiredView(source, 2131625110, "field \'forgetButton\' and method \'forget\'");
         target.forgetButton = (Button)finder.castView(view, 2131625110, "field \'forgetButton\'");
-        view.setOnClickListener(new VerifyOldPassWorldForgetListener(this, target));
+        view.setOnClickListener(new VerifyOldForgetClickListener(this, target));
     }
 
     @Override

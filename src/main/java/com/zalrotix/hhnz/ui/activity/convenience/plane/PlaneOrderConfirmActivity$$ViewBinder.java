@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.convenience.plane;
 
+import butterknife.ButterKnife;
 import android.view.View;
 
 import butterknife.ButterKnife.Finder;

@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.convenience.plane;
 
+import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 

@@ -45,7 +45,7 @@ class HistoryRequestCallback extends ResponseListener<DrawHistoryBean> {
     }
 
     @Override
-    public void onRequestSucceeded(DrawHistoryBean t) {
+    public void onSuccess(DrawHistoryBean t) {
         activity.mDataLoadLayout.showDataLoadSuccess();
         if (XListRefreshType.ON_PULL_REFRESH == refreshType) {
             // A null or empty result on refresh shows the empty view and leaves the adapter's rows

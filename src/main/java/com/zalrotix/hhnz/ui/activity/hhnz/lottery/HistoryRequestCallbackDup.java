@@ -45,7 +45,7 @@ class HistoryRequestCallbackDup extends ResponseListener<DrawHistoryBean> {
     }
 
     @Override
-    public void onRequestSucceeded(DrawHistoryBean t) {
+    public void onSuccess(DrawHistoryBean t) {
         activity.mDataLoadLayout.showDataLoadSuccess();
         if (XListRefreshType.ON_PULL_REFRESH == refreshType) {
             // A null or empty refresh result shows the empty view without clearing the old rows.

@@ -51,6 +51,7 @@ class LotteryGiftCallback extends ResponseListener<LotteryGiftResultBean> {
             activity.handler.sendMessageDelayed(msg, 500);
         } else {
             activity.giftResult = lotteryGiftResultBean;
+            activity.drawInfo = lotteryGiftResultBean;
             // The rules text takes the draw time as its format argument.
             activity.mTvLotteryRules.setText(String.format(activity.getResources().getString(R.string.integral_lottery_rules), lotteryGiftResultBean.getDrawTime()));
             // Both panels get the same gift list and the same user integral, whichever one is

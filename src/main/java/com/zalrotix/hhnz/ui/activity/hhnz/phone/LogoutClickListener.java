@@ -37,11 +37,11 @@ class LogoutClickListener implements View.OnClickListener {
         hhscApplication.getInstance2().setMyRefers((MyRefers) null);
         hhscApplication.getInstance2().setUserInfo((UserInfoBean) null);
         // Reset the current user to the anonymous id
-        User user = hhscApplication.getInstance2().getUser();
+        User user = hhscApplication.getInstance2().getCurrentUser();
         user.setId("-1");
         hhscApplication.getInstance2().setUser(user);
         // Runs with the id just set, so it always receives -1.
-        LoginHelper.loginAndSync(activity, hhscApplication.getInstance2().getUser().getId());
+        LoginHelper.loginAndSync(activity, hhscApplication.getInstance2().getCurrentUser().getId());
         BroadcastSender.sendAction(activity, "exit");
         // Starts LoginActivity and finishes this screen before the other screens are closed.
         ActivityLauncher.startActivityAndFinish(activity, LoginActivity.class, true);

@@ -28,7 +28,7 @@ class CenterHelperItemClickListener implements AdapterView.OnItemClickListener {
     if (position >= activity.mXListView.getHeaderViewsCount()) {
       // The position counts header views, so they are subtracted to index the adapter list; e.g.
       // one header and position 3 gives index 2.
-      RefundHelp refundHelp = activity.mAdapter.getList().get(position - activity.mXListView.getHeaderViewsCount());
+      RefundHelp refundHelp = (RefundHelp) activity.mAdapter.getList().get(position - activity.mXListView.getHeaderViewsCount());
       // The article id comes from getValue and the page title from getName.
       String url = "https://api.shop.example:8081/app//Web/articleDetail.do?aid=" + refundHelp.getValue();
       Bundle mBundle = new Bundle();

@@ -1,11 +1,11 @@
 package com.zalrotix.hhnz.ui.activity.hhnz.setting;
 
-import com.zalrotix.hhnz.widget.XListView$IXListViewListener;
+import com.zalrotix.hhnz.widget.XListView;
 
 /**
  * Pull-to-refresh reloads the whole help list through loadData.
  */
-class CenterHelperListListener implements XListView$IXListViewListener {
+class CenterHelperListListener implements XListView.IXListViewListener {
   final CenterHelperActivity activity;
 
   CenterHelperListListener(CenterHelperActivity activity) {

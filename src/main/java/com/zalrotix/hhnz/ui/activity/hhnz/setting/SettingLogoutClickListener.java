@@ -40,7 +40,7 @@ class SettingLogoutClickListener implements View.OnClickListener {
     hhscApplication.getInstance2().setPushToken(null);
     hhscApplication.getInstance2().unbindPushAccount();
     hhscApplication.getInstance2().setMyRefers(null);
-    hhscApplication.getInstance2().setUserInfo(null);
+    hhscApplication.getInstance2().setUserInfo((UserInfoBean) null);
     hhscApplication.getInstance2().setUserLevel(null);
     MMBApplication.getInstance().clearLoginInfo();
     TIMManager.getInstance().logout();
@@ -53,7 +53,7 @@ class SettingLogoutClickListener implements View.OnClickListener {
     hhscApplication.getInstance2().setCurrentUser(user);
     // The "-1" id is what gets passed on, with the activity's handler to receive progress
     // messages.
-    LoginHelper.loginAndSync(activity, hhscApplication.getInstance2().getCurrentUser().getId(), activity.handler);
+    LoginHelper.loginWithHandler(activity, hhscApplication.getInstance2().getCurrentUser().getId(), activity.handler);
     BroadcastHelper.sendAction(activity, "exit");
     // The "exit" broadcast goes out before the login screen opens and this activity finishes.
     ActivityLauncher.startActivityAndFinish(activity, LoginActivity.class, true);

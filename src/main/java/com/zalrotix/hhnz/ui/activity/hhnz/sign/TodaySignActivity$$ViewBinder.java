@@ -2,8 +2,7 @@ package com.zalrotix.hhnz.ui.activity.hhnz.sign;
 
 import android.view.View;
 
-import butterknife.ButterKnife.Finder;
-import butterknife.ButterKnife.ViewBinder;
+import butterknife.ButterKnife;
 
 /**
  * Binds the sign screen's views; any missing id throws, naming the field in the message.

@@ -39,7 +39,7 @@ public class ConveniencePhonePayGridViewAdapter extends BaseListAdapter2<PhoneGo
     /**
      * Redraws at once, unlike the selection setter in the flow grid.
      */
-    public void setSelected(boolean selected) {
+    public void setEnabledState(boolean selected) {
         this.selected = selected;
         notifyDataSetChanged();
     }

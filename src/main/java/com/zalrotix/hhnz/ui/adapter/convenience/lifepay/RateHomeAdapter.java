@@ -20,6 +20,12 @@ public class RateHomeAdapter extends BaseListAdapter2<AddressSeach> {
         this.context = context;
     }
 
+    /** Drops the row at position and redraws. */
+    public void removeItem(int position) {
+        getList().remove(position);
+        notifyDataSetChanged();
+    }
+
     /**
      * Does not redraw, so call notifyDataSetChanged afterwards.
      */

@@ -35,7 +35,7 @@ public class ChoosePassengerAdapter extends BaseListAdapter<PassengerInfo> {
     /**
      * Only passengers in the current list whose id maps to true are returned, in list order.
      */
-    public List<PassengerInfo> getSelectedPassengers(){
+    public List<PassengerInfo> getSelected(){
         List<PassengerInfo> selectedPassengers = new ArrayList<>();
         for(int i = 0;i < getList().size();i ++){
             PassengerInfo info = getList().get(i);

@@ -12,7 +12,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Each field gets its view by id. findRequiredView throws when a view is absent, and castView
  * throws when the widget type differs from the field.
  */
-public class ConvenienceOrderAllTypeViewHolderViewBinder<T extends ConvenienceOrderAllTypeViewHolder> implements ViewBinder<T> {
+public class ConvenienceOrderAllTypeViewHolder$$ViewBinder<T extends ConvenienceOrderAllTypeViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(final Finder finder, final T target, Object source) {
         View view;

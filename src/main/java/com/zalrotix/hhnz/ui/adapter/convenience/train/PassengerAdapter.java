@@ -34,6 +34,12 @@ public class PassengerAdapter extends BaseListAdapter2<PassengerInfo> {
         this.handler=handler;
     }
 
+    /** Drops the row at position and redraws. */
+    public void removeItem(int position) {
+        getList().remove(position);
+        notifyDataSetChanged();
+    }
+
     public void setSeatClickMode(int seatClickMode) {
         this.seatClickMode = seatClickMode;
     }

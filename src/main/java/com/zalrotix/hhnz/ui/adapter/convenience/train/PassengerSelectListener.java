@@ -26,7 +26,7 @@ class PassengerSelectListener implements View.OnClickListener {
         if (adapter.selectedIds.get(position) != null && adapter.selectedIds.get(position)) {
             adapter.selectedIds.put(position, false);
         } else {
-            if (adapter.getSelectedPassengers().size() < adapter.maxCount) {
+            if (adapter.getSelected().size() < adapter.maxCount) {
                 adapter.selectedIds.put(position, true);
             } else {
                 Toast.makeText(adapter.mContext, "最多只能选择" + adapter.maxCount + "个乘客", Toast.LENGTH_SHORT).show();

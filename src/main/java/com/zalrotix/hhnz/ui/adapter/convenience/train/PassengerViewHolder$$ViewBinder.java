@@ -11,7 +11,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Each required view is found by id and cast to its field type. A missing view or a wrong widget
  * type throws during bind.
  */
-public class PassengerViewHolderViewBinder<T extends PassengerViewHolder> implements ViewBinder<T> {
+public class PassengerViewHolder$$ViewBinder<T extends PassengerViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(final Finder finder, final T target, Object source) {
         View view;

@@ -10,7 +10,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Each required view is found by id and cast to its field type. vLine stays a plain View. A
  * missing view throws during bind.
  */
-public class StationListViewHolderViewBinder<T extends StationListViewHolder> implements ViewBinder<T> {
+public class StationListViewHolder$$ViewBinder<T extends StationListViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(final Finder finder, final T target, Object source) {
         View view;

@@ -59,7 +59,7 @@ public class ShareAdapter extends BaseListAdapter<ShareBean> {
         holder.mShareTextNice.setText(item.getPraise_count() + "");
         holder.mShareTextTalk.setText(item.getComment_count() + "");
         // Delete shows only when a user is logged in and their id equals the post's user_id.
-        if (hhscApplication.getInstance().getUser() != null && item.getUser_id().equals(hhscApplication.getInstance().getUser().getId())) {
+        if (hhscApplication.getInstance2().getCurrentUser() != null && item.getUser_id().equals(hhscApplication.getInstance2().getCurrentUser().getId())) {
             holder.mShareImgDelete.setVisibility(View.VISIBLE);
             holder.mShareImgDelete.setOnClickListener(clickListener);
             // The tag carries the row position that ActionClickListener sends as arg1.

@@ -39,7 +39,7 @@ public class ShareDetailAdapter extends BaseListAdapter<ShareCommentBean> {
         holder.mTvCommentContent.setText(item.getContent());
         holder.mTvCommentTime.setText(item.getCreatetime());
         // Delete shows only for the logged-in user's own comment.
-        if (hhscApplication.getInstance().getUser() != null && item.getUser_id().equals(hhscApplication.getInstance().getUser().getId())) {
+        if (hhscApplication.getInstance2().getCurrentUser() != null && item.getUser_id().equals(hhscApplication.getInstance2().getCurrentUser().getId())) {
             holder.mTvCommentDelete.setVisibility(View.VISIBLE);
             // A new listener each bind captures the current position.
             holder.mTvCommentDelete.setOnClickListener(new DeleteClickListener(this, position));

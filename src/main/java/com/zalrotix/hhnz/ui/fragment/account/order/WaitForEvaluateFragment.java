@@ -76,7 +76,7 @@ public class WaitForEvaluateFragment extends OrderMessageFragment {
     /**
      * Sends a DeleteOrdersRequest for orderId; no cancel request is made here.
      */
-    final void cancelOrder(String orderId){
+    final void deleteOrder(String orderId){
         DeleteOrdersRequest deleteOrdersRequest=new DeleteOrdersRequest(getActivity(),orderId);
         deleteOrdersRequest.setListener(new WaitForEvaluateDeleteCallback(this));
         deleteOrdersRequest.send();

@@ -1,0 +1,7 @@
+package com.bm.hhnz.http.bean;
+
+/**
+ * Reply of the old version's user/bind_shop request.
+ */
+public class BindBShopBean extends BaseBean {
+}

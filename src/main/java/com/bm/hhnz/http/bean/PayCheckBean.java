@@ -1,0 +1,7 @@
+package com.bm.hhnz.http.bean;
+
+/**
+ * Reply of the old version's money/pay_check request.
+ */
+public class PayCheckBean extends BaseBean {
+}

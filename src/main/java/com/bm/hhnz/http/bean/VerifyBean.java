@@ -1,0 +1,7 @@
+package com.bm.hhnz.http.bean;
+
+/**
+ * Reply of the old version's sms/send_code request.
+ */
+public class VerifyBean extends BaseBean {
+}

@@ -1,0 +1,33 @@
+package com.bm.hhnz.http.postbean;
+
+import java.io.Serializable;
+
+/**
+ * Body of the old version's money/get_pid request.
+ */
+public class GetpidPost extends BasePostBean {
+    private Data data;
+
+    public GetpidPost(String code, String token) {
+        super(token);
+        data = new Data();
+        data.code = code;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    /** The request's parameters. */
+    public static class Data implements Serializable {
+        private String code;
+
+        public String getCode() {
+            return code;
+        }
+
+        public void setCode(String code) {
+            this.code = code;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.bm.hhnz.http.postbean;
+
+import java.io.Serializable;
+
+/**
+ * Body of the old version's share/share_detail request.
+ */
+public class ShareDetailPostBean extends BasePostBean {
+    private Data data;
+
+    public ShareDetailPostBean(String token, int shareID) {
+        super(token);
+        data = new Data();
+        data.shareID = shareID;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    /** The request's parameters. */
+    public static class Data implements Serializable {
+        private int shareID;
+
+        public int getShareID() {
+            return shareID;
+        }
+
+        public void setShareID(int shareID) {
+            this.shareID = shareID;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.zalrotix.hhnz.http.bean.goods;
+
+import java.io.Serializable;
+
+/**
+ * A goods brand.
+ */
+public class Brand implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String id;
+    private String name;
+    private String image;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+}

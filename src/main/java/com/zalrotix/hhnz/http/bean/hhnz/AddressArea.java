@@ -1,0 +1,29 @@
+package com.zalrotix.hhnz.http.bean.hhnz;
+
+import java.io.Serializable;
+
+/**
+ * An area in the area chooser.
+ */
+public class AddressArea implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,38 @@
+package com.zalrotix.hhnz.http.bean.lottery;
+
+import java.io.Serializable;
+
+/**
+ * The contact the prizes are sent to.
+ */
+public class LotteryContanctBean implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String name;
+    private String phone;
+    private String address;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+}

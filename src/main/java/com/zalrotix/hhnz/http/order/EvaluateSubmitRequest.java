@@ -1,0 +1,35 @@
+package com.zalrotix.hhnz.http.order;
+
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+
+import com.zalrotix.hhnz.http.BaseApiRequest;
+
+/**
+ * Submits the review of one received order (anonymous or not, with the keys of its uploaded images).
+ */
+public class EvaluateSubmitRequest extends BaseApiRequest {
+
+	public EvaluateSubmitRequest(Context context, String orderId, boolean anonymous, String images) {
+		super(context);
+		data.put("orderId", orderId);
+		data.put("isAnonymous", anonymous);
+		data.put("images", images);
+	}
+
+	@Override
+	public Object parse(String json) {
+		return JSON.parseObject(json, String.class);
+	}
+
+	@Override
+	public String getUrl() {
+		return "https://api.mall.example:8081/app/Order/saveAppraise.json";
+	}
+
+	@Override
+	public int getMethod() {
+		return 1;
+	}
+}

@@ -1,0 +1,58 @@
+package com.zalrotix.hhnz.ui.activity.convenience.order;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.http.bean.convenience.order.ConvenienceOrder;
+import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
+import com.zalrotix.hhnz.utils.ActivityLauncher;
+import com.zalrotix.hhnz.widget.DataLoadingLayout;
+import com.zalrotix.hhnz.widget.actionbar.CommonActionBarService;
+
+/**
+ * The detail of a convenience order for a train ticket (given as "object"); an unpaid one can be paid.
+ */
+public class ConVenienceOrderDetailTrainActivity extends BaseActivity {
+    CommonActionBarService mActionBar;
+    DataLoadingLayout mDataLoadingLayout;
+    TextView mTvOrderNo;
+    TextView mTvOrderDate;
+    TextView mTvTrain;
+    TextView mTvSeat;
+    TextView mTvStartTime;
+    TextView mTvOrderStatus;
+    TextView mTvOrderMoneyTxt;
+    TextView mTvOrderMoney;
+    Button mBtnSubmit;
+
+    ConvenienceOrder order;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_convenience_order_detail_train);
+        ButterKnife.bind(this);
+        order = (ConvenienceOrder) getIntent().getSerializableExtra("object");
+        mActionBar.setActionBarTitle("订单详情");
+        mActionBar.setLeftImgBtn(R.drawable.icon_back, new TrainDetailCloseClickListener(this));
+        mTvOrderNo.setText(order.getOrderNo());
+        mTvOrderDate.setText(order.getOrderTime());
+        mTvOrderStatus.setText(order.getStatusName());
+        mTvOrderMoneyTxt.setText("0".equals(order.getStatus()) ? "应付金额:" : "实付金额:");
+        mTvOrderMoney.setText(order.getOrderAmt());
+        mTvTrain.setText(order.getTrainNo() + " " + order.getTicketFrom() + " - " + order.getTicketTo());
+        mTvStartTime.setText(order.getGoTime());
+        mTvSeat.setText(order.getSeatName());
+        mBtnSubmit.setVisibility("0".equals(order.getStatus()) ? View.VISIBLE : View.GONE);
+    }
+
+    /** Pays the unpaid order on the payment screen. */
+    void onToPay() {
+        ActivityLauncher.openPayActivity(this, order.getOrderNo(), order.getOrderAmt());
+    }
+}

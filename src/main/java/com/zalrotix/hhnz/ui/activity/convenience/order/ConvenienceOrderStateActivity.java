@@ -1,0 +1,78 @@
+package com.zalrotix.hhnz.ui.activity.convenience.order;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.http.bean.XListRefreshType;
+import com.zalrotix.hhnz.http.convenience.DeleteOrderRequest;
+import com.zalrotix.hhnz.http.convenience.OrderListRequest;
+import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
+import com.zalrotix.hhnz.ui.adapter.convenience.train.ConvenienceOrderAllAdapter;
+import com.zalrotix.hhnz.widget.DataLoadingLayout;
+import com.zalrotix.hhnz.widget.XListView;
+import com.zalrotix.hhnz.widget.actionbar.CommonActionBar;
+
+/**
+ * The user's convenience orders in one state ("convenience_type" 0 or 1), paged; an order opens its detail, and can be paid or deleted.
+ */
+public class ConvenienceOrderStateActivity extends BaseActivity {
+    CommonActionBar mActionBar;
+    XListView mXlistview;
+    DataLoadingLayout mDataLoadLayout;
+
+    ConvenienceOrderAllAdapter adapter;
+    Dialog dialog;
+    /** Page shown last, from 1. */
+    int pageIndex = 1;
+    /** The state asked for. */
+    String orderState;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_convenience_order_all);
+        ButterKnife.bind(this);
+        orderState = getIntent().getStringExtra("convenience_type");
+        mActionBar.setActionBarTitle("0".equals(orderState) ? "待付款" : "已完成");
+        mActionBar.setLeftImgBtn(R.drawable.icon_back, new ConvenienceOrderStateCloseListener(this));
+        adapter = new ConvenienceOrderAllAdapter(this, new ConvenienceOrderStateHandler(this));
+        mXlistview.setAdapter(adapter);
+        mXlistview.setPullLoadEnable(false);
+        mXlistview.setXListViewListener(new ConvenienceOrderStateRefreshListener(this));
+        mXlistview.setOnItemClickListener(new ConvenienceOrderStateItemClickListener(this));
+        mDataLoadLayout.setOnReloadClickListener(new ConvenienceOrderStateRefreshClickListener(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        pageIndex = 1;
+        requestOrders("", orderState, XListRefreshType.ON_PULL_REFRESH);
+    }
+
+    void requestOrders(String type, String status, XListRefreshType refreshType) {
+        OrderListRequest request = new OrderListRequest(this, type, status, pageIndex);
+        request.setListener(new ConvenienceOrderStateHttpCallback(this, refreshType));
+        request.send();
+    }
+
+    /** Asks before deleting the order. */
+    void processOrderId(String orderId) {
+        dialog = new Dialog(this);
+        dialog.setContentView(R.layout.dialog_convenience_confirm);
+        ((TextView) dialog.findViewById(R.id.tv_dialog_message)).setText("确定删除该订单吗?");
+        dialog.findViewById(R.id.btn_dialog_cancel).setOnClickListener(new ConvenienceOrderStateDismissListener(this));
+        dialog.findViewById(R.id.btn_dialog_ok).setOnClickListener(new ConvenienceOrderStateDeleteListener(this, orderId));
+        dialog.show();
+    }
+
+    void deleteOrder(String orderId) {
+        DeleteOrderRequest request = new DeleteOrderRequest(this, orderId);
+        request.setListener(new ConvenienceOrderStateDeleteCallback(this));
+        request.send();
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalrotix.hhnz.ui.activity.hhnz.userinfo;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced taps on the identification row to UserInfoFragment.onClick, which dispatches on the
+ * view id.
+ */
+class IdentificationClickListener extends DebouncingOnClickListener {
+    final UserInfoFragment$$ViewBinder binder;
+    final UserInfoFragment fragment;
+
+    IdentificationClickListener(UserInfoFragment$$ViewBinder binder, final UserInfoFragment fragment) {
+        this.binder = binder;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.fragment.onClick(view);
+    }
+}

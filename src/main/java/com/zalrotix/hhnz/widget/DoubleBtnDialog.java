@@ -1,0 +1,83 @@
+package com.zalrotix.hhnz.widget;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+/** A dialog with a title, a message and two buttons (confirm / cancel), made by its Builder. */
+public class DoubleBtnDialog extends AlertDialog {
+
+    protected DoubleBtnDialog(Context context) {
+        super(context);
+    }
+
+    /** Builds a DoubleBtnDialog; each setter returns the builder. */
+    public static class Builder {
+        private final Context context;
+        private CharSequence title;
+        private CharSequence message;
+        private CharSequence positiveText;
+        private CharSequence negativeText;
+        private DialogInterface.OnClickListener positiveListener;
+        private DialogInterface.OnClickListener negativeListener;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setTitle(CharSequence t) {
+            title = t;
+            return this;
+        }
+
+        public Builder setTitle(int resId) {
+            title = context.getText(resId);
+            return this;
+        }
+
+        public Builder setMessage(CharSequence m) {
+            message = m;
+            return this;
+        }
+
+        public Builder setMessage(int resId) {
+            message = context.getText(resId);
+            return this;
+        }
+
+        public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener l) {
+            positiveText = text;
+            positiveListener = l;
+            return this;
+        }
+
+        public Builder setPositiveButton(int resId, DialogInterface.OnClickListener l) {
+            return setPositiveButton(context.getText(resId), l);
+        }
+
+        public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener l) {
+            negativeText = text;
+            negativeListener = l;
+            return this;
+        }
+
+        public Builder setNegativeButton(int resId, DialogInterface.OnClickListener l) {
+            return setNegativeButton(context.getText(resId), l);
+        }
+
+        public DoubleBtnDialog create() {
+            DoubleBtnDialog dialog = new DoubleBtnDialog(context);
+            dialog.setTitle(title);
+            dialog.setMessage(message);
+            dialog.setButton(BUTTON_POSITIVE, positiveText == null ? "确定" : positiveText, positiveListener);
+            dialog.setButton(BUTTON_NEGATIVE, negativeText == null ? "取消" : negativeText, negativeListener);
+            return dialog;
+        }
+
+        public DoubleBtnDialog show() {
+            DoubleBtnDialog dialog = create();
+            dialog.show();
+            return dialog;
+        }
+    }
+}

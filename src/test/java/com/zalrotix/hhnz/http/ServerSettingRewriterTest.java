@@ -1,0 +1,37 @@
+package com.zalrotix.hhnz.http;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** The shop.server setting: set, it replaces scheme, host and port; unset, URLs stay as written. */
+public class ServerSettingRewriterTest {
+    private final String saved = System.getProperty(ServerSettingRewriter.PROPERTY);
+
+    @After
+    public void restore() {
+        if (saved == null) {
+            System.clearProperty(ServerSettingRewriter.PROPERTY);
+        } else {
+            System.setProperty(ServerSettingRewriter.PROPERTY, saved);
+        }
+    }
+
+    @Test
+    public void setReplacesSchemeHostAndPortAndKeepsPathAndQuery() {
+        System.setProperty(ServerSettingRewriter.PROPERTY, "http://127.0.0.1:41234/");
+        ServerSettingRewriter rewriter = new ServerSettingRewriter();
+        assertEquals("http://127.0.0.1:41234/app//User/addPayPassword.json?a=1",
+                rewriter.rewriteUrl("https://server.mall.example:8081/app//User/addPayPassword.json?a=1"));
+        assertEquals("http://127.0.0.1:41234/c/product/indexPic",
+                rewriter.rewriteUrl("https://b2b.example//c/product/indexPic"));
+    }
+
+    @Test
+    public void unsetKeepsTheUrl() {
+        System.clearProperty(ServerSettingRewriter.PROPERTY);
+        String url = "https://api.mall.example:8681/app/User/login.json";
+        assertEquals(url, new ServerSettingRewriter().rewriteUrl(url));
+    }
+}

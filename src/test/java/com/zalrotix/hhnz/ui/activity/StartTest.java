@@ -1,0 +1,145 @@
+package com.zalrotix.hhnz.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.hhscApplication;
+import com.zalrotix.hhnz.ui.activity.hhnz.DynamicNZhomeActivity;
+import com.zalrotix.hhnz.ui.activity.hhnz.LoginActivity;
+import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.utils.PrefsStore;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The start: launcher splash, the guide pages, and the hub home with its server-driven grid. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @ClassRule
+    public static final ServerRule SERVER = new ServerRule();
+
+    private Application app;
+
+    @Before
+    public void acceptPermissions() {
+        app = RuntimeEnvironment.getApplication();
+        // The user accepts the permissions the splash asks for.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @Test
+    public void firstStartShowsGuidePagesAndTheirEnterOpensHub() throws Exception {
+        Intent next = nextScreen(launch());
+        assertEquals(UpdateGuidanceActivity.class.getName(), next.getComponent().getClassName());
+
+        UpdateGuidanceActivity guide = Robolectric.buildActivity(UpdateGuidanceActivity.class, next).setup().get();
+        assertEquals(3, guide.guidePager.getAdapter().getCount());
+        guide.guidePager.setCurrentItem(2);
+        guide.findViewById(R.id.btn_guide_enter).performClick();
+        assertEquals(DynamicNZhomeActivity.class.getName(),
+                shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+
+        // The guide is shown once per version: the next start goes straight to the hub.
+        assertEquals(DynamicNZhomeActivity.class.getName(), nextScreen(launch()).getComponent().getClassName());
+    }
+
+    @Test
+    public void startLandsOnHubShowingServerItemsAndGridTapOpensNamedScreen() throws Exception {
+        PrefsStore.getInstance().putBoolean(
+                SplashActivity.KEY_GUIDE_SHOWN + hhscApplication.getInstance2().getVersionCode(), true);
+        Intent next = nextScreen(launch());
+        assertEquals(DynamicNZhomeActivity.class.getName(), next.getComponent().getClassName());
+
+        DynamicNZhomeActivity hub = Robolectric.buildActivity(DynamicNZhomeActivity.class, next).setup().get();
+        ServerRule.await(() -> texts(hub).contains("华华超市"));
+        List<String> shown = texts(hub);
+        assertTrue(shown.toString(), shown.contains("华华农庄秋收节开幕"));
+        assertTrue(shown.toString(), shown.contains("华华便民"));
+
+        tapCell(hub, "华华超市");
+        // The supermarket web app (华华超市) starts at its own splash.
+        assertEquals("com.zalrotix.hhnz.hhcs.HhcsSplashActivity",
+                shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        // Convenience services need a signed-in user: a guest is sent to the login screen.
+        tapCell(hub, "华华便民");
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Starts the app the way the launcher does. */
+    private Activity launch() throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lets the screen's requests and timers run until it opens the next screen (10 s of its time at most). */
+    private static Intent nextScreen(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 40 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            ServerRule.await(() -> true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(20);
+        }
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Taps the icon of the grid cell named so. */
+    private static void tapCell(Activity activity, String name) {
+        View cell = (View) find(activity.getWindow().getDecorView(), name).getParent();
+        cell.findViewById(R.id.civ_head_item).performClick();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.zalrotix.hhnz.ui.activity.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.support.v4.app.Fragment;
+import android.widget.ListView;
+
+import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.http.bean.account.VipCoupon;
+import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
+import com.zalrotix.hhnz.ui.fragment.coupon.CouponExpiredFragment;
+import com.zalrotix.hhnz.ui.fragment.coupon.CouponNotUseFragment;
+import com.zalrotix.hhnz.ui.fragment.coupon.CouponUsedFragment;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Jobs: my coupons in three tabs; choosing coupons at check-out. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponTest {
+    @ClassRule
+    public static final ServerRule SERVER = new ServerRule();
+
+    @Test
+    public void couponTabsListNotUsedUsedAndExpired() {
+        UserTestSupport.logIn("1");
+        CouponTabActivity a = Robolectric.buildActivity(CouponTabActivity.class).setup().get();
+        assertEquals(3, a.mViewPager.getAdapter().getCount());
+        // Seed of user 1: five coupons in force, one expired, one used.
+        ServerRule.await(() -> rows(a, CouponNotUseFragment.class) == 5);
+        a.mViewPager.setCurrentItem(2);
+        ServerRule.await(() -> rows(a, CouponUsedFragment.class) == 1 && rows(a, CouponExpiredFragment.class) == 1);
+    }
+
+    /** The number of rows of the list of the tab's fragment, -1 before it has one. */
+    private static int rows(CouponTabActivity a, Class<?> tab) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (tab.isInstance(f) && f.getView() != null) {
+                ListView list = (ListView) f.getView().findViewById(R.id.m_listview);
+                return list.getAdapter() == null ? -1 : list.getAdapter().getCount();
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void memberCouponChosenAtCheckOutGoesBack() {
+        UserTestSupport.logIn("1");
+        Intent intent = new Intent().putExtra("detailIds", "1");
+        ChooseCouponActivity a = Robolectric.buildActivity(ChooseCouponActivity.class, intent).setup().get();
+        // The two alike coupons of 10 yuan make one row.
+        ServerRule.await(() -> a.vipCouponAdapter.getCount() == 1);
+        View row = a.vipCouponAdapter.getView(0, null, a.mListView);
+        row.findViewById(R.id.linear_chose_coupon).performClick();
+        AccountTestSupport.tap(a.mActionBar, "确定");
+        ShadowActivity shadow = Shadows.shadowOf(a);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        VipCoupon chosen = (VipCoupon) shadow.getResultIntent().getSerializableExtra("choose_coupon");
+        assertEquals("1,2", chosen.getIds());
+    }
+
+    @Test
+    public void platformCouponChosenOrNone() {
+        UserTestSupport.logIn("1");
+        ChoosePlatformCouponActivity a = Robolectric.buildActivity(ChoosePlatformCouponActivity.class).setup().get();
+        ServerRule.await(() -> a.couponAdapter.getCount() == 1);
+        AccountTestSupport.tap(a.mActionBar, "确定");
+        assertNull(Shadows.shadowOf(a).getResultIntent().getStringExtra("ids"));
+
+        ChoosePlatformCouponActivity b = Robolectric.buildActivity(ChoosePlatformCouponActivity.class).setup().get();
+        ServerRule.await(() -> b.couponAdapter.getCount() == 1);
+        b.couponAdapter.getView(0, null, b.mListView).findViewById(R.id.rb_choose_coupon).performClick();
+        AccountTestSupport.tap(b.mActionBar, "确定");
+        assertEquals("4", Shadows.shadowOf(b).getResultIntent().getStringExtra("ids"));
+    }
+}

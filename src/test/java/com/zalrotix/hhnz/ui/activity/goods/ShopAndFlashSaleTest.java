@@ -1,0 +1,66 @@
+package com.zalrotix.hhnz.ui.activity.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.zalrotix.hhnz.testing.ServerRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 36 and 39: visit a shop, follow and unfollow it, browse its classes; the flash sale's sessions. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopAndFlashSaleTest {
+    @ClassRule
+    public static final ServerRule SERVER = new ServerRule();
+
+    @Test
+    public void visitsAShopFollowsItAndBrowsesItsClasses() {
+        GoodsTestSupport.logIn("1");
+        ShopDetailActivity shop = Robolectric.buildActivity(ShopDetailActivity.class,
+                new Intent().putExtra("shopId", "601")).setup().get();
+        ServerRule.await(() -> shop.mTvShopName.getText().length() > 0);
+        assertEquals("五常大米旗舰店", shop.mTvShopName.getText().toString());
+        assertEquals("120人", shop.mTvAttentionNum.getText().toString());
+        GoodsTestSupport.click(shop.mLlAttention);
+        ServerRule.await(() -> shop.isFollow);
+        assertEquals("121人", shop.mTvAttentionNum.getText().toString());
+        assertEquals(1, ServerRule.store().select("shopFollows", "shopId", "601").size());
+        GoodsTestSupport.click(shop.mLlAttention);
+        ServerRule.await(() -> !shop.isFollow);
+        assertEquals(0, ServerRule.store().select("shopFollows", "shopId", "601").size());
+
+        ShopGoodsClassifyActivity classes = Robolectric.buildActivity(ShopGoodsClassifyActivity.class,
+                new Intent().putExtra("shopId", "601")).setup().get();
+        ServerRule.await(() -> classes.classAdapter.getCount() == 2);
+        classes.mListView.performItemClick(null, classes.mListView.getHeaderViewsCount(), 0);
+        Intent next = shadowOf(classes).getNextStartedActivity();
+        GoodsShopListActivity goods = Robolectric.buildActivity(GoodsShopListActivity.class, next).setup().get();
+        ServerRule.await(() -> goods.goodsAdapter.getCount() == 1);
+        assertEquals("1001", goods.goodsAdapter.getList().get(0).getId());
+    }
+
+    @Test
+    public void showsTheCurrentAndComingSessions() {
+        GoodsFlashSaleActivity sale = Robolectric.buildActivity(GoodsFlashSaleActivity.class,
+                new Intent().putExtra("id", "701")).setup().get();
+        ServerRule.await(() -> sale.mIndicator.getChildCount() == 2);
+        assertEquals("10:00\n抢购中", ((TextView) sale.mIndicator.getChildAt(0)).getText().toString());
+        assertEquals("22:00\n即将开始", ((TextView) sale.mIndicator.getChildAt(1)).getText().toString());
+        assertEquals(2, sale.mViewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void showsTheErrorOfAnUnknownCampaign() {
+        GoodsFlashSaleActivity sale = Robolectric.buildActivity(GoodsFlashSaleActivity.class,
+                new Intent().putExtra("id", "999")).setup().get();
+        ServerRule.await(() -> "未找到 flashSales 999\n点击重新加载".equals(String.valueOf(sale.mDataLoadLayout.getStateText())));
+        assertEquals(0, sale.mIndicator.getChildCount());
+    }
+}

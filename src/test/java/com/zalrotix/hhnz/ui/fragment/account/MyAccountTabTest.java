@@ -1,0 +1,71 @@
+package com.zalrotix.hhnz.ui.fragment.account;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.ui.activity.MainActivity;
+import com.zalrotix.hhnz.ui.activity.account.AccountTestSupport;
+import com.zalrotix.hhnz.ui.activity.account.CouponTabActivity;
+import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job: the mall's "my" tab of a logged-in user: counts, balance, stamps and recent goods. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAccountTabTest {
+    @ClassRule
+    public static final ServerRule SERVER = new ServerRule();
+
+    private static void row(String table, String uid, Object... kv) {
+        JSONObject r = new JSONObject();
+        r.put("uid", uid);
+        for (int i = 0; i < kv.length; i += 2) {
+            r.put((String) kv[i], kv[i + 1]);
+        }
+        ServerRule.store().insert(table, r);
+    }
+
+    @Test
+    public void showsTheUsersFigures() {
+        String uid = UserTestSupport.newUser("13800009701", "123456");
+        row("payAccounts", uid, "balance", "88.00");
+        row("stampAccounts", uid, "amount", "12.5");
+        row("vipCoupons", uid, "name", "满50减5", "price", "5", "type", "1", "effectiveTime", "2026-01-01",
+                "expireTime", "2099-12-31", "used", false);
+        row("orders", uid, "ordersNo", "T9701", "ordersStatus", 3);
+        row("goodsHistory", uid, "goodsId", "1001", "date", "2026-12-01 10:00:00");
+        row("goodsHistory", uid, "goodsId", "2001", "date", "2026-12-02 10:00:00");
+        UserTestSupport.logIn(uid);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 3)).setup().get();
+        MyAccountFragment[] tab = new MyAccountFragment[1];
+        ServerRule.await(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MyAccountFragment && f.getView() != null) {
+                    tab[0] = (MyAccountFragment) f;
+                }
+            }
+            return tab[0] != null;
+        });
+        MyAccountFragment f = tab[0];
+        ServerRule.await(() -> "88.00".equals(f.mTvAccount.getText().toString()));
+        assertEquals("1张", f.mTvYhq.getText().toString());
+        assertEquals("12.50", f.mTvFoodCoupon.getText().toString());
+        // One order sent, so one to receive and none to pay.
+        assertEquals(View.VISIBLE, f.mTvDhsNum.getVisibility());
+        assertEquals("1", f.mTvDhsNum.getText().toString());
+        assertEquals(View.GONE, f.mTvDfkNum.getVisibility());
+        ServerRule.await(() -> f.footprintAdapter.getCount() == 2);
+
+        AccountTestSupport.click(f.mTvYhq);
+        AccountTestSupport.awaitStarted(main, CouponTabActivity.class);
+    }
+}

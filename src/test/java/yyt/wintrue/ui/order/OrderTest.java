@@ -1,0 +1,101 @@
+package yyt.wintrue.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zalrotix.hhnz.testing.ServerRule;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import yyt.wintrue.B2bTestSupport;
+import yyt.wintrue.R;
+import yyt.wintrue.ui.home.MainActivity;
+
+/** An order's detail, and receipt of an order to receive (part acceptance). */
+@RunWith(RobolectricTestRunner.class)
+public class OrderTest {
+    @ClassRule
+    public static final ServerRule SERVER = new ServerRule();
+
+    @Before
+    public void logIn() {
+        B2bTestSupport.logIn("1");
+    }
+
+    private static JSONObject order(String id) {
+        return ServerRule.store().find("b2bOrders", "id", id);
+    }
+
+    @Test
+    public void detailShowsTheOrder() {
+        OrderDetailActivity a = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("orderId", "1002")).setup().get();
+        ServerRule.await(() -> a.orderdetail_total_price.getText().length() > 0);
+        assertEquals("\u5f85\u53d1\u8d27", a.orderdetail_status.getText().toString());
+        assertEquals("\u00a548.00", a.orderdetail_total_price.getText().toString());
+        assertEquals(1, a.product_in_orderlist.getAdapter().getCount());
+    }
+
+    private static MyOrderList_Fragment ordersTab(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyOrderList_Fragment && f.isVisible()) {
+                return (MyOrderList_Fragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** The "confirm receipt" button of the order's row in the order tab, as the user taps it. */
+    private static Intent confirmReceipt(String orderId) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.footer_order).performClick();
+        ServerRule.await(() -> ordersTab(main) != null);
+        MyOrderList_Fragment tab = ordersTab(main);
+        ServerRule.await(() -> tab.data != null && tab.p_center_b2c_orderlist.getAdapter() != null);
+        ListAdapter adapter = tab.p_center_b2c_orderlist.getAdapter();
+        if (adapter instanceof HeaderViewListAdapter) {
+            adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+        }
+        for (int i = 0; i < tab.data.length(); i++) {
+            if (orderId.equals(tab.data.getJSONObject(i).getString("id"))) {
+                View row = adapter.getView(i, null, tab.p_center_b2c_orderlist);
+                row.findViewById(R.id.myorderlist_item_order_btn2).performClick();
+            }
+        }
+        ServerRule.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void partAcceptanceReceivesTheLines() throws Exception {
+        assertEquals(2, order("1001").getIntValue("status"));
+        Intent accept = confirmReceipt("1001");
+        assertEquals(PartAccepteActivity.class.getName(), accept.getComponent().getClassName());
+        PartAccepteActivity a = Robolectric.buildActivity(PartAccepteActivity.class, accept).setup().get();
+        assertEquals(2, a.partaccepte_orderlist.getAdapter().getCount());
+        a.findViewById(R.id.partaccepte_btn).performClick();
+        ServerRule.await(() -> a.isFinishing());
+        assertEquals(0, order("1001").getIntValue("status"));
+        assertEquals(2, order("1001").getJSONArray("prt_order_items").getJSONObject(0).getIntValue("real_num"));
+
+        // The order is done now: accepting it again is refused with the server's words.
+        PartAccepteActivity again = Robolectric.buildActivity(PartAccepteActivity.class, accept).setup().get();
+        again.findViewById(R.id.partaccepte_btn).performClick();
+        ServerRule.await(() -> "\u8ba2\u5355\u72b6\u6001\u5df2\u53d8\u5316".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!again.isFinishing());
+    }
+}

@@ -1,0 +1,392 @@
+// Stands in for the shop's server: check-out, orders, payment (balance with the pay password, bank
+// card with an SMS code) and refunds, on the data of seed/orders.json and the cart lines of table "cart".
+package shopserver;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The order part. Tables: "cart" (lines {@code id, uid, name, price, num, imgUrl, skuId, shopId}, kept
+ * with the cart part), "orders" ({@code id, uid, ordersNo, prepayId, ordersStatus, totalMoney,
+ * payTotal, isAppraisal, deleted, shopCartDetail, address...}), "payOrders" (the pay orders of bills
+ * and recharges made elsewhere), "payAccounts" ({@code uid, balance, payPassword}), "paySigns" (the
+ * SMS code sent for a bank-card payment) and "refunds". Order states: 0 to pay, 1 paid, 3 sent,
+ * 4 cancelled, 5 received (to review), 7 refund asked.
+ */
+final class OrdersApi implements ShopServer.Part {
+    private Store s;
+
+    @Override
+    public void register(ShopServer server) {
+        s = server.store();
+        s.load("orders.json");
+        server.route("/app/Campaign/checkOrdersInfo.json", this::settle);
+        server.route("/app/Campaign/fastBuyOrderAdd.json", this::addOrder);
+        server.route("/app/Order/orderList.json", this::orderList);
+        server.route("/app/Order/orderDetail.json", r -> ShopServer.ok(detail(order(r))));
+        server.route("/app/Order/cancelOrder.json", this::cancel);
+        server.route("/app/Order/deleteOrder.json", this::delete);
+        server.route("/app/Order/confirmReceipt.json", this::confirm);
+        server.route("/app/User/accountInfo.json", this::accountInfo);
+        server.route("/app/User/accountPay.json", this::accountPay);
+        server.route("/app/OtherPay/otherOrder.json", this::otherOrder);
+        server.route("/app/ZjPay/tx2541.json", this::paySign);
+        server.route("/app/ZjPay/tx2542.json", this::payVerify);
+    }
+
+    // ---- check-out ---------------------------------------------------------------------------
+
+    /** The caller's cart lines named in detailIds (comma separated); refuses none or another's. */
+    private List<JSONObject> lines(Req r, String uid) {
+        List<JSONObject> out = new ArrayList<>();
+        for (String id : r.need("detailIds").split(",")) {
+            JSONObject line = s.find("cart", "id", id.trim());
+            if (line == null || !uid.equals(line.getString("uid"))) {
+                throw new ShopServer.Fail(404, "购物车商品不存在");
+            }
+            out.add(line);
+        }
+        return out;
+    }
+
+    private static BigDecimal money(Object v) {
+        return v == null || String.valueOf(v).isEmpty() ? BigDecimal.ZERO : new BigDecimal(String.valueOf(v));
+    }
+
+    private static String text(BigDecimal v) {
+        return v.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+    }
+
+    private static BigDecimal total(List<JSONObject> lines) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JSONObject l : lines) {
+            sum = sum.add(money(l.get("price")).multiply(money(l.get("num"))));
+        }
+        return sum;
+    }
+
+    private JSONObject address(String uid, String addressId) {
+        JSONObject a = addressId == null || addressId.isEmpty() ? null : s.find("addresses", "id", addressId);
+        if (a == null) {
+            for (JSONObject row : s.select("addresses", "uid", uid)) {
+                if (a == null || "1".equals(row.getString("isDefault"))) {
+                    a = row;
+                }
+            }
+        }
+        return a != null && uid.equals(a.getString("uid")) ? a : null;
+    }
+
+    private JSONObject account(String uid) {
+        JSONObject a = s.find("payAccounts", "uid", uid);
+        if (a == null) {
+            a = new JSONObject(true);
+            a.put("uid", uid);
+            a.put("balance", "0.00");
+            s.insert("payAccounts", a);
+        }
+        return a;
+    }
+
+    private String settle(Req r) {
+        String uid = r.user().getString("id");
+        List<JSONObject> lines = lines(r, uid);
+        BigDecimal total = total(lines);
+        JSONObject info = new JSONObject(true);
+        info.put("sid", r.str("sid"));
+        info.put("detailids", r.str("detailIds"));
+        JSONObject a = address(uid, r.str("addressId"));
+        if (a != null) {
+            info.put("addressId", a.getString("id"));
+            info.put("vipName", a.getString("name"));
+            info.put("vipMobilePhone", a.getString("mobilePhone"));
+            info.put("address", a.getString("address"));
+            info.put("detailAddres", a.getString("detailAddres"));
+        }
+        info.put("total", text(total));
+        info.put("disTotal", "0.00");
+        info.put("totalFare", "0.00");
+        info.put("fareDisTotal", "0.00");
+        info.put("payTotal", text(total));
+        info.put("account_money", text(money(account(uid).get("balance"))));
+        info.put("isSetPsd", account(uid).getString("payPassword") != null);
+        info.put("canOrder", !lines.isEmpty());
+        JSONObject shop = new JSONObject(true);
+        shop.put("shopId", lines.get(0).getString("shopId"));
+        shop.put("shopName", "华华商城");
+        shop.put("shopCartDetail", new JSONArray(new ArrayList<>(lines)));
+        JSONArray shops = new JSONArray();
+        shops.add(shop);
+        info.put("shop", shops);
+        return ShopServer.ok(info);
+    }
+
+    /** Makes the order from the chosen cart lines (which leave the cart); with a pay password it is paid from the balance at once. */
+    private String addOrder(Req r) {
+        String uid = r.user().getString("id");
+        List<JSONObject> lines = lines(r, uid);
+        JSONObject a = address(uid, r.str("addressId"));
+        if (a == null) {
+            throw new ShopServer.Fail(400, "请选择收货地址");
+        }
+        String password = r.str("password");
+        BigDecimal total = total(lines);
+        if (password != null && !password.isEmpty()) {
+            checkPassword(uid, password);
+            if (money(account(uid).get("balance")).compareTo(total) < 0) {
+                throw new ShopServer.Fail(400, "余额不足");
+            }
+        }
+        JSONObject order = new JSONObject(true);
+        order.put("uid", uid);
+        s.insert("orders", order);
+        String no = "D" + (100000 + Long.parseLong(order.getString("id")));
+        order.put("ordersNo", no);
+        order.put("prepayId", "wx" + no);
+        order.put("ordersStatus", 0);
+        order.put("totalMoney", text(total));
+        order.put("payTotal", text(total));
+        order.put("goodsCount", String.valueOf(lines.size()));
+        order.put("shopName", "华华商城");
+        order.put("title", lines.get(0).getString("name"));
+        order.put("dealTime", "刚刚");
+        order.put("userName", a.getString("name"));
+        order.put("phone", a.getString("mobilePhone"));
+        order.put("address", a.getString("address"));
+        order.put("detailAddres", a.getString("detailAddres"));
+        order.put("remarks", r.str("remarks"));
+        order.put("shopCartDetail", new JSONArray(new ArrayList<>(lines)));
+        s.table("cart").removeAll(lines);
+        boolean paid = password != null && !password.isEmpty();
+        if (paid) {
+            pay(uid, no, total);
+        }
+        JSONObject info = new JSONObject(true);
+        info.put("ordersno", no);
+        info.put("oid", order.getString("id"));
+        info.put("amount", text(total));
+        info.put("prepayid", order.getString("prepayId"));
+        info.put("isEnough", paid);
+        return ShopServer.ok(info);
+    }
+
+    // ---- orders ------------------------------------------------------------------------------
+
+    /** The caller's order named by "orderId" (or by "orderNo"). */
+    private JSONObject order(Req r) {
+        String uid = r.user().getString("id");
+        String id = r.str("orderId");
+        JSONObject o = id != null ? s.find("orders", "id", id) : s.find("orders", "ordersNo", r.need("orderNo"));
+        if (o == null || !uid.equals(o.getString("uid")) || o.getBooleanValue("deleted")) {
+            throw new ShopServer.Fail(404, "订单不存在");
+        }
+        return o;
+    }
+
+    private static boolean inType(JSONObject o, int type) {
+        int st = o.getIntValue("ordersStatus");
+        switch (type) {
+            case 0: return st == 0;
+            case 2: return st == 1 || st == 2 || st == 3;
+            case 4: return st == 4;
+            case 6: return st == 5 && !o.getBooleanValue("isAppraisal");
+            case 7: return st >= 7;
+            default: return true;
+        }
+    }
+
+    private String orderList(Req r) {
+        String uid = r.user().getString("id");
+        int type = r.num("orderType", 1);
+        int size = Math.max(1, r.num("pageSize", 10));
+        int page = Math.max(1, r.num("pageNumber", 1));
+        List<JSONObject> mine = new ArrayList<>();
+        for (JSONObject o : s.select("orders", "uid", uid)) {
+            if (!o.getBooleanValue("deleted") && inType(o, type)) {
+                mine.add(0, o);
+            }
+        }
+        JSONArray pageRows = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(mine.size(), page * size); i++) {
+            pageRows.add(mine.get(i));
+        }
+        JSONObject info = new JSONObject(true);
+        info.put("thisPageNumber", page);
+        info.put("lastPageNumber", Math.max(1, (mine.size() + size - 1) / size));
+        info.put("nextPageNumber", page + 1);
+        info.put("order", pageRows);
+        return ShopServer.ok(info);
+    }
+
+    private static JSONObject detail(JSONObject o) {
+        JSONObject d = new JSONObject(true);
+        d.putAll(o);
+        d.put("orderNo", o.getString("ordersNo"));
+        JSONObject shop = new JSONObject(true);
+        shop.put("shopName", o.getString("shopName"));
+        shop.put("shopCartDetail", o.get("shopCartDetail"));
+        JSONArray shops = new JSONArray();
+        shops.add(shop);
+        d.put("shop", shops);
+        return d;
+    }
+
+    private String cancel(Req r) {
+        JSONObject o = order(r);
+        int st = o.getIntValue("ordersStatus");
+        if (st != 0) {
+            throw new ShopServer.Fail(400, "订单已支付，不能取消");
+        }
+        o.put("ordersStatus", 4);
+        return ShopServer.okStr("订单取消成功");
+    }
+
+    private String delete(Req r) {
+        JSONObject o = order(r);
+        int st = o.getIntValue("ordersStatus");
+        if (st != 4 && st != 5) {
+            throw new ShopServer.Fail(400, "该订单不能删除");
+        }
+        o.put("deleted", true);
+        return ShopServer.okStr("删除成功");
+    }
+
+    private String confirm(Req r) {
+        JSONObject o = order(r);
+        if (o.getIntValue("ordersStatus") != 3) {
+            throw new ShopServer.Fail(400, "订单尚未发货");
+        }
+        o.put("ordersStatus", 5);
+        return ShopServer.okStr("确认成功");
+    }
+
+    // ---- payment -----------------------------------------------------------------------------
+
+    /** The amount still to pay for an order or pay order of the caller; refuses one already paid. */
+    private BigDecimal due(String uid, String no) {
+        JSONObject o = s.find("orders", "ordersNo", no);
+        if (o == null) {
+            o = s.find("payOrders", "ordersno", no);
+        }
+        if (o == null || !uid.equals(o.getString("uid"))) {
+            throw new ShopServer.Fail(404, "订单不存在");
+        }
+        if (o.containsKey("ordersStatus") ? o.getIntValue("ordersStatus") != 0 : o.getBooleanValue("paid")) {
+            throw new ShopServer.Fail(400, "订单已支付");
+        }
+        return money(o.containsKey("payTotal") ? o.get("payTotal") : o.get("amount"));
+    }
+
+    private void pay(String uid, String no, BigDecimal amount) {
+        JSONObject acc = account(uid);
+        acc.put("balance", text(money(acc.get("balance")).subtract(amount)));
+        markPaid(no);
+    }
+
+    private void markPaid(String no) {
+        JSONObject o = s.find("orders", "ordersNo", no);
+        if (o != null) {
+            o.put("ordersStatus", 1);
+        } else {
+            s.find("payOrders", "ordersno", no).put("paid", true);
+        }
+    }
+
+    private void checkPassword(String uid, String password) {
+        String real = account(uid).getString("payPassword");
+        if (real == null) {
+            throw new ShopServer.Fail(400, "请先设置支付密码");
+        }
+        if (!real.equals(password)) {
+            throw new ShopServer.Fail(400, "支付密码错误");
+        }
+    }
+
+    private String accountInfo(Req r) {
+        String uid = r.user().getString("id");
+        BigDecimal due = due(uid, r.need("orderNo"));
+        JSONObject acc = account(uid);
+        JSONObject info = new JSONObject(true);
+        info.put("enough", money(acc.get("balance")).compareTo(due) >= 0);
+        info.put("isSettingPwd", acc.getString("payPassword") != null);
+        info.put("surplusCount", 5);
+        return ShopServer.ok(info);
+    }
+
+    private String accountPay(Req r) {
+        String uid = r.user().getString("id");
+        String no = r.need("orderNo");
+        BigDecimal due = due(uid, no);
+        checkPassword(uid, r.need("password"));
+        if (money(account(uid).get("balance")).compareTo(due) < 0) {
+            throw new ShopServer.Fail(400, "余额不足");
+        }
+        pay(uid, no, due);
+        return ShopServer.okStr("支付成功");
+    }
+
+    /** The pay order of a bill or recharge made elsewhere. */
+    private String otherOrder(Req r) {
+        String uid = r.user().getString("id");
+        BigDecimal amount = money(r.need("ordersMoney"));
+        if (amount.signum() <= 0) {
+            throw new ShopServer.Fail(400, "支付金额不正确");
+        }
+        JSONObject p = new JSONObject(true);
+        p.put("uid", uid);
+        p.put("otherOrder", r.need("ordersNo"));
+        p.put("amount", text(amount));
+        s.insert("payOrders", p);
+        p.put("ordersno", "P" + (100000 + Long.parseLong(p.getString("id"))));
+        p.put("prepayid", "wx" + p.getString("ordersno"));
+        JSONObject info = new JSONObject(true);
+        info.put("ordersno", p.getString("ordersno"));
+        info.put("amount", p.getString("amount"));
+        info.put("prepayid", p.getString("prepayid"));
+        info.put("otherOrder", p.getString("otherOrder"));
+        return ShopServer.ok(info);
+    }
+
+    /** Bank-card payment, step 1: the bound card pays the order; an SMS code is "sent" (kept in table paySigns). */
+    private String paySign(Req r) {
+        String uid = r.user().getString("id");
+        String no = r.need("ono");
+        due(uid, no);
+        String bindId = r.need("BindId");
+        if (s.find("bankCards", "bindId", bindId) == null
+                || !uid.equals(s.find("bankCards", "bindId", bindId).getString("uid"))) {
+            throw new ShopServer.Fail(400, "银行卡未绑定");
+        }
+        JSONObject sign = new JSONObject(true);
+        sign.put("uid", uid);
+        sign.put("ono", no);
+        sign.put("bindId", bindId);
+        sign.put("code", String.valueOf(100000 + (int) (Math.random() * 900000)));
+        s.insert("paySigns", sign);
+        sign.put("lsh", "L" + sign.getString("id"));
+        JSONObject info = new JSONObject(true);
+        info.put("lsh", sign.getString("lsh"));
+        info.put("txSNBinding", bindId);
+        return ShopServer.ok(info.toJSONString());
+    }
+
+    /** Bank-card payment, step 2: the SMS code of that serial number pays the order. */
+    private String payVerify(Req r) {
+        String uid = r.user().getString("id");
+        JSONObject sign = s.find("paySigns", "lsh", r.need("lsh"));
+        if (sign == null || !uid.equals(sign.getString("uid")) || !sign.getString("ono").equals(r.need("PaymentNo"))) {
+            throw new ShopServer.Fail(400, "支付流水不存在");
+        }
+        if (!sign.getString("code").equals(r.need("SMSValidationCode"))) {
+            throw new ShopServer.Fail(400, "验证码错误");
+        }
+        due(uid, sign.getString("ono"));
+        markPaid(sign.getString("ono"));
+        s.table("paySigns").remove(sign);
+        return ShopServer.ok("{}");
+    }
+}
