@@ -587,15 +587,20 @@ final class AccountApi implements ShopServer.Part {
 
     // ---- invoice qualification -----------------------------------------------------------------
 
-    /** The caller's qualification (InvoiceTaxInfo), or status -1 when there is none. */
+    /**
+     * The caller's qualification (InvoiceTaxInfo), or status -1 when there is none; also serves
+     * check-out's invoice screen, which reads the invoice kinds of the single "invoiceChoices"
+     * (orders.json: canInvoice, invoiceMsg, invoiceTypes).
+     */
     private String findInvoice(Req r) {
         JSONObject row = s.find("invoiceTaxes", "uid", r.user().getString("id"));
+        JSONObject out = new JSONObject(true);
+        out.putAll(s.single("invoiceChoices"));
         if (row == null) {
-            JSONObject none = new JSONObject(true);
-            none.put("status", -1);
-            return ShopServer.ok(none);
+            out.put("status", -1);
+            return ShopServer.ok(out);
         }
-        JSONObject out = row.clone();
+        out.putAll(row);
         out.remove("uid");
         return ShopServer.ok(out);
     }

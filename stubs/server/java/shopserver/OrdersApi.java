@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The order part. Tables: "cart" (lines {@code id, uid, name, price, num, imgUrl, skuId, shopId}, kept
  * with the cart part), "orders" ({@code id, uid, ordersNo, prepayId, ordersStatus, totalMoney,
- * payTotal, isAppraisal, deleted, shopCartDetail, address...}), "payOrders" (the pay orders of bills
+ * payTotal, isAppraisal, deleted, shopCartDetail, address, couponId, isInvoice, invoices...}), "payOrders" (the pay orders of bills
  * and recharges made elsewhere), "payAccounts" ({@code uid, balance, payPassword}), "paySigns" (the
  * SMS code sent for a bank-card payment) and "refunds". Order states: 0 to pay, 1 paid, 3 sent,
  * 4 cancelled, 5 received (to review), 7 refund asked.
@@ -53,6 +53,17 @@ final class OrdersApi implements ShopServer.Part {
         return out;
     }
 
+    /** The lines as the order beans read them: a cart line's goodsId is their regGoodsId. */
+    private static JSONArray details(List<JSONObject> lines) {
+        JSONArray out = new JSONArray();
+        for (JSONObject l : lines) {
+            JSONObject d = l.clone();
+            d.put("regGoodsId", l.getString("goodsId"));
+            out.add(d);
+        }
+        return out;
+    }
+
     private static BigDecimal money(Object v) {
         return v == null || String.valueOf(v).isEmpty() ? BigDecimal.ZERO : new BigDecimal(String.valueOf(v));
     }
@@ -67,6 +78,24 @@ final class OrdersApi implements ShopServer.Part {
             sum = sum.add(money(l.get("price")).multiply(money(l.get("num"))));
         }
         return sum;
+    }
+
+    /** The caller's unused member coupon named by "couponId" (none when empty); refuses another's or a used one. */
+    private JSONObject coupon(Req r, String uid) {
+        String id = r.str("couponId");
+        if (id == null || id.isEmpty()) {
+            return null;
+        }
+        JSONObject c = s.find("vipCoupons", "id", id.split(",")[0]);
+        if (c == null || !uid.equals(c.getString("uid")) || c.getBooleanValue("used")) {
+            throw new ShopServer.Fail(400, "优惠券不可用");
+        }
+        return c;
+    }
+
+    /** The total less the coupon, never below zero. */
+    private static BigDecimal payable(BigDecimal total, JSONObject coupon) {
+        return coupon == null ? total : total.subtract(money(coupon.get("price"))).max(BigDecimal.ZERO);
     }
 
     private JSONObject address(String uid, String addressId) {
@@ -107,18 +136,19 @@ final class OrdersApi implements ShopServer.Part {
             info.put("address", a.getString("address"));
             info.put("detailAddres", a.getString("detailAddres"));
         }
+        JSONObject coupon = coupon(r, uid);
         info.put("total", text(total));
-        info.put("disTotal", "0.00");
+        info.put("disTotal", text(total.subtract(payable(total, coupon))));
         info.put("totalFare", "0.00");
         info.put("fareDisTotal", "0.00");
-        info.put("payTotal", text(total));
+        info.put("payTotal", text(payable(total, coupon)));
         info.put("account_money", text(money(account(uid).get("balance"))));
         info.put("isSetPsd", account(uid).getString("payPassword") != null);
         info.put("canOrder", !lines.isEmpty());
         JSONObject shop = new JSONObject(true);
         shop.put("shopId", lines.get(0).getString("shopId"));
         shop.put("shopName", "华华商城");
-        shop.put("shopCartDetail", new JSONArray(new ArrayList<>(lines)));
+        shop.put("shopCartDetail", details(lines));
         JSONArray shops = new JSONArray();
         shops.add(shop);
         info.put("shop", shops);
@@ -134,7 +164,8 @@ final class OrdersApi implements ShopServer.Part {
             throw new ShopServer.Fail(400, "请选择收货地址");
         }
         String password = r.str("password");
-        BigDecimal total = total(lines);
+        JSONObject coupon = coupon(r, uid);
+        BigDecimal total = payable(total(lines), coupon);
         if (password != null && !password.isEmpty()) {
             checkPassword(uid, password);
             if (money(account(uid).get("balance")).compareTo(total) < 0) {
@@ -148,7 +179,7 @@ final class OrdersApi implements ShopServer.Part {
         order.put("ordersNo", no);
         order.put("prepayId", "wx" + no);
         order.put("ordersStatus", 0);
-        order.put("totalMoney", text(total));
+        order.put("totalMoney", text(total(lines)));
         order.put("payTotal", text(total));
         order.put("goodsCount", String.valueOf(lines.size()));
         order.put("shopName", "华华商城");
@@ -159,7 +190,13 @@ final class OrdersApi implements ShopServer.Part {
         order.put("address", a.getString("address"));
         order.put("detailAddres", a.getString("detailAddres"));
         order.put("remarks", r.str("remarks"));
-        order.put("shopCartDetail", new JSONArray(new ArrayList<>(lines)));
+        order.put("isInvoice", "true".equals(r.str("isInvoice")));
+        order.put("invoices", r.str("invoices"));
+        if (coupon != null) {
+            coupon.put("used", true);
+            order.put("couponId", coupon.getString("id"));
+        }
+        order.put("shopCartDetail", details(lines));
         s.table("cart").removeAll(lines);
         boolean paid = password != null && !password.isEmpty();
         if (paid) {
@@ -287,12 +324,29 @@ final class OrdersApi implements ShopServer.Part {
         markPaid(no);
     }
 
+    /** Marks the order or pay order paid; a recharge pay order adds its amount to the balance (with a record). */
     private void markPaid(String no) {
         JSONObject o = s.find("orders", "ordersNo", no);
         if (o != null) {
             o.put("ordersStatus", 1);
-        } else {
-            s.find("payOrders", "ordersno", no).put("paid", true);
+            return;
+        }
+        JSONObject p = s.find("payOrders", "ordersno", no);
+        p.put("paid", true);
+        if (p.getBooleanValue("recharge")) {
+            JSONObject acc = account(p.getString("uid"));
+            BigDecimal begin = money(acc.get("balance"));
+            BigDecimal end = begin.add(money(p.get("amount")));
+            acc.put("balance", text(end));
+            JSONObject d = new JSONObject(true);
+            d.put("uid", p.getString("uid"));
+            d.put("type", "充值");
+            d.put("amount", text(money(p.get("amount"))));
+            d.put("begin", text(begin));
+            d.put("end", text(end));
+            d.put("content", "余额充值");
+            d.put("optime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            s.insert("accountDetails", d);
         }
     }
 

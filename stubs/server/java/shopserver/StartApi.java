@@ -257,7 +257,7 @@ final class StartApi implements ShopServer.Part {
         }
         int cart = 0;
         for (JSONObject line : s.select("cart", "uid", u.getString("id"))) {
-            cart += line.getIntValue("num");
+            cart += line.getBooleanValue("nowBuy") ? 0 : line.getIntValue("num");
         }
         o.put("cartCount", String.valueOf(cart));
         boolean owner = !s.select("shops", "uid", u.getString("id")).isEmpty();

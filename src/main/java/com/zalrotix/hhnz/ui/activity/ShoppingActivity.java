@@ -239,12 +239,13 @@ public class ShoppingActivity extends ShoppingCartReceiver {
         confirmDialog = new Dialog(this);
         confirmDialog.setContentView(R.layout.dialog_web_action);
         ((TextView) confirmDialog.findViewById(R.id.tv_dialog_message)).setText(R.string.meg_delete_product);
-        confirmDialog.findViewById(R.id.btn_dialog_ok).setOnClickListener(new ItemActionConfirmListener(this, cartAdapter.getCartParams()));
+        // The cart is saved with the chosen lines at count 0, which takes them out ("id_0#id_0").
+        confirmDialog.findViewById(R.id.btn_dialog_ok).setOnClickListener(new ItemActionConfirmListener(this, ids.replace(",", "_0#") + "_0"));
         confirmDialog.findViewById(R.id.btn_dialog_cancel).setOnClickListener(new DialogDismissListener(this));
         confirmDialog.show();
     }
 
-    /** Deletes the items (ids with counts) confirmed. */
+    /** Saves the cart lines given as "id_num#id_num" (count 0 deletes the line). */
     void confirmItemAction(String ids) {
         EditCartRequest request = new EditCartRequest(this, cartResult == null ? null : cartResult.getId(), ids);
         request.setListener(new ShoppingActionCallback(this));

@@ -249,12 +249,13 @@ public class ShoppingShopAdapter extends BaseListAdapter<ShoppingCartDetail> imp
     @Override
     public void onClick(View view) {
         NBSEventTraceEngine.onClickEventEnter(view, this);
-        // The message is obtained on every click but sent only for the four handled ids.
+        // The message is obtained on every click but sent only for the four handled ids. They are
+        // the ids the row's binder finds the views by (rb_chose, tv_num, iv_subtract, iv_add).
         final Message message = handler.obtainMessage();
         final ShoppingCartDetail detail = (ShoppingCartDetail) view.getTag();
         switch (view.getId()) {
             // Selecting sends the same code in both modes and always attaches the shop.
-            case R.id.item_shopcart_imga_selected: // 选中按钮
+            case R.id.rb_chose: // 选中按钮
                 message.what = 1;
                 message.obj = detail;
                 message.arg1 = position;
@@ -263,7 +264,7 @@ public class ShoppingShopAdapter extends BaseListAdapter<ShoppingCartDetail> imp
                 message.setData(bundle);
                 message.sendToTarget();
                 break;
-            case R.id.item_shopcart_tv_edit_count:
+            case R.id.tv_num:
                 // 编辑按钮
                 if (!editMode) {
                     message.obj = view.getTag();
@@ -282,7 +283,7 @@ public class ShoppingShopAdapter extends BaseListAdapter<ShoppingCartDetail> imp
 
                 break;
 
-            case R.id.item_shopcart_ll_edit_subtract:
+            case R.id.iv_subtract:
                 if (editMode) {
                     message.obj = view.getTag();
                     message.what = 5;
@@ -299,7 +300,7 @@ public class ShoppingShopAdapter extends BaseListAdapter<ShoppingCartDetail> imp
                     message.sendToTarget();
                 }
                 break;
-            case R.id.item_shopcart_ll_edit_inputnum:
+            case R.id.iv_add:
                 if (editMode) {
                     message.obj = view.getTag();
                     message.what = 3;

@@ -81,7 +81,9 @@ public class MallShellTest {
     public void searchSuggestsKeepsHistoryAndRefusesEmptyInput() {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         search.mActionBar.setActionBarContent("苹果");
-        ServerRule.await(() -> search.adapter.getCount() == 2);
+        ServerRule.await(() -> search.adapter.getCount() > 0);
+        for (int i = 0; i < search.adapter.getCount(); i++)
+            assertTrue(search.adapter.getSearch(i).getContent().contains("苹果"));
 
         new SearchSubmitClickListener(search).onClick(null);
         Intent next = shadowOf(search).getNextStartedActivity();

@@ -74,7 +74,7 @@ public class StartTest {
         DynamicNZhomeActivity hub = Robolectric.buildActivity(DynamicNZhomeActivity.class, next).setup().get();
         ServerRule.await(() -> texts(hub).contains("华华超市"));
         List<String> shown = texts(hub);
-        assertTrue(shown.toString(), shown.contains("华华农庄秋收节开幕"));
+        assertTrue(shown.toString(), shown.contains("华华秋收节开幕"));
         assertTrue(shown.toString(), shown.contains("华华便民"));
 
         tapCell(hub, "华华超市");

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The hub home (华华农庄). It loads the home page from the server (HhnzHomeRequest) and shows
+ * The hub home (华华). It loads the home page from the server (HhnzHomeRequest) and shows
  * its items in the list: banners, the headline marquee and the service grids; a tap on a grid
  * cell or marquee line goes through AppNavigator to the screen the item names. On start it also
  * fetches the base data, the app versions, the start image, the top line and the guide

@@ -12,6 +12,8 @@ import android.text.TextUtils;
 import com.zalrotix.hhnz.http.bean.orders.Express;
 import com.zalrotix.hhnz.widget.wheel.CommonDatePickerWheelPanel;
 import com.zalrotix.hhnz.widget.wheel.CommonSeleteItemPanel;
+import com.zalrotix.hhnz.widget.dapter.ArrayWheelAdapter;
+import java.util.Calendar;
 import java.util.ArrayList;
 import java.util.List;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
@@ -39,6 +41,15 @@ public class ExpressInfoActivity extends BaseActivity {
         ButterKnife.bind(this);
         mActionBar.setActionBarTitle("填写物流信息");
         mActionBar.setLeftImgBtn(R.drawable.ic_back, new ExpressInfoFinishClick(this));
+        // The carriers come with the refund's detail ("expresses").
+        List<Express> list = (List<Express>) getIntent().getSerializableExtra("expresses");
+        if (list != null) {
+            expressList = list;
+            companyNames = new String[list.size()];
+            for (int i = 0; i < list.size(); i++) {
+                companyNames[i] = list.get(i).getName();
+            }
+        }
     }
 
     /** The carriers to choose from and the panels that pick a carrier and a date. */
@@ -51,12 +62,17 @@ public class ExpressInfoActivity extends BaseActivity {
     void onChooseDate() {
         dateDialog = new CommonDatePickerWheelPanel(this);
         dateDialog.setTitle("发货日期");
+        Calendar today = Calendar.getInstance();
+        dateDialog.initDateTimePicker(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
+        dateDialog.setEnsureClickListener(date -> new ExpressInfoDateClickListener(this).onClick(mTvDeliverDate));
         dateDialog.showDialog();
     }
 
     void onSelectExpressCompany() {
         companyDialog = new CommonSeleteItemPanel(this);
         companyDialog.setTitle("物流公司");
+        companyDialog.setViewAdapter(0, false, new ArrayWheelAdapter<String>(this, companyNames));
+        companyDialog.setEnsureClickListener(new ExpressInfoCompanyClickListener(this));
         companyDialog.showDialog();
     }
 

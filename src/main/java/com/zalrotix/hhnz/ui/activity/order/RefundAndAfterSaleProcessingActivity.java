@@ -73,7 +73,11 @@ public class RefundAndAfterSaleProcessingActivity extends BaseActivity {
         request.send();
     }
 
+    /** The refund's detail as last loaded (its carriers go to the send-back screen). */
+    RefundAfterSaleDetail detail;
+
     void bindData(RefundAfterSaleDetail detail) {
+        this.detail = detail;
         mTvRefundState.setText(detail.getRefundMsg());
         mTvRefundMoney.setText("￥" + detail.getRprice());
         mTvRefundReason.setText(detail.getReason());
@@ -108,7 +112,11 @@ public class RefundAndAfterSaleProcessingActivity extends BaseActivity {
     }
 
     void inputExpressInfo() {
-        ActivityLauncher.startActivityWithBundle(this, ExpressInfoActivity.class, new Bundle(), 1);
+        Bundle bundle = new Bundle();
+        if (detail != null && detail.getExpresses() != null) {
+            bundle.putSerializable("expresses", new java.util.ArrayList<>(detail.getExpresses()));
+        }
+        ActivityLauncher.startActivityWithBundle(this, ExpressInfoActivity.class, bundle, 1);
     }
 
     /** 联系客服 about this refund. */

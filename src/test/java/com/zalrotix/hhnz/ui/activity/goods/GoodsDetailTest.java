@@ -128,13 +128,18 @@ public class GoodsDetailTest {
     }
 
     @Test
-    public void refusesASkuOutOfStockAndALoggedOutBuyer() {
+    public void refusesOutOfStockOverTheLimitAndALoggedOutBuyer() {
         GoodsShoppingAddCartActivity a = picker("1001", 0);
         choose(a, "10kg");
         ServerRule.await(() -> "10012".equals(a.goods.getSkuId()));
         GoodsTestSupport.click(a.mBtnShopping);
         assertEquals("商品库存不足", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
+        GoodsShoppingAddCartActivity limited = picker("1003", 0);
+        GoodsTestSupport.click(limited.mIvGoodsAdd);
+        GoodsTestSupport.click(limited.mIvGoodsAdd);
+        assertEquals("每人限购2件", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", limited.mTvSalesCount.getText().toString());
         GoodsTestSupport.logOut();
         GoodsDetailActivity d = detail("1003");
         GoodsTestSupport.click(d.mBtnShopping);

@@ -9,6 +9,10 @@ import com.zalrotix.hhnz.testing.ServerRule;
 
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 /**
  * Shared steps of the user part's tests: log a seeded user in the way LoginRequestCallback leaves
  * the app, and wait for a toast.
@@ -17,8 +21,24 @@ public final class UserTestSupport {
     private UserTestSupport() {
     }
 
+    /**
+     * ButterKnife's debounced clicks share one static switch: a click turns it off and a runnable
+     * posted to the main looper turns it on again. A test that ends before its looper runs leaves
+     * it off for the next test in the same sandbox, so each test starts by turning it on.
+     */
+    public static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Stores the seeded user as the app's current user (id and profile), as a log-in does. */
     public static void logIn(String id) {
+        enableClicks();
         User user = new User();
         user.setId(id);
         hhscApplication.getInstance2().setUser(user);
@@ -36,6 +56,7 @@ public final class UserTestSupport {
     }
 
     public static void logOut() {
+        enableClicks();
         User user = new User();
         user.setId("-1");
         hhscApplication.getInstance2().setUser(user);
