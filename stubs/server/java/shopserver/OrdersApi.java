@@ -15,7 +15,9 @@ import java.util.List;
  * payTotal, isAppraisal, deleted, shopCartDetail, address, couponId, isInvoice, invoices...}), "payOrders" (the pay orders of bills
  * and recharges made elsewhere), "payAccounts" ({@code uid, balance, payPassword}), "paySigns" (the
  * SMS code sent for a bank-card payment) and "refunds". Order states: 0 to pay, 1 paid, 3 sent,
- * 4 cancelled, 5 received (to review), 7 refund asked.
+ * 4 cancelled, 5 received (to review), 7 refund asked. "refunds" ({@code uid, orderId, status, reason,
+ * rprice, oldStatus, progress...}: status 2 waits for the shop, 5 withdrawn); "appraisals" (shared with
+ * the goods and account parts) gets the reviews.
  */
 final class OrdersApi implements ShopServer.Part {
     private Store s;
@@ -36,6 +38,18 @@ final class OrdersApi implements ShopServer.Part {
         server.route("/app/OtherPay/otherOrder.json", this::otherOrder);
         server.route("/app/ZjPay/tx2541.json", this::paySign);
         server.route("/app/ZjPay/tx2542.json", this::payVerify);
+        server.route("/app/Order/logistics.json", this::logistics);
+        server.route("/app/Order/goEvaluate.json", this::goEvaluate);
+        server.route("/app/Order/saveAppraise.json", this::saveAppraise);
+        server.route("/app/Order/refundInfo.json", this::refundInfo);
+        server.route("/app/Order/refundApply.json", this::refundApply);
+        server.route("/app/Order/refundDetail.json", r -> ShopServer.ok(refund(r)));
+        server.route("/app/Order/cancelRefund.json", this::cancelRefund);
+        server.route("/app/Web/refundHelp.json", r -> ShopServer.ok(s.table("refundHelps")));
+        server.route("/app/Goods/selectPhoneNo.json", this::phoneNumbers);
+        server.route("/app/Goods/checkPhoneNo.json", this::holdPhoneNumber);
+        server.route("/app/Goods/selectPackage.json", this::phonePlans);
+        server.route("/app/Goods/saveCardInfo.json", this::saveCardInfo);
     }
 
     // ---- check-out ---------------------------------------------------------------------------
@@ -198,6 +212,11 @@ final class OrdersApi implements ShopServer.Part {
         }
         order.put("shopCartDetail", details(lines));
         s.table("cart").removeAll(lines);
+        for (JSONObject l : lines) {
+            if (l.getString("snoId") != null) {
+                s.get("phoneNos", l.getString("snoId")).put("sold", true);
+            }
+        }
         boolean paid = password != null && !password.isEmpty();
         if (paid) {
             pay(uid, no, total);
@@ -245,6 +264,10 @@ final class OrdersApi implements ShopServer.Part {
         for (JSONObject o : s.select("orders", "uid", uid)) {
             if (!o.getBooleanValue("deleted") && inType(o, type)) {
                 mine.add(0, o);
+                // Every listed line tells its specs (none when it has no goodsType).
+                for (Object l : o.getJSONArray("shopCartDetail") == null ? new JSONArray() : o.getJSONArray("shopCartDetail")) {
+                    ((JSONObject) l).putIfAbsent("goodsType", new JSONArray());
+                }
             }
         }
         JSONArray pageRows = new JSONArray();
@@ -259,13 +282,33 @@ final class OrdersApi implements ShopServer.Part {
         return ShopServer.ok(info);
     }
 
-    private static JSONObject detail(JSONObject o) {
+    /** The order as OrderDetailInfo; an order with an invoice lists it, with its PDF once received (state 5). */
+    private JSONObject detail(JSONObject o) {
         JSONObject d = new JSONObject(true);
         d.putAll(o);
         d.put("orderNo", o.getString("ordersNo"));
+        if (o.getBooleanValue("isInvoice")) {
+            String[] parts = String.valueOf(o.getString("invoices")).split("#");
+            JSONObject invoice = new JSONObject(true);
+            invoice.put("invoiceType", 1);
+            invoice.put("invoiceTitle", parts.length > 1 ? parts[1] : "个人");
+            JSONArray pdfs = new JSONArray();
+            if (o.getIntValue("ordersStatus") == 5) {
+                JSONObject pdf = new JSONObject(true);
+                pdf.put("fileName", o.getString("ordersNo") + ".pdf");
+                pdf.put("showName", "电子发票 " + o.getString("ordersNo"));
+                pdf.put("url", s.base() + "/img/invoice_" + o.getString("ordersNo") + ".pdf");
+                pdfs.add(pdf);
+            }
+            invoice.put("invoicePdfs", pdfs);
+            JSONArray invoices = new JSONArray();
+            invoices.add(invoice);
+            d.put("invoices", invoices);
+        }
         JSONObject shop = new JSONObject(true);
         shop.put("shopName", o.getString("shopName"));
-        shop.put("shopCartDetail", o.get("shopCartDetail"));
+        // A copy: the same rows twice in one answer would be written as fastjson references.
+        shop.put("shopCartDetail", com.alibaba.fastjson.JSON.parseArray(com.alibaba.fastjson.JSON.toJSONString(o.get("shopCartDetail"))));
         JSONArray shops = new JSONArray();
         shops.add(shop);
         d.put("shop", shops);
@@ -442,5 +485,267 @@ final class OrdersApi implements ShopServer.Part {
         markPaid(sign.getString("ono"));
         s.table("paySigns").remove(sign);
         return ShopServer.ok("{}");
+    }
+
+    // ---- logistics, reviews, refunds ---------------------------------------------------------
+
+    /** The trace of an order (its "logistics" list) or the progress of a refund (its "progress" list), by "orderId". */
+    private String logistics(Req r) {
+        String uid = r.user().getString("id");
+        String id = r.need("orderId");
+        JSONObject o = s.find("orders", "id", id);
+        if (o != null && uid.equals(o.getString("uid"))) {
+            return ShopServer.ok(o.containsKey("logistics") ? o.get("logistics") : new JSONArray());
+        }
+        JSONObject f = s.find("refunds", "id", id);
+        if (f != null && uid.equals(f.getString("uid"))) {
+            return ShopServer.ok(f.get("progress"));
+        }
+        throw new ShopServer.Fail(404, "订单不存在");
+    }
+
+    /** A received order not yet reviewed. */
+    private JSONObject toReview(Req r) {
+        JSONObject o = order(r);
+        if (o.getIntValue("ordersStatus") != 5 || o.getBooleanValue("isAppraisal")) {
+            throw new ShopServer.Fail(400, "该订单不能评价");
+        }
+        return o;
+    }
+
+    /** The goods of the order to review (GoEvaluateInfo). */
+    private String goEvaluate(Req r) {
+        JSONObject o = toReview(r);
+        JSONArray products = new JSONArray();
+        for (Object l : o.getJSONArray("shopCartDetail")) {
+            JSONObject p = new JSONObject(true);
+            p.put("id", ((JSONObject) l).getString("id"));
+            p.put("imgUrl", ((JSONObject) l).getString("imgUrl"));
+            products.add(p);
+        }
+        JSONObject info = new JSONObject(true);
+        info.put("id", o.getString("id"));
+        info.put("shopId", o.getString("shopId"));
+        info.put("ordersProducts", products);
+        return ShopServer.ok(info);
+    }
+
+    /** Reviews each of the order's goods (kept in "appraisals", shown by the goods and account parts). */
+    private String saveAppraise(Req r) {
+        JSONObject o = toReview(r);
+        boolean anonymous = "true".equals(r.str("isAnonymous"));
+        String name = r.user().getString("nickName");
+        for (Object l : o.getJSONArray("shopCartDetail")) {
+            JSONObject line = (JSONObject) l;
+            JSONObject a = new JSONObject(true);
+            a.put("uid", o.getString("uid"));
+            a.put("goodsId", line.getString("goodsId") != null ? line.getString("goodsId") : line.getString("id"));
+            a.put("vipName", anonymous || name == null ? "匿名用户" : name);
+            a.put("content", "好评");
+            a.put("level", "5");
+            a.put("images", r.str("images"));
+            a.put("goodsKey", line.getString("name"));
+            a.put("appraiseDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
+            s.insert("appraisals", a);
+        }
+        o.put("isAppraisal", true);
+        return ShopServer.okStr("评价成功");
+    }
+
+    /** A paid order that may be refunded. */
+    private JSONObject refundable(Req r) {
+        JSONObject o = order(r);
+        int st = o.getIntValue("ordersStatus");
+        if (st != 1 && st != 2 && st != 3 && st != 5) {
+            throw new ShopServer.Fail(400, "该订单不能申请退款");
+        }
+        return o;
+    }
+
+    /** The refund form of a paid order (OrderRefund): the most to refund and the choices (single "refundChoices"). */
+    private String refundInfo(Req r) {
+        JSONObject o = refundable(r);
+        JSONObject info = new JSONObject(true);
+        info.putAll(s.single("refundChoices"));
+        info.put("orderId", o.getString("id"));
+        info.put("productsId", r.str("ordersProductsId"));
+        info.put("rPrice", money(o.get("payTotal")).doubleValue());
+        info.put("productsNum", o.getString("goodsCount"));
+        info.put("showNum", false);
+        return ShopServer.ok(info);
+    }
+
+    /** Asks for a refund: the order waits for the shop (state 7); answers the refund's id. */
+    private String refundApply(Req r) {
+        JSONObject o = refundable(r);
+        String reason = r.need("reason");
+        JSONObject f = new JSONObject(true);
+        f.put("uid", o.getString("uid"));
+        f.put("orderId", o.getString("id"));
+        f.put("ordersNo", o.getString("ordersNo"));
+        f.put("ordersProductsId", r.str("ordersProductsId"));
+        f.put("oldStatus", o.getIntValue("ordersStatus"));
+        f.put("status", 2);
+        f.put("reason", reason);
+        f.put("rdetail", r.str("explain"));
+        f.put("rprice", text(money(o.get("payTotal"))));
+        f.put("rMethod", r.num("serviceType", 2));
+        f.put("kfTypeName", r.num("serviceType", 2) == 1 ? "退货退款" : "仅退款");
+        f.put("refundMsg", "退款申请已提交，等待商家处理");
+        f.put("showButton", true);
+        f.put("needSaveExpress", r.num("serviceType", 2) == 1);
+        f.put("expresses", s.single("refundChoices").get("expresses"));
+        s.insert("refunds", f);
+        JSONArray progress = new JSONArray();
+        JSONObject step = new JSONObject(true);
+        step.put("name", "提交退款申请：" + reason);
+        step.put("opTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        progress.add(step);
+        f.put("progress", progress);
+        o.put("ordersStatus", 7);
+        return ShopServer.okStr(f.getString("id"));
+    }
+
+    /** The caller's refund named by "id" (RefundAfterSaleDetail). */
+    private JSONObject refund(Req r) {
+        JSONObject f = s.find("refunds", "id", r.need("id"));
+        if (f == null || !r.user().getString("id").equals(f.getString("uid"))) {
+            throw new ShopServer.Fail(404, "退款不存在");
+        }
+        return f;
+    }
+
+    /** Withdraws a refund still waiting: the order goes back to its state before. */
+    private String cancelRefund(Req r) {
+        JSONObject f = refund(r);
+        if (f.getIntValue("status") == 4 || f.getIntValue("status") == 5) {
+            throw new ShopServer.Fail(400, "该退款不能撤销");
+        }
+        f.put("status", 5);
+        f.put("refundMsg", "退款申请已撤销");
+        f.put("showButton", false);
+        s.get("orders", f.getString("orderId")).put("ordersStatus", f.getIntValue("oldStatus"));
+        return ShopServer.okStr("撤销成功");
+    }
+
+    // ---- phone numbers and plans -------------------------------------------------------------
+
+    /** Free numbers of a phone goods (main or deputy), those containing "content", a page of them (PhoneGroup). */
+    private String phoneNumbers(Req r) {
+        String uid = r.user().getString("id");
+        String content = r.str("content") == null ? "" : r.str("content");
+        List<JSONObject> free = new ArrayList<>();
+        for (JSONObject n : s.select("phoneNos", "goodsId", r.need("goodsId"))) {
+            String held = n.getString("heldBy");
+            if (String.valueOf(n.getBooleanValue("isMaster")).equals(r.str("isMaster"))
+                    && n.getString("name").contains(content) && !n.getBooleanValue("sold")
+                    && (held == null || held.equals(uid))) {
+                free.add(n);
+            }
+        }
+        int size = Math.max(1, r.num("pageSize", 10));
+        int page = Math.max(1, r.num("pageNumber", 1));
+        JSONArray rows = new JSONArray();
+        for (int i = (page - 1) * size; i < Math.min(free.size(), page * size); i++) {
+            JSONObject n = new JSONObject(true);
+            for (String k : new String[] {"id", "name", "price", "telFare"}) {
+                n.put(k, free.get(i).getString(k));
+            }
+            rows.add(n);
+        }
+        JSONObject info = new JSONObject(true);
+        info.put("result", rows);
+        info.put("isMust", false);
+        info.put("isLimited", false);
+        info.put("thisPageNumber", page);
+        info.put("lastPageNumber", Math.max(1, (free.size() + size - 1) / size));
+        info.put("nextPageNumber", page + 1);
+        return ShopServer.ok(info);
+    }
+
+    /** Holds (type 1) or frees (type 0) a number for the caller; another's number is refused. */
+    private String holdPhoneNumber(Req r) {
+        String uid = r.user().getString("id");
+        JSONObject n = s.get("phoneNos", r.need("snoId"));
+        String held = n.getString("heldBy");
+        if (held != null && !held.equals(uid)) {
+            throw new ShopServer.Fail(400, "该号码已被选");
+        }
+        if ("1".equals(r.str("type"))) {
+            n.put("heldBy", uid);
+        } else {
+            n.remove("heldBy");
+        }
+        return ShopServer.okStr("成功");
+    }
+
+    /**
+     * The plans of a phone goods as one option list (OptionGroup); an "option" ending in a plan's
+     * optionId (the screen sends goodsId#plan#optionId) picks that plan: its sku, name and price.
+     */
+    private String phonePlans(Req r) {
+        String option = r.str("option") == null ? "" : r.str("option");
+        String picked = option.substring(option.lastIndexOf('#') + 1);
+        String goodsId = r.need("goodsId");
+        JSONObject info = new JSONObject(true);
+        info.put("goodsId", goodsId);
+        JSONArray options = new JSONArray();
+        for (JSONObject plan : s.select("phonePlans", "goodsId", goodsId)) {
+            JSONObject o = new JSONObject(true);
+            o.put("optionId", plan.getString("optionId"));
+            o.put("optionName", plan.getString("optionName"));
+            o.put("selected", plan.getString("optionId").equals(picked));
+            options.add(o);
+            if (plan.getString("optionId").equals(picked)) {
+                info.put("skuId", plan.getString("skuId"));
+                info.put("typeName", plan.getString("optionName"));
+                info.put("taocanPrice", plan.getString("price"));
+                info.put("remark", plan.getString("remark"));
+            }
+        }
+        JSONObject group = new JSONObject(true);
+        group.put("gtsId", "1");
+        group.put("gtsName", "套餐");
+        group.put("options", options);
+        JSONArray infos = new JSONArray();
+        infos.add(group);
+        info.put("optionInfos", infos);
+        return ShopServer.ok(info);
+    }
+
+    /**
+     * The buyer's details for a held number and a plan: a cart line for check-out (PhoneComboResult
+     * {sid, detailIds}); the line keeps the number, the plan and the buyer's name and ID card.
+     */
+    private String saveCardInfo(Req r) {
+        String uid = r.user().getString("id");
+        String name = r.need("name");
+        String cardId = r.need("cardId");
+        if (!cardId.matches("\\d{17}[\\dXx]")) {
+            throw new ShopServer.Fail(400, "身份证号不正确");
+        }
+        JSONObject n = s.get("phoneNos", r.need("snoId"));
+        if (!uid.equals(n.getString("heldBy"))) {
+            throw new ShopServer.Fail(400, "请先选择号码");
+        }
+        JSONObject plan = s.find("phonePlans", "skuId", r.need("skuId"));
+        if (plan == null) {
+            throw new ShopServer.Fail(400, "请选择套餐");
+        }
+        JSONObject line = new JSONObject(true);
+        line.put("uid", uid);
+        line.put("name", n.getString("name") + " " + plan.getString("optionName"));
+        line.put("price", text(money(plan.get("price")).add(money(n.get("price")))));
+        line.put("num", 1);
+        line.put("goodsId", plan.getString("goodsId"));
+        line.put("skuId", plan.getString("skuId"));
+        line.put("snoId", n.getString("id"));
+        line.put("buyerName", name);
+        line.put("buyerCardId", cardId);
+        s.insert("cart", line);
+        JSONObject info = new JSONObject(true);
+        info.put("sid", uid);
+        info.put("detailIds", line.getString("id"));
+        return ShopServer.ok(info);
     }
 }

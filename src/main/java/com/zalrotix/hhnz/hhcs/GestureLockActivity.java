@@ -70,7 +70,9 @@ public class GestureLockActivity extends BaseActivity {
         idGestureLockViewGroup.setAnswer("");
         idGestureLockViewGroup.setUnMatchExceedBoundary(Integer.MAX_VALUE);
         idGestureLockViewGroup.setOnGestureLockViewListener(new GestureSetupCallback(this));
-        idGestureLockViewGroup.reset();
+        if (idGestureLockViewGroup.getChildCount() > 0) { // its nodes exist only once it was measured
+            idGestureLockViewGroup.reset();
+        }
     }
 
     /** Unlock with the stored gesture; the tries left today come from the stored record. */

@@ -1314,7 +1314,7 @@ public class AppNavigator {
             matcher = pattern.matcher(idCard);
             if (matcher.find()) {
                 String birthday = matcher.group(1) + "-" + matcher.group(2) + "-" + matcher.group(3);
-                Date birthdayDate = DateUtil.parseDateTime(birthday);
+                Date birthdayDate = DateUtil.parseDate(birthday);
                 if (!birthdayDate.after(new Date())) {
                     birthdayString = birthday;
                 }

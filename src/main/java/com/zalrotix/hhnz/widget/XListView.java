@@ -8,7 +8,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * A ListView with pull-to-refresh and load-more. The header and footer are plain text rows; the
+ * A ListView with pull-to-refresh and load-more. Its first row is the refresh header (so item
+ * positions start at 1, as the screens' item listeners expect); the header and footer are plain text rows; the
  * screen is told through {@link IXListViewListener} and reports the end of a load with
  * {@link #onRefreshComplete()} / {@link #onLoadMoreComplete()}.
  */
@@ -28,6 +29,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
 
     private IXListViewListener listener;
     private OnScrollListener scrollListener;
+    private TextView header;
     private TextView footer;
     private boolean pullRefreshEnable = true;
     private boolean pullLoadEnable = true;
@@ -48,6 +50,11 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
 
     public XListView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        header = new TextView(context);
+        header.setGravity(android.view.Gravity.CENTER);
+        header.setText("下拉刷新");
+        header.setHeight(0);
+        addHeaderView(header, null, false);
         footer = new TextView(context);
         footer.setPadding(0, 20, 0, 20);
         footer.setGravity(android.view.Gravity.CENTER);

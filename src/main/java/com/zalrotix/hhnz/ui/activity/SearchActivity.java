@@ -74,7 +74,7 @@ public class SearchActivity extends BaseActivity {
         });
         String content = getIntent().getStringExtra("search_content");
         if (!TextUtils.isEmpty(content))
-            mActionBar.setActionBarContent(content);
+            mActionBar.setActionBarEditText(content);
         showFor(content == null ? "" : content.trim());
     }
 

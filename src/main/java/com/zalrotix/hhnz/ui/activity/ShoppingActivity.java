@@ -161,7 +161,7 @@ public class ShoppingActivity extends ShoppingCartReceiver {
 
     /** Sends a new count of an item; the cart is reloaded after. */
     void updateQuantity(String detailId, String userId, Long count, int position) {
-        UpdateCartNumRequest request = new UpdateCartNumRequest(this, cartResult == null ? null : cartResult.getId(), detailId, count);
+        UpdateCartNumRequest request = new UpdateCartNumRequest(this, detailId, cartResult == null ? null : cartResult.getId(), count);
         request.setListener(new ShopChooseThenRefreshCallback(this, position));
         request.send();
     }

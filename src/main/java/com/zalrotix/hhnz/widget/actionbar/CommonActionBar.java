@@ -145,6 +145,11 @@ public class CommonActionBar extends RelativeLayout {
     public void setMessagesOnClickListener(OnClickListener l) {
         mImgBtnRight.setOnClickListener(l);
         mTxtBtnRight.setOnClickListener(l);
+        if (mTxtBtnRight.getVisibility() != VISIBLE) {
+            mImgBtnRight.setImageResource(android.R.drawable.sym_action_email);
+            mImgBtnRight.setContentDescription("消息");
+            mImgBtnRight.setVisibility(VISIBLE);
+        }
     }
 
     /** Shows or hides the unread-messages dot. */

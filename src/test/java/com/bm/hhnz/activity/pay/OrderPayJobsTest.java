@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.R;
-import com.zalrotix.hhnz.hhscApplication;
-import com.zalrotix.hhnz.http.bean.User;
+import com.zalrotix.hhnz.http.bean.account.VipCoupon;
+import com.zalrotix.hhnz.http.bean.orders.ZjBankInfo;
 import com.zalrotix.hhnz.testing.ServerRule;
-import com.zalrotix.hhnz.ui.activity.order.MyOrderAllActivity;
+import com.zalrotix.hhnz.ui.activity.account.BankCardListActivity;
+import com.zalrotix.hhnz.ui.activity.account.ChooseCouponActivity;
+import com.zalrotix.hhnz.ui.activity.order.InvoiceInfoActivity;
+import com.zalrotix.hhnz.ui.activity.order.OrderTestSupport;
 import com.zalrotix.hhnz.ui.activity.order.OrderWaitPayActivity;
 import com.zalrotix.hhnz.ui.activity.order.PaySuccessActivity;
 
@@ -23,109 +30,181 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Check-out, payment and the order list (jobs 41, 43, 44) against the server stand-in: user 1 has
- * balance 500.00 and pay password 123456 (seed/orders.json).
+ * Check-out and payment (jobs 41, 43) against the server stand-in, each by a new buyer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPayJobsTest {
-    static { System.setProperty("shop.server.log", "true"); }
     @ClassRule
     public static final ServerRule SERVER = new ServerRule();
 
+    /** A new buyer for each test (OrderTestSupport): balance 500.00, pay password 123456, address, card. */
+    private String uid;
+
     @Before
     public void logIn() {
-        User user = new User();
-        user.setId("1");
-        hhscApplication.getInstance2().setCurrentUser(user);
+        uid = OrderTestSupport.newBuyer();
     }
 
-    private static String cartLine(String id, String price, int num) {
-        JSONObject line = new JSONObject();
-        line.put("id", id);
-        line.put("uid", "1");
-        line.put("name", "大米");
-        line.put("price", price);
-        line.put("num", num);
-        ServerRule.store().table("cart").add(line);
-        return id;
+    /** A tap as a user makes it: debounced listeners take one click per looper turn. */
+    static void tap(View view) {
+        ShadowLooper.idleMainLooper();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
-    /** Submitting the check-out makes the order from the cart lines and opens the pay screen with its total. */
+    static String shown(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The screen the activity opened last (waiting for it), checked to be of that class. */
+    static Intent opened(Activity a, Class<?> screen) {
+        Intent[] next = new Intent[1];
+        ServerRule.await(() -> (next[0] = Shadows.shadowOf(a).peekNextStartedActivity()) != null
+                && screen.getName().equals(next[0].getComponent().getClassName()));
+        return Shadows.shadowOf(a).getNextStartedActivity();
+    }
+
+    /** Check-out: the default address is shown; a coupon lowers the total, the invoice is kept, submit makes the order. */
     @Test
-    public void checkOutMakesOrderAndOpensPay() {
-        Intent in = new Intent().putExtra("shoppingcart_id", "1").putExtra("details_id", cartLine("8101", "10.50", 2));
+    public void checkOutWithCouponAndInvoice() {
+        JSONObject line = new JSONObject();
+        line.put("id", "8101");
+        line.put("uid", uid);
+        line.put("name", "大米");
+        line.put("price", "60.00");
+        line.put("num", 2);
+        ServerRule.store().table("cart").add(line);
+        JSONObject coupon = new JSONObject();
+        coupon.put("uid", uid);
+        coupon.put("name", "满100减10");
+        coupon.put("price", "10");
+        coupon.put("type", "1");
+        ServerRule.store().insert("vipCoupons", coupon);
+
+        Intent in = new Intent().putExtra("shoppingcart_id", uid).putExtra("details_id", "8101");
         OrderWaitPayActivity checkout = Robolectric.buildActivity(OrderWaitPayActivity.class, in).setup().get();
-        ServerRule.await(() -> checkout.findViewById(R.id.tv_sfk) != null
-                && "￥21.00".equals(((android.widget.TextView) checkout.findViewById(R.id.tv_sfk)).getText().toString()));
-        checkout.findViewById(R.id.tv_buy).performClick();
-        ServerRule.await(() -> Shadows.shadowOf(checkout).getNextStartedActivity() != null
-                || ServerRule.store().find("orders", "payTotal", "21.00") != null);
-        JSONObject order = ServerRule.store().find("orders", "payTotal", "21.00");
-        assertNotNull(order);
-        assertEquals(0, order.getIntValue("ordersStatus"));
+        ServerRule.await(() -> "￥120.00".equals(shown(checkout, R.id.tv_sfk)));
+        assertTrue(shown(checkout, R.id.m_tv_userAddress).contains("东直门内大街8号"));
+
+        tap(checkout.findViewById(R.id.rl_choose_coupon));
+        Intent choose = opened(checkout, ChooseCouponActivity.class);
+        VipCoupon chosen = new VipCoupon();
+        chosen.setIds(coupon.getString("id"));
+        Shadows.shadowOf(checkout).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("choose_coupon", chosen));
+        ServerRule.await(() -> "￥110.00".equals(shown(checkout, R.id.tv_sfk)));
+
+        tap(checkout.findViewById(R.id.rl_choose_invoice));
+        Intent invoice = opened(checkout, InvoiceInfoActivity.class);
+        Shadows.shadowOf(checkout).receiveResult(invoice, Activity.RESULT_OK, new Intent().putExtra("invoices", "1#个人#{}"));
+
+        tap(checkout.findViewById(R.id.tv_buy));
+        Intent pay = opened(checkout, PayActivity.class);
+        JSONObject order = ServerRule.store().find("orders", "ordersNo", pay.getStringExtra("order_no"));
+        assertEquals("110.00", order.getString("payTotal"));
+        assertEquals("1#个人#{}", order.getString("invoices"));
+        assertTrue(coupon.getBooleanValue("used"));
         assertTrue(ServerRule.store().select("cart", "id", "8101").isEmpty());
     }
 
-    private PayActivity payScreen(String orderNo, String money) {
-        Intent in = new Intent().putExtra("order_no", orderNo).putExtra("order_money", money).putExtra("pay_id", "wx" + orderNo);
-        PayActivity pay = Robolectric.buildActivity(PayActivity.class, in).setup().get();
-        pay.findViewById(R.id.cb_pay_balance).performClick();
-        pay.findViewById(R.id.btn_pay).performClick();
-        ServerRule.await(() -> pay.passwordDialog != null);
-        return pay;
-    }
-
-    private static JSONObject unpaidOrder(String no, String total) {
+    private JSONObject unpaidOrder(String no, String total) {
         JSONObject o = new JSONObject();
-        o.put("uid", "1");
+        o.put("uid", uid);
         o.put("ordersNo", no);
+        o.put("prepayId", "wx" + no);
         o.put("ordersStatus", 0);
         o.put("payTotal", total);
         return ServerRule.store().insert("orders", o);
     }
 
-    /** Balance pay: a wrong password is refused and keeps the order unpaid; the real one pays it and shows success. */
+    /** The pay screen as check-out and the order lists open it. */
+    private static PayActivity payScreen(String orderNo, String money) {
+        Intent in = new Intent().putExtra("order_no", orderNo).putExtra("order_money", money).putExtra("pay_id", "wx" + orderNo);
+        return Robolectric.buildActivity(PayActivity.class, in).setup().get();
+    }
+
+    /** Types the password into the pay-password dialog and taps OK. */
+    private static void enterPassword(String password) {
+        Dialog dialog = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.gpv_payPassWord) != null) {
+                dialog = d;
+            }
+        }
+        ((EditText) dialog.findViewById(R.id.gpv_payPassWord)).setText(password);
+        tap(dialog.findViewById(R.id.btn_dialog_positive));
+    }
+
+    /** Balance: a short password stays on the screen, a wrong one is refused, the real one pays and shows success. */
     @Test
-    public void balancePayNeedsTheRealPassword() {
+    public void balancePayNeedsTheRealPassword() throws Exception {
         JSONObject order = unpaidOrder("D700001", "30.00");
         PayActivity pay = payScreen("D700001", "30.00");
-        new PasswordChangedListener(pay).onTextChanged("111111");
-        new PasswordSubmitClickListener(pay).onClick(new View(pay));
-        try { ServerRule.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()), 3000); } catch (AssertionError e) { System.out.println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " shown=" + ShadowToast.shownToastCount()); throw e; }
+        tap(pay.findViewById(R.id.cb_pay_balance));
+        tap(pay.findViewById(R.id.btn_pay));
+        ServerRule.await(() -> pay.passwordDialog != null);
+
+        enterPassword("123");
+        assertEquals("请输入支付密码", ShadowToast.getTextOfLatestToast());
+        enterPassword("111111");
+        ServerRule.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, order.getIntValue("ordersStatus"));
 
-        new PasswordChangedListener(pay).onTextChanged("123456");
-        new PasswordSubmitClickListener(pay).onClick(new View(pay));
-        ServerRule.await(() -> order.getIntValue("ordersStatus") == 1);
-        Intent next = Shadows.shadowOf(pay).getNextStartedActivity();
-        assertEquals(PaySuccessActivity.class.getName(), next.getComponent().getClassName());
+        Thread.sleep(1000); // the screen drops a second submit within a second
+        enterPassword("123456");
+        opened(pay, PaySuccessActivity.class);
+        assertEquals(1, order.getIntValue("ordersStatus"));
+        assertEquals("470.00", ServerRule.store().find("payAccounts", "uid", uid).getString("balance"));
     }
 
-    /** A short password never reaches the server; WeChat pay answers "not installed" from the stand-in. */
+    /** Bank card: a card must be chosen; the SMS code the bank sent pays a recharge, which adds to the balance. */
     @Test
-    public void shortPasswordAndWeChatAreRefusedOnTheScreen() {
+    public void bankCardPaysARechargeWithTheSmsCode() {
+        JSONObject recharge = new JSONObject();
+        recharge.put("uid", uid);
+        recharge.put("amount", "50.00");
+        recharge.put("recharge", true);
+        recharge.put("ordersno", "R700009");
+        ServerRule.store().insert("payOrders", recharge);
+        JSONObject account = ServerRule.store().find("payAccounts", "uid", uid);
+        String before = account.getString("balance");
+        PayActivity pay = payScreen("R700009", "50.00");
+
+        tap(pay.findViewById(R.id.btn_pay));
+        assertEquals("请选择银行卡", ShadowToast.getTextOfLatestToast());
+        tap(pay.findViewById(R.id.m_rl_bank));
+        Intent cards = opened(pay, BankCardListActivity.class);
+        ZjBankInfo card = new ZjBankInfo();
+        card.setBindId("B" + uid);
+        card.setBankName("中国银行");
+        card.setCardNo("6789");
+        Shadows.shadowOf(pay).receiveResult(cards, Activity.RESULT_OK, new Intent().putExtra("object", card));
+        tap(pay.findViewById(R.id.btn_pay));
+        ServerRule.await(() -> pay.verifyCodeDialog != null);
+
+        pay.verifyCodeEdit.setText("000000");
+        tap(pay.verifyCodeDialog.findViewById(R.id.btn_code_confirm));
+        ServerRule.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        pay.verifyCodeEdit.setText(ServerRule.store().find("paySigns", "ono", "R700009").getString("code"));
+        tap(pay.verifyCodeDialog.findViewById(R.id.btn_code_confirm));
+        opened(pay, PaySuccessActivity.class);
+        assertEquals(new java.math.BigDecimal(before).add(new java.math.BigDecimal("50.00")),
+                new java.math.BigDecimal(account.getString("balance")));
+        assertNotNull(ServerRule.store().find("accountDetails", "end", account.getString("balance")));
+    }
+
+    /** WeChat pay goes to the stand-in, which answers that WeChat is not installed; the order stays unpaid. */
+    @Test
+    public void weChatIsRefusedWhenNotInstalled() {
         JSONObject order = unpaidOrder("D700002", "5.00");
         PayActivity pay = payScreen("D700002", "5.00");
-        new PasswordChangedListener(pay).onTextChanged("123");
-        new PasswordSubmitClickListener(pay).onClick(new View(pay));
-        assertEquals("请输入支付密码", ShadowToast.getTextOfLatestToast());
-        pay.findViewById(R.id.cb_pay_weixin).performClick();
-        pay.findViewById(R.id.btn_pay).performClick();
+        tap(pay.findViewById(R.id.cb_pay_weixin));
+        tap(pay.findViewById(R.id.btn_pay));
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
         assertEquals(0, order.getIntValue("ordersStatus"));
-    }
-
-    /** All orders lists the user's orders; cancelling an unpaid one changes its state on the server. */
-    @Test
-    public void myOrdersListsAndCancels() {
-        JSONObject order = unpaidOrder("D700003", "8.00");
-        MyOrderAllActivity list = Robolectric.buildActivity(MyOrderAllActivity.class).setup().get();
-        ServerRule.await(() -> ((android.widget.ListView) list.findViewById(R.id.xlistview)).getAdapter() != null
-                && ((android.widget.ListView) list.findViewById(R.id.xlistview)).getAdapter().getCount() > 0);
-        new com.zalrotix.hhnz.http.order.OrderCancelRequest(list, order.getString("id")).send();
-        ServerRule.await(() -> order.getIntValue("ordersStatus") == 4);
     }
 }

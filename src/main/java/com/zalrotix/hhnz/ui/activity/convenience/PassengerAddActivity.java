@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.utils.AppNavigator;
 import com.zalrotix.hhnz.http.bean.convenience.PassengerAdd;
 import com.zalrotix.hhnz.http.convenience.PassengerSaveRequest;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
@@ -97,11 +98,11 @@ public class PassengerAddActivity extends BaseActivity {
         }
         String birthday = mTvDate.getText().toString();
         if (cardType == 1) {
-            if (!cardNo.matches("\\d{17}[0-9Xx]")) {
+            birthday = AppNavigator.parseBirthdayFromIdCard(cardNo);
+            if (birthday == null) {
                 showToastMsg("请输入正确的身份证号码");
                 return;
             }
-            birthday = cardNo.substring(6, 10) + "-" + cardNo.substring(10, 12) + "-" + cardNo.substring(12, 14);
         }
         if (TextUtils.isEmpty(phone) || phone.length() != 11) {
             showToastMsg("请输入正确的手机号码");

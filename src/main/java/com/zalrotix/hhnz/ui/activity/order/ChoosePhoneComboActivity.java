@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.goods.Option;
 import com.zalrotix.hhnz.http.bean.goods.OptionGroup;
+import com.zalrotix.hhnz.http.bean.goods.OptionInfos;
 import com.zalrotix.hhnz.http.goods.SelectPackageRequest;
 import com.zalrotix.hhnz.ui.adapter.order.ChoosePhoneComboAdapter;
 import java.util.ArrayList;
@@ -66,8 +67,24 @@ public class ChoosePhoneComboActivity extends BaseActivity {
         request.send();
     }
 
+    /** Lists the group's options; a group naming its sku is the plan chosen, with its name and price. */
     static void bindOptionGroup(ChoosePhoneComboActivity activity, OptionGroup group) {
-        activity.optionAdapter.notifyDataSetChanged();
+        activity.options = new ArrayList<Option>();
+        if (group != null && group.getOptionInfos() != null) {
+            for (OptionInfos info : group.getOptionInfos()) {
+                if (info.getOptions() != null) {
+                    activity.options.addAll(info.getOptions());
+                }
+            }
+        }
+        activity.optionAdapter.setList(activity.options);
+        if (group != null && group.getSkuId() != null) {
+            activity.comboId = group.getSkuId();
+            activity.comboName = group.getTypeName();
+            activity.comboPrice = group.getTaocanPrice();
+            activity.mTvComboPlan.setText(group.getTypeName());
+            activity.mTvComboDetails.setText(group.getRemark());
+        }
     }
 
     /** A tag of the first or second row picks the options "first#second#third". */

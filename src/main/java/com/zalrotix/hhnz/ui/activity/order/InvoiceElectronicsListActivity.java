@@ -29,12 +29,12 @@ public class InvoiceElectronicsListActivity extends BaseActivity {
         mActionBar.setActionBarTitle("电子发票");
         mActionBar.setLeftImgBtn(R.drawable.ic_back, new InvoiceElectronicsCloseListener(this));
         invoiceAdapter = new InvoiceElectronicsAdapter(this, downloadHandler);
-        List<InvoiceElectroniceInfo> invoices = (List<InvoiceElectroniceInfo>) getIntent().getSerializableExtra("invoices");
+        List<InvoiceElectroniceInfo> invoices = (List<InvoiceElectroniceInfo>) getIntent().getSerializableExtra("object");
         invoiceAdapter.setList(invoices == null ? new ArrayList<InvoiceElectroniceInfo>() : invoices);
         mLvInvoices.setAdapter(invoiceAdapter);
     }
 
-    /** The e-invoices of the order ("invoices" extra) and the state of the one being downloaded. */
+    /** The e-invoices of the order ("object" extra) and the state of the one being downloaded. */
     InvoiceElectronicsAdapter invoiceAdapter;
     int downloadProgress;
     String filePath;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import butterknife.ButterKnife;
 import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.http.order.LogisticsDetailRequest;
 import com.zalrotix.hhnz.ui.adapter.account.LogisticsDetailAdapter;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
@@ -45,11 +46,10 @@ public class LogisticsInfoActivity extends BaseActivity {
     LogisticsDetailAdapter logisticsAdapter;
     String orderId;
 
-    /** Shows the trace again; the trace is kept by the carrier, so there is nothing to ask for here. */
+    /** Asks the server for the trace (or a refund's progress) of the given id. */
     void refreshLogistics() {
-        mDataLoadLayout.showDataLoadSuccess();
-        if (logisticsAdapter.getCount() == 0) {
-            mDataLoadLayout.showDataEmptyView();
-        }
+        LogisticsDetailRequest request = new LogisticsDetailRequest(this, orderId);
+        request.setListener(new LogisticsDetailCallback(this));
+        request.send();
     }
 }

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import butterknife.ButterKnife;
 import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.http.bean.orders.InvoiceInfo;
 import com.zalrotix.hhnz.http.bean.orders.OrderDetailInfo;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartDetail;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartShop;
@@ -153,6 +154,11 @@ public class OrderDetailActivity extends BaseActivity {
             }
         }
         itemAdapter.setList(goods);
+        if (info.getInvoices() != null && !info.getInvoices().isEmpty()) {
+            InvoiceInfo invoice = info.getInvoices().get(0);
+            mTvInvoiceTitle.setText(invoice.getInvoiceTitle());
+            mLinInvoiceContainer.setOnClickListener(new OrderDetailInvoiceClickListener(this, invoice));
+        }
         int status = info.getOrdersStatus();
         boolean waitPay = status == 0;
         mTvBuy.setVisibility(waitPay ? View.VISIBLE : View.GONE);

@@ -86,7 +86,7 @@ public class GoodsListTest {
         GoodsLableListActivity label = open(GoodsLableListActivity.class, "id", "401");
         ServerRule.await(() -> label.goodsAdapter.getCount() == 3);
         assertEquals(3, label.classAdapter.getCount());
-        CouponGoodsListActivity coupon = open(CouponGoodsListActivity.class, "id", "801");
+        CouponGoodsListActivity coupon = open(CouponGoodsListActivity.class, "id", "1");
         ServerRule.await(() -> coupon.adapter.getCount() == 3);
     }
 

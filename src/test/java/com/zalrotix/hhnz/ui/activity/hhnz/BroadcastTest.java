@@ -39,8 +39,7 @@ public class BroadcastTest {
 
         // The splash counts three seconds down, then opens the station page.
         GBZSplashActivity splash = Robolectric.buildActivity(GBZSplashActivity.class, next).setup().get();
-        FunTestSupport.awaitTimed(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        next = AccountTestSupport.awaitStarted(splash, WebBroadCastActivity.class);
+        next = FunTestSupport.awaitStartedTimed(splash, WebBroadCastActivity.class);
         assertTrue(splash.isFinishing());
         WebBroadCastActivity station = Robolectric.buildActivity(WebBroadCastActivity.class, next).setup().get();
         assertEquals("广播站", station.headTitle.getText().toString());

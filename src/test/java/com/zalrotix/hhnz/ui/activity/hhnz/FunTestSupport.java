@@ -47,4 +47,17 @@ public final class FunTestSupport {
         }
         throw new AssertionError("condition not met");
     }
+
+    /** Like AccountTestSupport.awaitStarted, advancing the app's clock (for screens opened by timers). */
+    public static android.content.Intent awaitStartedTimed(android.app.Activity activity, Class<?> screen) {
+        android.content.Intent[] next = new android.content.Intent[1];
+        awaitTimed(() -> {
+            android.content.Intent i;
+            while (next[0] == null && (i = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+                next[0] = screen.getName().equals(i.getComponent().getClassName()) ? i : null;
+            }
+            return next[0] != null;
+        });
+        return next[0];
+    }
 }

@@ -6,6 +6,7 @@ import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.bean.User;
 import com.zalrotix.hhnz.http.bean.hhnz.UserInfoBean;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.utils.PrefsStore;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,10 +28,22 @@ public final class UserTestSupport {
      * it off for the next test in the same sandbox, so each test starts by turning it on.
      */
     public static void enableClicks() {
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    /**
+     * PrefsStore keeps one instance (and its editor) for the life of the class loader, i.e. bound
+     * to the first test's application; dropping it makes it bind to the current application.
+     */
+    public static void freshPrefs() {
+        setStatic(PrefsStore.class, "instance", null);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
         try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
+            Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, value);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -39,6 +52,7 @@ public final class UserTestSupport {
     /** Stores the seeded user as the app's current user (id and profile), as a log-in does. */
     public static void logIn(String id) {
         enableClicks();
+        freshPrefs();
         User user = new User();
         user.setId(id);
         hhscApplication.getInstance2().setUser(user);
@@ -57,6 +71,7 @@ public final class UserTestSupport {
 
     public static void logOut() {
         enableClicks();
+        freshPrefs();
         User user = new User();
         user.setId("-1");
         hhscApplication.getInstance2().setUser(user);

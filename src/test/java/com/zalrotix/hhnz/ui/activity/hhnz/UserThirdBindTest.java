@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.testing.ServerRule;
 
 import org.junit.ClassRule;
@@ -35,6 +36,9 @@ public class UserThirdBindTest {
         JSONObject row = ServerRule.store().find("thirdLogins", "open_id", "wx-open-9");
         assertEquals("2", row.getString("uid"));
         assertEquals("2", row.getString("type"));
+        // The bound account is then logged in; the screen closes when that is done.
+        ServerRule.await(a::isFinishing);
+        assertEquals("2", hhscApplication.getInstance2().getCurrentUser().getId());
     }
 
     @Test

@@ -28,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
-
 /** Job: the mall's cart tab (choose items, change counts, follow, settle, edit and delete). */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartTest {
@@ -38,7 +36,12 @@ public class ShoppingCartTest {
 
     /** User 3's cart: rice of shop 601 (59.90 x1) and oil of shop 602 (59.00 x2). */
     @Before
-    public void cartOfUser3() {
+    public void before() {
+        cartOfUser3();
+    }
+
+    /** Logs user 3 in with the two lines below as the whole cart (also used by the cart screen's test). */
+    public static void cartOfUser3() {
         User user = new User();
         user.setId("3");
         hhscApplication.getInstance2().setCurrentUser(user);
@@ -77,9 +80,13 @@ public class ShoppingCartTest {
         return ServerRule.store().find("cart", "id", lineId);
     }
 
-    /** Lets the debounce of the bar's buttons (1 s) pass. */
+    /** Lets the debounce of the bar's buttons (1 s of the wall clock) pass. */
     private static void later() {
-        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        try {
+            Thread.sleep(1010);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -146,7 +153,9 @@ public class ShoppingCartTest {
 
         later();
         tab.clickAll(); // all chosen: drops all
-        ServerRule.await(() -> "0".equals(server("9301").getString("selected")) && "0".equals(server("9302").getString("selected")));
+        ServerRule.await(() -> tab.adapter.getSelectedCount() == 0);
+        assertEquals("0", server("9301").getString("selected"));
+        assertEquals("0", server("9302").getString("selected"));
         later();
         tab.GoSettle();
         assertEquals("您还没有选择商品哦！", ShadowToast.getTextOfLatestToast());

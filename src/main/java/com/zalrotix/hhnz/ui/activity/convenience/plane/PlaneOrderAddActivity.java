@@ -22,6 +22,7 @@ import com.zalrotix.hhnz.http.bean.convenience.InsureInfo;
 import com.zalrotix.hhnz.http.bean.convenience.PassengerInfo;
 import com.zalrotix.hhnz.http.bean.convenience.plane.PlaneOrderCach;
 import com.zalrotix.hhnz.http.bean.convenience.plane.PlaneResultGroup;
+import com.zalrotix.hhnz.http.bean.convenience.plane.PlaneSeat;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
 import com.zalrotix.hhnz.ui.activity.convenience.PassengerChooseActivity;
 import com.zalrotix.hhnz.ui.adapter.convenience.train.PassengerAdapter;
@@ -244,6 +245,14 @@ public class PlaneOrderAddActivity extends BaseActivity {
         if (requestCode == REQUEST_PASSENGER) {
             List<PassengerInfo> chosen = (List<PassengerInfo>) data.getSerializableExtra("object");
             passengerList = chosen == null ? new ArrayList<PassengerInfo>() : new ArrayList<PassengerInfo>(chosen);
+            for (PassengerInfo person : passengerList) {
+                List<PlaneSeat> seats = new ArrayList<PlaneSeat>();
+                seats.add(departFlight.getSeat());
+                if (returnFlight != null) {
+                    seats.add(returnFlight.getSeat());
+                }
+                person.setPlaneSeats(seats);
+            }
             passengerAdapter.setList(new ArrayList<PassengerInfo>(passengerList));
             mListviewPassenger.setVisibility(passengerList.isEmpty() ? View.GONE : View.VISIBLE);
             updateTotal();

@@ -27,7 +27,8 @@ public class MemberLevelTest {
     public void memberPageLeadsToExperienceRecords() {
         FunTestSupport.logInNewMember("13900004001", 100);
         MyAccount account = Robolectric.buildActivity(MyAccount.class).setup().get();
-        ServerRule.await(() -> "100".equals(account.integralValueTv.getText().toString()));
+        android.widget.TextView integral = (android.widget.TextView) account.findViewById(R.id.person_center_intagral_value);
+        ServerRule.await(() -> "100".equals(integral.getText().toString()));
         AccountTestSupport.click(account.findViewById(R.id.person_center_menber_ll));
         Intent next = AccountTestSupport.awaitStarted(account, MemberWebActivity.class);
         MemberWebActivity member = Robolectric.buildActivity(MemberWebActivity.class, next).setup().get();
