@@ -90,9 +90,10 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         footer.setVisibility(enable ? VISIBLE : GONE);
     }
 
+    /** Refreshes once the list is shown, so the screen can set its listener and adapter first. */
     public void setAutoRefreshEnable(boolean enable) {
         if (enable) {
-            onRefresh();
+            post(new XListAutoRefreshTask(this));
         }
     }
 

@@ -29,30 +29,32 @@ class OrderActionClickListener implements View.OnClickListener {
         int position = Integer.valueOf(v.getTag().toString());
         Message message = adapter.handler.obtainMessage();
         message.arg1 = position;
-        // An id not listed below still sends a message, with what left at 0, the same code as pay.
+        // The cases are the row's views (MyOrderAllAdapter$ViewHolder's binder); an id not listed
+        // still sends a message, with what left at 0, the same code as pay.
         switch (v.getId()) {
-            case R.id.btn_pay_orders:
+            case R.id.btn_pay:
                 message.what = 0;
                 break;
-            case R.id.btn_cancel_orders:
+            case R.id.btn_cancel:
+            case R.id.btn_ok:
                 message.what = 1;
                 break;
             case R.id.tv_logistics_orders:
                 message.what = 2;
                 break;
-            case R.id.btn_delete_order:
+            case R.id.btn_logistics:
                 message.what = 3;
                 break;
-            case R.id.btn_to_pay:
+            case R.id.ll_content:
                 message.what = 4;
                 break;
             case 2131625198:
                 message.what = 5;
                 break;
-            case R.id.btn_delay_confirm:
+            case R.id.btn_plan:
                 message.what = 6;
                 break;
-            case R.id.rl_my_evaluation_back:
+            case R.id.btn_evaluate:
                 message.what = 7;
                 break;
         }

@@ -42,12 +42,13 @@ public class CouponTest {
         ServerRule.await(() -> rows(a, CouponUsedFragment.class) == 1 && rows(a, CouponExpiredFragment.class) == 1);
     }
 
-    /** The number of rows of the list of the tab's fragment, -1 before it has one. */
+    /** The number of coupon rows (not header or footer rows) of the tab's list, -1 before it has one. */
     private static int rows(CouponTabActivity a, Class<?> tab) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (tab.isInstance(f) && f.getView() != null) {
                 ListView list = (ListView) f.getView().findViewById(R.id.m_listview);
-                return list.getAdapter() == null ? -1 : list.getAdapter().getCount();
+                return list.getAdapter() == null ? -1
+                        : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
             }
         }
         return -1;

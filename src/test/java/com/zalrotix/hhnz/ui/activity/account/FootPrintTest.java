@@ -68,7 +68,13 @@ public class FootPrintTest {
 
     @Test
     public void favouritesListTheFollowedGoods() {
-        UserTestSupport.logIn("1");
+        // A user of their own: other parts' tests follow and unfollow goods as seeded user 1.
+        String uid = UserTestSupport.newUser("13800009102", "123456");
+        JSONObject fav = new JSONObject();
+        fav.put("uid", uid);
+        fav.put("goodsId", "3001");
+        ServerRule.store().insert("goodsFavs", fav);
+        UserTestSupport.logIn(uid);
         MyAttentionActivity a = Robolectric.buildActivity(MyAttentionActivity.class).setup().get();
         ServerRule.await(() -> a.adapter.getCount() == 1);
         assertEquals("3001", a.adapter.getItem(0).getId());

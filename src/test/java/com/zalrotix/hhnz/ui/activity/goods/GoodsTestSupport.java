@@ -1,10 +1,7 @@
 package com.zalrotix.hhnz.ui.activity.goods;
 
-import com.alibaba.fastjson.JSON;
-import com.zalrotix.hhnz.hhscApplication;
-import com.zalrotix.hhnz.http.bean.User;
-import com.zalrotix.hhnz.http.bean.hhnz.UserInfoBean;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -17,18 +14,11 @@ final class GoodsTestSupport {
     }
 
     static void logIn(String id) {
-        User user = new User();
-        user.setId(id);
-        hhscApplication.getInstance2().setUser(user);
-        UserInfoBean info = JSON.parseObject(ServerRule.store().get("users", id).toJSONString(), UserInfoBean.class);
-        hhscApplication.getInstance2().setUserInfo(info);
+        UserTestSupport.logIn(id);
     }
 
     static void logOut() {
-        User user = new User();
-        user.setId("-1");
-        hhscApplication.getInstance2().setUser(user);
-        hhscApplication.getInstance2().setUserInfo((UserInfoBean) null);
+        UserTestSupport.logOut();
     }
 
     /**

@@ -1,0 +1,49 @@
+package com.zalrotix.hhnz.testing;
+
+import com.android.volley.RequestQueue;
+import com.zalrotix.hhnz.hhscApplication;
+import com.zalrotix.hhnz.utils.PrefsStore;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Resets what the app keeps in statics between tests. The tests of all parts share one Robolectric
+ * sandbox (one class loader), so statics outlive the test that set them while each test gets a new
+ * application. Robolectric runs this before every test, before it creates the application
+ * (registered in META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin):
+ * <ul>
+ * <li>the previous application's request queue is cancelled and stopped, so no answer of the last
+ * test's requests reaches a callback in this one (a cancelled request only calls onCancel/onFinish);</li>
+ * <li>PrefsStore drops its instance, which is bound to the application that first used it;</li>
+ * <li>ButterKnife's debounced clicks are switched on again (a click switches them off until the main
+ * looper runs; a test that ends before that would leave every later click ignored).</li>
+ * </ul>
+ */
+public final class AppStateReset implements TestEnvironmentLifecyclePlugin {
+
+    @Override
+    public void onSetupApplicationState() {
+        hhscApplication previous = hhscApplication.getInstance2();
+        if (previous != null && previous.getRequestQueue() != null) {
+            RequestQueue queue = previous.getRequestQueue();
+            queue.cancelAll((RequestQueue.RequestFilter) request -> true);
+            queue.stop();
+        }
+        setStatic(PrefsStore.class, "instance", null);
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
