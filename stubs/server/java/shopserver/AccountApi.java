@@ -25,7 +25,8 @@ import java.util.Random;
  * approved, 3 refused) and "feedbacks". Tables it shares: "payAccounts" and "bankCards" (with the
  * order part's payment), "orders" (counts of the user centre), "goods", "goodsHistory", "goodsFavs"
  * and "appraisals" (with the goods part). Codes that a real server would send by SMS are kept in
- * the tables, where a test reads them.
+ * the tables, where a test reads them. "memberLevels" ({@code level, name, value}: the experience a
+ * level needs) gives the user centre its level.
  */
 final class AccountApi implements ShopServer.Part {
     /** How long a verified old pay password allows setting a new one without it. */
@@ -95,6 +96,21 @@ final class AccountApi implements ShopServer.Part {
         out.put("appraiseNum", String.valueOf(appraise));
         out.put("refundNum", String.valueOf(refund));
         out.put("integral", u.getString("integral") == null ? "0" : u.getString("integral"));
+        // The member level: the highest of "memberLevels" whose experience the user's kept exp reaches.
+        int exp = FunApi.num(u, "exp");
+        JSONArray levels = new JSONArray();
+        JSONObject reached = null;
+        for (Object o : s.table("memberLevels")) {
+            JSONObject l = (JSONObject) o;
+            levels.add(l);
+            if (exp >= FunApi.num(l, "value") && (reached == null || FunApi.num(l, "value") >= FunApi.num(reached, "value"))) {
+                reached = l;
+            }
+        }
+        out.put("exp", String.valueOf(exp));
+        out.put("expLevel", reached == null ? "0" : reached.getString("level"));
+        out.put("expLevelName", reached == null ? "" : reached.getString("name"));
+        out.put("levelList", levels);
         return ShopServer.ok(out);
     }
 
@@ -210,6 +226,14 @@ final class AccountApi implements ShopServer.Part {
         return out;
     }
 
+    /** groups() of the coupons of no shop or of one of these shops. */
+    private Map<String, List<JSONObject>> groupsFor(String uid, String type, java.util.Set<String> shops) {
+        Map<String, List<JSONObject>> out = groups(uid, type, null);
+        out.values().forEach(g -> g.removeIf(c -> !shops.contains(java.util.Objects.toString(c.getString("shopId"), ""))));
+        out.values().removeIf(List::isEmpty);
+        return out;
+    }
+
     private static String ids(List<JSONObject> group) {
         StringBuilder b = new StringBuilder();
         for (JSONObject c : group) {
@@ -227,12 +251,23 @@ final class AccountApi implements ShopServer.Part {
         return o;
     }
 
-    /** Coupons for the order lines in detailId: member coupons (hf) and free-postage ones (yf). */
+    /**
+     * Coupons for the caller's cart lines in detailId (ids joined by commas, as check-out's
+     * "detailIds"; the free-postage chooser sends none): member coupons (hf) and free-postage ones
+     * (yf), each of no shop or of a shop those lines buy from.
+     */
     private String orderCoupons(Req r) {
         String uid = r.user().getString("id");
-        r.need("detailId");
+        java.util.Set<String> shops = new java.util.HashSet<>(List.of(""));
+        for (String id : r.str("detailId") == null ? new String[0] : r.str("detailId").split(",")) {
+            JSONObject line = s.find("cart", "id", id.trim());
+            if (line == null || !uid.equals(line.getString("uid"))) {
+                throw new ShopServer.Fail(404, "购物车商品不存在");
+            }
+            shops.add(java.util.Objects.toString(line.getString("shopId"), ""));
+        }
         JSONArray hf = new JSONArray();
-        for (List<JSONObject> g : groups(uid, "1", null).values()) {
+        for (List<JSONObject> g : groupsFor(uid, "1", shops).values()) {
             JSONObject v = new JSONObject(true);
             v.put("num", String.valueOf(g.size()));
             v.put("ids", ids(g));
@@ -241,7 +276,7 @@ final class AccountApi implements ShopServer.Part {
             hf.add(v);
         }
         JSONArray yf = new JSONArray();
-        for (List<JSONObject> g : groups(uid, "2", null).values()) {
+        for (List<JSONObject> g : groupsFor(uid, "2", shops).values()) {
             yf.add(freePostage(g, "2"));
         }
         JSONObject out = new JSONObject(true);
@@ -474,6 +509,7 @@ final class AccountApi implements ShopServer.Part {
         }
         s.table("payPwdCodes").remove(code);
         payAccount(uid).put("payPassword", password);
+        payAccount(uid).remove("wrongTries"); // the order part's count of wrong pay-password tries starts anew
         return ShopServer.okStr("设置成功");
     }
 

@@ -22,7 +22,7 @@ import java.util.UUID;
  * "b2bSuppliers", "b2bBanners", "b2bProducts" (one row per SKU: {@code prt_sku} prices in fen),
  * "b2bSmsCodes" ({@code mobile, code}), "b2bCart" ({@code memberId, sku_id, prt_num}), "b2bOrders" (status 0 done, 1 to ship, 2 to
  * receive, 3 cancelled; lines in {@code prt_order_items}, {@code real_num} once received), "b2bInvoices" (type "0" normal,
- * "1" VAT), "b2bFeedback"; single "b2bVersion".
+ * "1" VAT), "b2bFeedback"; singles "b2bVersion", "b2bAgreement" ({@code html}: the terms page).
  */
 final class B2bApi implements ShopServer.Part {
     private Store s;
@@ -32,6 +32,8 @@ final class B2bApi implements ShopServer.Part {
         s = server.store();
         s.load("b2b.json");
         server.yytRoute("/token/getToken.json", this::token);
+        // The terms page (InterfaceURL.agreement, a supplier's serviceTermPath): plain HTML, no envelope.
+        server.yytRoute("/agreement.html", r -> s.single("b2bAgreement").getString("html"));
         server.yytRoute("/ab/app/update", r -> ShopServer.yytOk(s.single("b2bVersion")));
         server.yytRoute("/c/person/login", this::login);
         server.yytRoute("/c/product/indexPic", this::banners);
@@ -57,7 +59,7 @@ final class B2bApi implements ShopServer.Part {
         server.yytRoute("/c/person/searchSupplierList", this::suppliers);
         server.yytRoute("/c/person/sendVerificationCode", this::sendCode);
         server.yytRoute("/c/person/phoneRegist", this::register);
-        server.yytRoute("/c/person/selectUserInfo", r -> ShopServer.yytOk(obj("info", memberRow(r.need("nongzhuangId")))));
+        server.yytRoute("/c/person/selectUserInfo", r -> ShopServer.yytOk(obj("info", shown(memberRow(r.need("nongzhuangId"))))));
         server.yytRoute("/c/person/updateUserInfo", this::reRegister);
         server.yytRoute("/c/person/iconUpdate", this::icon);
     }
@@ -76,6 +78,13 @@ final class B2bApi implements ShopServer.Part {
 
     private JSONObject memberRow(String id) {
         return s.get("b2bMembers", id);
+    }
+
+    /** The member as answered to the app: a copy without its password. */
+    private static JSONObject shown(JSONObject m) {
+        JSONObject out = (JSONObject) m.clone();
+        out.remove("password");
+        return out;
     }
 
     /** The token is top-level (the app reads it as a bean field, not from data). */
@@ -178,14 +187,20 @@ final class B2bApi implements ShopServer.Part {
         return ShopServer.yytOk(obj("info", m));
     }
 
-    /** A refused distributor sends the form again; it goes back under review. */
+    /** A refused distributor (the caller itself) sends the form again; it goes back under review. */
     private String reRegister(Req r) {
         Map<String, String> f = multipart(r);
         JSONObject m = memberRow(need(f, "nongzhuangId"));
+        if (m != member(r)) {
+            throw new ShopServer.Fail(1, "只能修改自己的注册信息");
+        }
+        if (!"refused".equals(m.getString("status"))) {
+            throw new ShopServer.Fail(1, "注册信息未被驳回");
+        }
         m.put("dealer", dealer(f));
         m.put("status", "pending");
         m.remove("refuseReason");
-        return ShopServer.yytOk(obj("info", m));
+        return ShopServer.yytOk(obj("info", shown(m)));
     }
 
     private static JSONObject dealer(Map<String, String> f) {

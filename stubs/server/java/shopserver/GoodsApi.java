@@ -538,7 +538,7 @@ final class GoodsApi implements ShopServer.Part {
         line.put("priceId", sku.getString("priceId"));
         line.put("shopId", g.getString("shopId"));
         JSONObject shop = s.find("mallShops", "id", g.getString("shopId"));
-        line.put("shopName", shop == null ? "华华自营" : shop.getString("name"));
+        line.put("shopName", shop == null ? "自营" : shop.getString("name"));
         return line;
     }
 

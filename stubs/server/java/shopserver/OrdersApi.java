@@ -2,6 +2,7 @@
 // card with an SMS code) and refunds, on the data of seed/orders.json and the cart lines of table "cart".
 package shopserver;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * The order part. Tables: "cart" (lines {@code id, uid, name, price, num, imgUrl, skuId, shopId}, kept
  * with the cart part), "orders" ({@code id, uid, ordersNo, prepayId, ordersStatus, totalMoney,
  * payTotal, isAppraisal, deleted, shopCartDetail, address, couponId, isInvoice, invoices...}), "payOrders" (the pay orders of bills
- * and recharges made elsewhere), "payAccounts" ({@code uid, balance, payPassword}), "paySigns" (the
+ * and recharges made elsewhere), "payAccounts" ({@code uid, balance, payPassword, wrongTries}), "paySigns" (the
  * SMS code sent for a bank-card payment) and "refunds". Order states: 0 to pay, 1 paid, 3 sent,
  * 4 cancelled, 5 received (to review), 7 refund asked. "refunds" ({@code uid, orderId, status, reason,
  * rprice, oldStatus, progress...}: status 2 waits for the shop, 5 withdrawn); "appraisals" (shared with
@@ -161,7 +162,7 @@ final class OrdersApi implements ShopServer.Part {
         info.put("canOrder", !lines.isEmpty());
         JSONObject shop = new JSONObject(true);
         shop.put("shopId", lines.get(0).getString("shopId"));
-        shop.put("shopName", "华华商城");
+        shop.put("shopName", lines.get(0).getString("shopName"));
         shop.put("shopCartDetail", details(lines));
         JSONArray shops = new JSONArray();
         shops.add(shop);
@@ -196,7 +197,7 @@ final class OrdersApi implements ShopServer.Part {
         order.put("totalMoney", text(total(lines)));
         order.put("payTotal", text(total));
         order.put("goodsCount", String.valueOf(lines.size()));
-        order.put("shopName", "华华商城");
+        order.put("shopName", lines.get(0).getString("shopName"));
         order.put("title", lines.get(0).getString("name"));
         order.put("dealTime", "刚刚");
         order.put("userName", a.getString("name"));
@@ -393,14 +394,24 @@ final class OrdersApi implements ShopServer.Part {
         }
     }
 
+    /** Wrong pay-password tries a user has (counted in the account's "wrongTries", cleared by a right one). */
+    static final int PASSWORD_TRIES = 5;
+
     private void checkPassword(String uid, String password) {
-        String real = account(uid).getString("payPassword");
+        JSONObject acc = account(uid);
+        String real = acc.getString("payPassword");
         if (real == null) {
             throw new ShopServer.Fail(400, "请先设置支付密码");
         }
-        if (!real.equals(password)) {
-            throw new ShopServer.Fail(400, "支付密码错误");
+        int left = PASSWORD_TRIES - acc.getIntValue("wrongTries");
+        if (left <= 0) {
+            throw new ShopServer.Fail(400, "支付密码错误次数过多，请找回支付密码");
         }
+        if (!real.equals(password)) {
+            acc.put("wrongTries", acc.getIntValue("wrongTries") + 1);
+            throw new ShopServer.Fail(400, "支付密码错误，还可输入" + (left - 1) + "次");
+        }
+        acc.remove("wrongTries");
     }
 
     private String accountInfo(Req r) {
@@ -410,7 +421,7 @@ final class OrdersApi implements ShopServer.Part {
         JSONObject info = new JSONObject(true);
         info.put("enough", money(acc.get("balance")).compareTo(due) >= 0);
         info.put("isSettingPwd", acc.getString("payPassword") != null);
-        info.put("surplusCount", 5);
+        info.put("surplusCount", Math.max(0, PASSWORD_TRIES - acc.getIntValue("wrongTries")));
         return ShopServer.ok(info);
     }
 
@@ -530,24 +541,43 @@ final class OrdersApi implements ShopServer.Part {
         return ShopServer.ok(info);
     }
 
-    /** Reviews each of the order's goods (kept in "appraisals", shown by the goods and account parts). */
+    /**
+     * Reviews the order's goods named in "items" ({@code opId}: the order line's id, {@code level},
+     * {@code comment}), kept in "appraisals", shown by the goods and account parts.
+     */
     private String saveAppraise(Req r) {
         JSONObject o = toReview(r);
         boolean anonymous = "true".equals(r.str("isAnonymous"));
         String name = r.user().getString("nickName");
-        for (Object l : o.getJSONArray("shopCartDetail")) {
-            JSONObject line = (JSONObject) l;
+        List<JSONObject> reviews = new ArrayList<>();
+        for (Object i : JSON.parseArray(r.need("items"))) {
+            JSONObject item = (JSONObject) i;
+            JSONObject line = null;
+            for (Object l : o.getJSONArray("shopCartDetail")) {
+                if (((JSONObject) l).getString("id").equals(item.getString("opId"))) {
+                    line = (JSONObject) l;
+                }
+            }
+            if (line == null) {
+                throw new ShopServer.Fail(404, "订单中没有该商品");
+            }
             JSONObject a = new JSONObject(true);
             a.put("uid", o.getString("uid"));
             a.put("goodsId", line.getString("goodsId") != null ? line.getString("goodsId") : line.getString("id"));
             a.put("vipName", anonymous || name == null ? "匿名用户" : name);
-            a.put("content", "好评");
-            a.put("level", "5");
+            a.put("content", item.getString("comment") == null ? "" : item.getString("comment"));
+            // The screen's stars as text ("4.0"; unrated is 0, where its rating bar starts; it asks for none),
+            // kept whole: the review lists read it with parseInt.
+            a.put("level", String.valueOf(Math.round(item.getFloatValue("level"))));
             a.put("images", r.str("images"));
             a.put("goodsKey", line.getString("name"));
             a.put("appraiseDate", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()));
-            s.insert("appraisals", a);
+            reviews.add(a);
         }
+        if (reviews.isEmpty()) {
+            throw new ShopServer.Fail(400, "请评价商品");
+        }
+        reviews.forEach(a -> s.insert("appraisals", a));
         o.put("isAppraisal", true);
         return ShopServer.okStr("评价成功");
     }

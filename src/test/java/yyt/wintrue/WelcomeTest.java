@@ -1,9 +1,11 @@
 package yyt.wintrue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.zalrotix.hhnz.testing.ServerRule;
 
@@ -13,6 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 
 
 import yyt.wintrue.app.MMBApplication;
@@ -45,5 +52,20 @@ public class WelcomeTest {
         // Terms not yet agreed to: the agreement comes first.
         SystemInfo.getInstance(MMBApplication.getInstance()).setIs_Agreement("1");
         assertEquals(Agreement.class.getName(), next());
+    }
+
+    @Test
+    public void agreementShowsTheServedTermsAndAgreeingOpensShop() throws Exception {
+        B2bTestSupport.logIn("1");
+        Agreement a = Robolectric.buildActivity(Agreement.class).setup().get();
+        URLConnection page = new URL(shadowOf((WebView) a.findViewById(R.id.agreement_webview)).getLastLoadedUrl())
+                .openConnection();
+        try (InputStream in = page.getInputStream()) {
+            assertEquals("text/html; charset=UTF-8", page.getContentType());
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\u670d\u52a1\u6761\u6b3e"));
+        }
+        a.findViewById(R.id.agreement_btn).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("0", SystemInfo.getInstance(MMBApplication.getInstance()).getIs_Agreement());
     }
 }

@@ -61,10 +61,6 @@ public class PostjsonHolder<T> {
         return activity;
     }
 
-    public Dialog getDialog() {
-        return dialog;
-    }
-
     public ShowData<T> getShowData() {
         return showData;
     }

@@ -36,17 +36,9 @@ public class DoubleBtnDialog extends Dialog {
             return this;
         }
 
-        public Builder setTitle(int title) {
-            return setTitle(context.getString(title));
-        }
-
         public Builder setMessage(String message) {
             this.message = message;
             return this;
-        }
-
-        public Builder setMessage(int message) {
-            return setMessage(context.getString(message));
         }
 
         public Builder setPositiveButton(String text, DialogInterface.OnClickListener listener) {

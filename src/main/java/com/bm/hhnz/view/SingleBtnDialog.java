@@ -23,9 +23,7 @@ public class SingleBtnDialog extends Dialog {
         private String title;
         private String message;
         private String positiveText;
-        private String negativeText;
         private DialogInterface.OnClickListener positiveListener;
-        private DialogInterface.OnClickListener negativeListener;
 
         public Builder(Context context) {
             this.context = context;
@@ -36,17 +34,9 @@ public class SingleBtnDialog extends Dialog {
             return this;
         }
 
-        public Builder setTitle(int title) {
-            return setTitle(context.getString(title));
-        }
-
         public Builder setMessage(String message) {
             this.message = message;
             return this;
-        }
-
-        public Builder setMessage(int message) {
-            return setMessage(context.getString(message));
         }
 
         public Builder setPositiveButton(String text, DialogInterface.OnClickListener listener) {
@@ -55,25 +45,9 @@ public class SingleBtnDialog extends Dialog {
             return this;
         }
 
-        public Builder setPositiveButton(int text, DialogInterface.OnClickListener listener) {
-            return setPositiveButton(context.getString(text), listener);
-        }
-
-        public Builder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
-            negativeText = text;
-            negativeListener = listener;
-            return this;
-        }
-
-        public Builder setNegativeButton(int text, DialogInterface.OnClickListener listener) {
-            return setNegativeButton(context.getString(text), listener);
-        }
-
         public SingleBtnDialog create() {
             SingleBtnDialog dialog = new SingleBtnDialog(context);
             DialogContent content = new DialogContent(context, title, message);
-
-            content.addButton(dialog, negativeText, negativeListener, DialogInterface.BUTTON_NEGATIVE);
             content.addButton(dialog, positiveText, positiveListener, DialogInterface.BUTTON_POSITIVE);
             content.into(dialog);
             return dialog;

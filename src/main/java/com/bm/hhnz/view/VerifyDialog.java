@@ -22,7 +22,6 @@ public class VerifyDialog extends Dialog {
     public static class Builder {
         private final Context context;
         private String title;
-        private String message;
         private String positiveText;
         private String negativeText;
         private DialogInterface.OnClickListener positiveListener;
@@ -38,37 +37,16 @@ public class VerifyDialog extends Dialog {
             return this;
         }
 
-        public Builder setTitle(int title) {
-            return setTitle(context.getString(title));
-        }
-
-        public Builder setMessage(String message) {
-            this.message = message;
-            return this;
-        }
-
-        public Builder setMessage(int message) {
-            return setMessage(context.getString(message));
-        }
-
         public Builder setPositiveButton(String text, DialogInterface.OnClickListener listener) {
             positiveText = text;
             positiveListener = listener;
             return this;
         }
 
-        public Builder setPositiveButton(int text, DialogInterface.OnClickListener listener) {
-            return setPositiveButton(context.getString(text), listener);
-        }
-
         public Builder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
             negativeText = text;
             negativeListener = listener;
             return this;
-        }
-
-        public Builder setNegativeButton(int text, DialogInterface.OnClickListener listener) {
-            return setNegativeButton(context.getString(text), listener);
         }
 
         /** The code typed in the dialog ("" before it is made). */
@@ -78,7 +56,7 @@ public class VerifyDialog extends Dialog {
 
         public VerifyDialog create() {
             VerifyDialog dialog = new VerifyDialog(context);
-            DialogContent content = new DialogContent(context, title, message);
+            DialogContent content = new DialogContent(context, title, null);
             verifyEdit = content.addEditText();
             content.addButton(dialog, negativeText, negativeListener, DialogInterface.BUTTON_NEGATIVE);
             content.addButton(dialog, positiveText, positiveListener, DialogInterface.BUTTON_POSITIVE);

@@ -143,9 +143,7 @@ public class ActivityLauncher {
         startActivityFull(context, cls, null, -1, flags, R.anim.translation_right_in, R.anim.translation_left_in, false);
     }
 
-    /**
-     * 启动Activity, 并指定动画效果
-     */
+    /** Same as startActivityAnimated (the callers pass the two animations). */
     public static void startActivityWithFlags(Activity context, Class<?> cls, int enterId, int exitId) {
         startActivityAnimated(context, cls, enterId, exitId);
     }
@@ -161,6 +159,9 @@ public class ActivityLauncher {
         startActivityAnimatedAndFinish(context, cls, enterId, exitId, finish);
     }
 
+    /**
+     * 启动Activity, 并指定动画效果
+     */
     public static void startActivityAnimated(Activity context, Class<?> cls, int enterId, int exitId) {
         startActivityFull(context, cls, null, -1, -1, enterId, exitId, false);
     }

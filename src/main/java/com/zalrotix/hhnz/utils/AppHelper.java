@@ -8,8 +8,7 @@ import java.util.TimeZone;
  * Chinese lunar calendar for the sign-in calendar: the lunar day of a date, the year's
  * stem-branch name and its zodiac animal. Covers 1900-2100 with the usual lunar month table
  * (bits 4-15: big/small months, bits 0-3: leap month, bit 16: big leap month).
- * After {@link #getLunarDate}, {@link #lunarYear}, {@link #lunarMonth} (0 before any call) and
- * {@link #leapMonth} hold that date's lunar year and month.
+ * After {@link #getLunarDate}, {@link #lunarMonth} (0 before any call) holds that date's lunar month.
  */
 public class AppHelper {
 
@@ -43,12 +42,9 @@ public class AppHelper {
     private static final String[] UNITS = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
 
-    /** Lunar year, month (1-12) and day of the last converted date. */
-    public int lunarYear;
+    /** Lunar month (1-12) and day of the last converted date. */
     public int lunarMonth;
     public int lunarDay;
-    /** True when the last converted date is in a leap month. */
-    public boolean leapMonth;
 
     /** The shared helper. */
     public static AppHelper getInstance() {
@@ -119,10 +115,8 @@ public class AppHelper {
             }
             m++;
         }
-        lunarYear = y;
         lunarMonth = m;
         lunarDay = offset + 1;
-        leapMonth = inLeap;
         if (isDay && lunarDay == 1) {
             return (inLeap ? "闰" : "") + MONTHS[m - 1] + "月";
         }

@@ -30,18 +30,8 @@ public class DoubleBtnDialog extends AlertDialog {
             return this;
         }
 
-        public Builder setTitle(int resId) {
-            title = context.getText(resId);
-            return this;
-        }
-
         public Builder setMessage(CharSequence m) {
             message = m;
-            return this;
-        }
-
-        public Builder setMessage(int resId) {
-            message = context.getText(resId);
             return this;
         }
 
@@ -51,18 +41,10 @@ public class DoubleBtnDialog extends AlertDialog {
             return this;
         }
 
-        public Builder setPositiveButton(int resId, DialogInterface.OnClickListener l) {
-            return setPositiveButton(context.getText(resId), l);
-        }
-
         public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener l) {
             negativeText = text;
             negativeListener = l;
             return this;
-        }
-
-        public Builder setNegativeButton(int resId, DialogInterface.OnClickListener l) {
-            return setNegativeButton(context.getText(resId), l);
         }
 
         public DoubleBtnDialog create() {
@@ -71,12 +53,6 @@ public class DoubleBtnDialog extends AlertDialog {
             dialog.setMessage(message);
             dialog.setButton(BUTTON_POSITIVE, positiveText == null ? "确定" : positiveText, positiveListener);
             dialog.setButton(BUTTON_NEGATIVE, negativeText == null ? "取消" : negativeText, negativeListener);
-            return dialog;
-        }
-
-        public DoubleBtnDialog show() {
-            DoubleBtnDialog dialog = create();
-            dialog.show();
             return dialog;
         }
     }

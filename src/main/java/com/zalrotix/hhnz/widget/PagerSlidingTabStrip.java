@@ -61,10 +61,6 @@ public class PagerSlidingTabStrip extends LinearLayout {
         select(pager == null ? 0 : pager.getCurrentItem());
     }
 
-    public void setSelectedTextColor(int color) {
-        selectedColor = color;
-    }
-
     public void setTextSize(int size) {
         textSize = size;
     }

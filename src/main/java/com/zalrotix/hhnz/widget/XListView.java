@@ -31,13 +31,10 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     private OnScrollListener scrollListener;
     private TextView header;
     private TextView footer;
-    private boolean pullRefreshEnable = true;
     private boolean pullLoadEnable = true;
     private boolean autoLoadMore = true;
-    private boolean refreshing;
     private boolean loading;
     private String footerNormalText = "查看更多";
-    private String footerReadyText = "松开载入更多";
     private String footerLoadingText = "正在加载...";
 
     public XListView(Context context) {
@@ -82,7 +79,6 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     }
 
     public void setPullRefreshEnable(boolean enable) {
-        pullRefreshEnable = enable;
     }
 
     public void setPullLoadEnable(boolean enable) {
@@ -104,9 +100,6 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     public void setCanHeaderZero(boolean canHeaderZero) {
     }
 
-    public void setRefreshTime(String time) {
-    }
-
     public void setFooterNolmalText(String text) {
         footerNormalText = text;
         if (!loading) {
@@ -115,7 +108,6 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     }
 
     public void setFooterReadyText(String text) {
-        footerReadyText = text;
     }
 
     public void setFooterLoadingText(String text) {
@@ -127,16 +119,8 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
         return 0;
     }
 
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
     /** Starts a refresh as if the user had pulled the list. */
     public void onRefresh() {
-        if (!pullRefreshEnable && listener == null) {
-            return;
-        }
-        refreshing = true;
         if (listener != null) {
             listener.onRefresh();
         }
@@ -155,16 +139,11 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     }
 
     public void onRefreshComplete() {
-        refreshing = false;
     }
 
     public void onLoadMoreComplete() {
         loading = false;
         footer.setText(footerNormalText);
-    }
-
-    public void stopRefresh() {
-        onRefreshComplete();
     }
 
     public void stopLoadMore() {

@@ -19,19 +19,14 @@ public class ServerSettingRewriterTest {
     }
 
     @Test
-    public void setReplacesSchemeHostAndPortAndKeepsPathAndQuery() {
-        System.setProperty(ServerSettingRewriter.PROPERTY, "http://127.0.0.1:41234/");
+    public void setReplacesSchemeHostAndPortAndUnsetKeepsTheUrl() {
         ServerSettingRewriter rewriter = new ServerSettingRewriter();
-        assertEquals("http://127.0.0.1:41234/app//User/addPayPassword.json?a=1",
-                rewriter.rewriteUrl("https://server.mall.example:8081/app//User/addPayPassword.json?a=1"));
+        String url = "https://api.mall.example:8681/app//User/addPayPassword.json?a=1";
+        System.clearProperty(ServerSettingRewriter.PROPERTY);
+        assertEquals(url, rewriter.rewriteUrl(url));
+        System.setProperty(ServerSettingRewriter.PROPERTY, "http://127.0.0.1:41234/");
+        assertEquals("http://127.0.0.1:41234/app//User/addPayPassword.json?a=1", rewriter.rewriteUrl(url));
         assertEquals("http://127.0.0.1:41234/c/product/indexPic",
                 rewriter.rewriteUrl("https://b2b.example//c/product/indexPic"));
-    }
-
-    @Test
-    public void unsetKeepsTheUrl() {
-        System.clearProperty(ServerSettingRewriter.PROPERTY);
-        String url = "https://api.mall.example:8681/app/User/login.json";
-        assertEquals(url, new ServerSettingRewriter().rewriteUrl(url));
     }
 }

@@ -14,7 +14,9 @@ import shopserver.Store;
  * {@code @ClassRule public static final ServerRule SERVER = new ServerRule();}: Robolectric runs
  * class rules before it creates the application, so even hhscApplication.onCreate's requests reach
  * the server. The server starts once (per test class loader, i.e. per Robolectric sandbox) on a free
- * loopback port and keeps its data across tests; the rule sets {@code shop.server} to it.
+ * loopback port and keeps its data across tests; the rule sets {@code shop.server} to it. The app's
+ * own statics (stored prefs, click switch, requests in flight) are reset before each test by
+ * {@link AppStateReset}.
  */
 public final class ServerRule extends ExternalResource {
     private static ShopServer server;

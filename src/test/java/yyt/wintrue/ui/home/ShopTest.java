@@ -2,13 +2,21 @@ package yyt.wintrue.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.ui.activity.account.AccountTestSupport;
+import com.zalrotix.hhnz.ui.activity.hhnz.DynamicNZhomeActivity;
+import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -18,8 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import yyt.wintrue.B2bTestSupport;
 import yyt.wintrue.R;
+import yyt.wintrue.WelcomeActivity;
 
 /** The shop's home with its products, a product's detail and SKU choice, adding to the cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +97,43 @@ public class ShopTest {
         sku.findViewById(R.id.product_details_sku_btn_cart).performClick();
         assertEquals("\u8bf7\u8f93\u5165\u8d2d\u4e70\u6570\u91cf", ShadowToast.getTextOfLatestToast());
         assertEquals(0, cartNum("2"));
+    }
+
+    @Test
+    public void hubItemOpensWelcomeThenHomeWithBannersAndProducts() {
+        UserTestSupport.logIn("1");
+        DynamicNZhomeActivity hub = Robolectric.buildActivity(DynamicNZhomeActivity.class).setup().get();
+        ListView rows = (ListView) hub.findViewById(com.zalrotix.hhnz.R.id.xlistview);
+        // The item sits in a lower section of the grid: the user scrolls down to it.
+        ServerRule.await(() -> {
+            rows.setSelection(rows.getLastVisiblePosition());
+            return find(hub.getWindow().getDecorView(), "B2B\u8ba2\u8d27") != null;
+        });
+        ((View) find(hub.getWindow().getDecorView(), "B2B\u8ba2\u8d27").getParent())
+                .findViewById(com.zalrotix.hhnz.R.id.civ_head_item).performClick();
+        Intent next = AccountTestSupport.awaitStarted(hub, WelcomeActivity.class);
+
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        next = AccountTestSupport.awaitStarted(welcome, MainActivity.class);
+        MainActivity a = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        HomeMainFragment home = (HomeMainFragment) a.tabAdapter.getCurrentFragment();
+        // Banners come from indexPic, whose path has a leading slash after appUrl.
+        ServerRule.await(() -> home.adapter != null && home.urls != null);
+        assertEquals(ServerRule.store().table("b2bBanners").size(), home.urls.length);
+        assertTrue(home.homemain_listView.getAdapter().getCount() > 1);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

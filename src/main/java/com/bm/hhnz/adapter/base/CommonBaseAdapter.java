@@ -28,10 +28,6 @@ public abstract class CommonBaseAdapter<T> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public List<T> getList() {
-        return list;
-    }
-
     @Override
     public int getCount() {
         return list.size();

@@ -2,32 +2,17 @@ package com.bm.hhnz.util.chat;
 
 import com.bm.hhnz.util.chat.domain.User;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The signed-in user's chat profile and the listeners told when contacts' profiles are synchronised.
+ * The signed-in user's chat profile. No chat service runs here: there is no profile, and the
+ * contact-profile sync listeners its callers hand over are not kept.
  */
 public class UserProfileManager {
-    private final List<HXSDKHelper.HXSyncListener> syncContactInfoListeners = new ArrayList<HXSDKHelper.HXSyncListener>();
-    private User currentUser;
 
     public void addSyncContactInfoListener(HXSDKHelper.HXSyncListener listener) {
-        if (listener != null && !syncContactInfoListeners.contains(listener)) {
-            syncContactInfoListeners.add(listener);
-        }
     }
 
-    public void removeSyncContactInfoListener(HXSDKHelper.HXSyncListener listener) {
-        syncContactInfoListeners.remove(listener);
-    }
-
-    /** The signed-in user's profile (null until set). */
+    /** The signed-in user's profile: none here, so null. */
     public synchronized User getCurrentUserInfo() {
-        return currentUser;
-    }
-
-    public synchronized void setCurrentUserInfo(User user) {
-        currentUser = user;
+        return null;
     }
 }

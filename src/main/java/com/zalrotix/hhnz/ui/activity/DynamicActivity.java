@@ -49,7 +49,7 @@ import java.util.Map;
 /**
  * A server-built page ("模板"/topic page). The extra "id" is a HomeDynamicItemGroups whose value is
  * the page id and whose action is a preview page detail id (AppPageRequest); "index" 10 opens the
- * "华华天下" home (HhtxHomeRequest) instead. Its components are drawn into the list header with
+ * hhtx home (HhtxHomeRequest) instead. Its components are drawn into the list header with
  * DynamicPageUtil; a "guess you like" component fills the list below, page by page.
  */
 public class DynamicActivity extends BaseActivity {
@@ -62,7 +62,7 @@ public class DynamicActivity extends BaseActivity {
     XListView xlistview;
     View mImgGoTop;
 
-    /** 10 for the "华华天下" home, otherwise 0. */
+    /** 10 for the hhtx home, otherwise 0. */
     int currentTab;
     /** Item type of the list component (2, 3, 5, 6, 7, 28, 29), 0 when the page has none. */
     int dynamicType;
@@ -123,7 +123,7 @@ public class DynamicActivity extends BaseActivity {
         actionBar.setActionBarTitle(pageInfo != null && !TextUtils.isEmpty(pageInfo.getName())
                 ? pageInfo.getName() : getString(R.string.hhsc_dynamic_page));
         headBack.setOnClickListener(new FinishClickListener(this));
-        // The "华华天下" home has its own head bar.
+        // The hhtx home has its own head bar.
         mNzTxHeadView.setVisibility(currentTab == 10 ? View.VISIBLE : View.GONE);
         actionBar.setVisibility(currentTab == 10 ? View.GONE : View.VISIBLE);
         headTitle.setText(R.string.hhtx_title);
@@ -149,7 +149,7 @@ public class DynamicActivity extends BaseActivity {
         }
     }
 
-    /** Reloads the "华华天下" home. */
+    /** Reloads the hhtx home. */
     void refreshForTab10() {
         DynamicPageUtil.releaseRequest(pageRequest);
         pageRequest = new HhtxHomeRequest(this);

@@ -10,7 +10,7 @@ import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartDetail;
 
 /**
  * Confirm button of the quantity dialog. Mode 2 applies the value locally. Any other mode sends it
- * through access$4000 with the row position.
+ * through updateQuantity with the row position.
  */
 @NBSInstrumented
 class QuantityConfirmListener implements View.OnClickListener {

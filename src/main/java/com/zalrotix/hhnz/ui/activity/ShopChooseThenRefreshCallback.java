@@ -5,7 +5,7 @@ import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartItemChooseResult;
 
 /**
- * The wait dialog is hidden only on failure. On success it stays up while access$3500 runs for
+ * The wait dialog is hidden only on failure. On success it stays up while loadCart runs for
  * position.
  */
 class ShopChooseThenRefreshCallback extends ResponseListener<ShoppingCartItemChooseResult> {

@@ -113,7 +113,7 @@ class ShoppingMessageHandler extends Handler {
                 this.activity.showQuantityDialog((ShoppingCartDetail) message.obj, 1, i);
                 break;
             // Uses the same stock and limit rules as case 3, but sends quantity + 1 through
-            // access$4000 instead of changing the item locally.
+            // updateQuantity instead of changing the item locally.
             case 14:
                 ShoppingCartDetail shoppingCartDetail4 = (ShoppingCartDetail) message.obj;
                 j2 = shoppingCartDetail4.getNum();

@@ -112,10 +112,6 @@ public class CommonActionBar extends RelativeLayout {
         mImgBtnLeft.setVisibility(VISIBLE);
     }
 
-    public void setLeftImgBtnVisibility(int visibility) {
-        mImgBtnLeft.setVisibility(visibility);
-    }
-
     public void setRightTxtBtn(int resId) {
         mTxtBtnRight.setText(resId);
         mTxtBtnRight.setVisibility(VISIBLE);
@@ -132,13 +128,6 @@ public class CommonActionBar extends RelativeLayout {
         mTxtBtnRight.setOnClickListener(l);
         mTxtBtnRight.setVisibility(VISIBLE);
         mImgBtnRight.setVisibility(GONE);
-    }
-
-    public void setRightImgBtn(int resId, OnClickListener l) {
-        mImgBtnRight.setImageResource(resId);
-        mImgBtnRight.setOnClickListener(l);
-        mImgBtnRight.setVisibility(VISIBLE);
-        mTxtBtnRight.setVisibility(GONE);
     }
 
     /** Sets what a tap on the right (messages) button does. */

@@ -4,15 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-/** The input bar of the chat screen; its mode tells which panel under it is open. */
+/** The input bar of the chat screen; the screen sets its input mode. */
 public class ChatInput extends LinearLayout {
 
     /** Which input panel is open. */
     public enum InputMode {
         TEXT, VOICE, EMOTICON, MORE, VIDEO, NONE
     }
-
-    private InputMode inputMode = InputMode.NONE;
 
     public ChatInput(Context context) {
         super(context);
@@ -22,12 +20,7 @@ public class ChatInput extends LinearLayout {
         super(context, attrs);
     }
 
-    public InputMode getInputMode() {
-        return inputMode;
-    }
-
-    /** Opens the panel of the mode; NONE closes them all. */
+    /** Opens the panel of the mode; NONE closes them all (this bar has no panels). */
     public void setInputMode(InputMode mode) {
-        inputMode = mode;
     }
 }

@@ -88,11 +88,4 @@ public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
             o.onInvalidated();
         }
     }
-
-    /** Tells the wheels showing this adapter that its items changed. */
-    protected void notifyDataChangedEvent() {
-        for (DataSetObserver o : observers) {
-            o.onChanged();
-        }
-    }
 }

@@ -46,10 +46,6 @@ public class GridPasswordView extends EditText {
         listener = l;
     }
 
-    public String getPassWord() {
-        return getText().toString();
-    }
-
     public void clearPassword() {
         setText("");
     }

@@ -44,12 +44,6 @@ public class MediaPlayerManager {
         play(ToneGenerator.TONE_PROP_NACK);
     }
 
-    public static synchronized void releaseAll() {
-        if (instance != null) {
-            instance.release();
-        }
-    }
-
     public synchronized void release() {
         if (tone != null) {
             tone.release();

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Base of the pull-to-refresh containers: holds the refreshable view and tells the
- * {@link OnRefreshListener} when a refresh starts; the screen ends it with onRefreshComplete.
+ * Base of the pull-to-refresh containers: holds the refreshable view; the screens' refresh
+ * listener and onRefreshComplete calls have nothing to do here.
  */
 public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
@@ -16,10 +16,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         void onRefresh(PullToRefreshBase<V> refreshView);
     }
 
-    private final T refreshableView;
-    private OnRefreshListener<T> listener;
-    private boolean refreshing;
-
     public PullToRefreshBase(Context context) {
         this(context, null);
     }
@@ -27,34 +23,15 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     public PullToRefreshBase(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        refreshableView = createRefreshableView(context, attrs);
-        addView(refreshableView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(createRefreshableView(context, attrs), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /** Makes the view that is pulled. */
     protected abstract T createRefreshableView(Context context, AttributeSet attrs);
 
-    public T getRefreshableView() {
-        return refreshableView;
-    }
-
     public void setOnRefreshListener(OnRefreshListener<T> l) {
-        listener = l;
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    /** Starts a refresh as if the user had pulled. */
-    public void setRefreshing() {
-        refreshing = true;
-        if (listener != null) {
-            listener.onRefresh(this);
-        }
     }
 
     public void onRefreshComplete() {
-        refreshing = false;
     }
 }

@@ -22,7 +22,6 @@ public abstract class AbstractWheel extends LinearLayout {
     private int visibleItems = 5;
     private boolean cyclic;
     private final List<OnWheelChangedListener> changingListeners = new ArrayList<OnWheelChangedListener>();
-    private final List<OnWheelClickedListener> clickingListeners = new ArrayList<OnWheelClickedListener>();
     private final DataSetObserver observer = new WheelDataObserver(this);
 
     public AbstractWheel(Context context) {
@@ -93,30 +92,12 @@ public abstract class AbstractWheel extends LinearLayout {
         cyclic = isCyclic;
     }
 
-    public boolean isCyclic() {
-        return cyclic;
-    }
-
     public void addChangingListener(OnWheelChangedListener l) {
         changingListeners.add(l);
     }
 
-    public void removeChangingListener(OnWheelChangedListener l) {
-        changingListeners.remove(l);
-    }
-
-    public void addClickingListener(OnWheelClickedListener l) {
-        clickingListeners.add(l);
-    }
-
-    public void addScrollingListener(OnWheelScrollListener l) {
-    }
-
     /** A tap on the item at the index: it becomes current. */
     void onItemTapped(int index) {
-        for (OnWheelClickedListener l : clickingListeners) {
-            l.onItemClicked(this, index);
-        }
         setCurrentItem(index);
     }
 

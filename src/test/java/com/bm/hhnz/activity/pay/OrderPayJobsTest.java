@@ -139,26 +139,45 @@ public class OrderPayJobsTest {
         tap(dialog.findViewById(R.id.btn_dialog_positive));
     }
 
-    /** Balance: a short password stays on the screen, a wrong one is refused, the real one pays and shows success. */
+    /**
+     * Balance: a short password stays on the screen, a wrong one is refused and counted, the real one
+     * pays, shows success and gives the tries back; with no tries left even the real one is refused.
+     */
     @Test
     public void balancePayNeedsTheRealPassword() throws Exception {
         JSONObject order = unpaidOrder("D700001", "30.00");
+        JSONObject account = ServerRule.store().find("payAccounts", "uid", uid);
+        account.put("wrongTries", 2); // two wrong tries made before
         PayActivity pay = payScreen("D700001", "30.00");
         tap(pay.findViewById(R.id.cb_pay_balance));
         tap(pay.findViewById(R.id.btn_pay));
         ServerRule.await(() -> pay.passwordDialog != null);
+        assertEquals(3, pay.accountInfo.getSurplusCount());
 
         enterPassword("123");
         assertEquals("请输入支付密码", ShadowToast.getTextOfLatestToast());
         enterPassword("111111");
-        ServerRule.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        ServerRule.await(() -> "支付密码错误，还可输入2次".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, order.getIntValue("ordersStatus"));
 
         Thread.sleep(1000); // the screen drops a second submit within a second
         enterPassword("123456");
         opened(pay, PaySuccessActivity.class);
         assertEquals(1, order.getIntValue("ordersStatus"));
-        assertEquals("470.00", ServerRule.store().find("payAccounts", "uid", uid).getString("balance"));
+        assertEquals("470.00", account.getString("balance"));
+        assertEquals(0, account.getIntValue("wrongTries"));
+
+        unpaidOrder("D700003", "30.00");
+        account.put("wrongTries", 5); // all five tries spent
+        PayActivity locked = payScreen("D700003", "30.00");
+        tap(locked.findViewById(R.id.cb_pay_balance));
+        tap(locked.findViewById(R.id.btn_pay));
+        ServerRule.await(() -> locked.passwordDialog != null);
+        assertEquals(0, locked.accountInfo.getSurplusCount());
+        Thread.sleep(1000);
+        enterPassword("123456");
+        ServerRule.await(() -> "支付密码错误次数过多，请找回支付密码".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("470.00", account.getString("balance"));
     }
 
     /** Bank card: a card must be chosen; the SMS code the bank sent pays a recharge, which adds to the balance. */

@@ -13,16 +13,8 @@ import java.util.List;
  */
 public class InviteMessgeDao {
     private static final List<InviteMessage> MESSAGES = new ArrayList<InviteMessage>();
-    private static int nextId = 1;
 
     public InviteMessgeDao(Context context) {
-    }
-
-    /** Keeps the request and returns its new id. */
-    public synchronized int saveMessage(InviteMessage message) {
-        message.setId(nextId++);
-        MESSAGES.add(message);
-        return message.getId();
     }
 
     /** Applies the "status" value (an InviteMesageStatus ordinal) to the request with this id. */
@@ -38,14 +30,5 @@ public class InviteMessgeDao {
     /** All requests, oldest first (a copy). */
     public synchronized List<InviteMessage> getMessagesList() {
         return new ArrayList<InviteMessage>(MESSAGES);
-    }
-
-    /** Forgets the requests from this user. */
-    public synchronized void deleteMessage(String from) {
-        for (int i = MESSAGES.size() - 1; i >= 0; i--) {
-            if (MESSAGES.get(i).getFrom() != null && MESSAGES.get(i).getFrom().equals(from)) {
-                MESSAGES.remove(i);
-            }
-        }
     }
 }

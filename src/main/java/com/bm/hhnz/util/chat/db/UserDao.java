@@ -25,11 +25,4 @@ public class UserDao {
             }
         }
     }
-
-    /** All kept contacts (a copy). */
-    public Map<String, User> getContactList() {
-        synchronized (CONTACTS) {
-            return new HashMap<String, User>(CONTACTS);
-        }
-    }
 }

@@ -9,7 +9,7 @@ import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
 import com.zalrotix.hhnz.widget.actionbar.CommonActionBarNz;
 
 /**
- * The hub's "华华旅游" page: a titled page whose close button ends it with RESULT_OK.
+ * The hub's HHly page: a titled page whose close button ends it with RESULT_OK.
  */
 public class HHlyActivity extends BaseActivity {
     CommonActionBarNz mActionBar;

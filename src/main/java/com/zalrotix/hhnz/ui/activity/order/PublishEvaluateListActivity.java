@@ -74,7 +74,7 @@ public class PublishEvaluateListActivity extends BaseActivity {
     }
 
     void submitEvaluation(String images) {
-        EvaluateSubmitRequest request = new EvaluateSubmitRequest(this, orderId, mCbEvaluate.isChecked(), images);
+        EvaluateSubmitRequest request = new EvaluateSubmitRequest(this, orderId, mCbEvaluate.isChecked(), images, evaluateAdapter.getItemInfos());
         request.setListener(new EvaluateSubmitCallback(this));
         request.send();
     }

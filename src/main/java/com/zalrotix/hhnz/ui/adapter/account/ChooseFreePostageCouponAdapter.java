@@ -133,10 +133,6 @@ public class ChooseFreePostageCouponAdapter extends BaseListAdapter<FreePostageC
         return null;
     }
 
-    /**
-     * Example: {"12","30"} gives "12,30" or "30,12". The order follows HashSet iteration, not the
-     * order of selection. An empty set gives "".
-     */
     /** Checks every coupon of the list, or none. */
     public void setAllChecked(boolean checked) {
         checkedIds.clear();
@@ -159,6 +155,10 @@ public class ChooseFreePostageCouponAdapter extends BaseListAdapter<FreePostageC
         return items;
     }
 
+    /**
+     * Example: {"12","30"} gives "12,30" or "30,12". The order follows HashSet iteration, not the
+     * order of selection. An empty set gives "".
+     */
     public String joinCheckedIds() {
         String me = "";
         boolean firstOne = true;

@@ -79,15 +79,15 @@ public class ChoosePlatformCouponAdapter extends BaseListAdapter<FreePostageCoup
     }
 
 
-    /**
-     * Toggle. Choosing an unchecked position first clears every other entry, so at most one stays
-     * true. Choosing the checked one unchecks it and leaves nothing selected.
-     */
     /** The chosen coupon, or null; same as getSelectedItem. */
     public Object getCheckedItem() {
         return getSelectedItem();
     }
 
+    /**
+     * Toggle. Choosing an unchecked position first clears every other entry, so at most one stays
+     * true. Choosing the checked one unchecks it and leaves nothing selected.
+     */
     public void selectPosition(int selectPostion){
         if(checkedStates.get(selectPostion)==null||!checkedStates.get(selectPostion)) {  //如果没选中的话，
             Set<Integer> keys = checkedStates.keySet();

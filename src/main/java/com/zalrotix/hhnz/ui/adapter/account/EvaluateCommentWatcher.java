@@ -30,7 +30,7 @@ class EvaluateCommentWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // The row key is read from the tag on every change, not fixed at construction, so it
         // follows whichever row the holder currently shows.
-        String position = holder.mEvaluateEdit.getTag(R.id.evaluate_img).toString();
+        String position = holder.mEvaluateEdit.getTag(R.id.editsName).toString();
         PublishEvaluateItemInfo info = (PublishEvaluateItemInfo) adapter.itemInfoMap.get(position);
         // Text typed for a row with no map entry is dropped.
         if (info != null) {

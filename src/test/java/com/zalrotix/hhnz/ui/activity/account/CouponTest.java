@@ -54,13 +54,32 @@ public class CouponTest {
         return -1;
     }
 
+    /** Only coupons of no shop or of the shop the check-out's cart line buys from are offered. */
     @Test
     public void memberCouponChosenAtCheckOutGoesBack() {
         UserTestSupport.logIn("1");
-        Intent intent = new Intent().putExtra("detailIds", "1");
+        com.alibaba.fastjson.JSONObject line = new com.alibaba.fastjson.JSONObject();
+        line.put("id", "9301");
+        line.put("uid", "1");
+        line.put("shopId", "602");
+        com.alibaba.fastjson.JSONObject otherShop = new com.alibaba.fastjson.JSONObject();
+        otherShop.put("uid", "1");
+        otherShop.put("type", "1");
+        otherShop.put("shopId", "603");
+        otherShop.put("name", "店铺满80减8");
+        otherShop.put("price", "8");
+        otherShop.put("expireTime", "2099-12-31");
+        ServerRule.store().table("cart").add(line);
+        ServerRule.store().insert("vipCoupons", otherShop);
+        Intent intent = new Intent().putExtra("detailIds", "9301");
         ChooseCouponActivity a = Robolectric.buildActivity(ChooseCouponActivity.class, intent).setup().get();
-        // The two alike coupons of 10 yuan make one row.
-        ServerRule.await(() -> a.vipCouponAdapter.getCount() == 1);
+        try {
+            // The two alike coupons of 10 yuan make one row; the coupon of shop 603 is not offered.
+            ServerRule.await(() -> a.vipCouponAdapter.getCount() == 1);
+        } finally {
+            ServerRule.store().table("cart").remove(line);
+            ServerRule.store().table("vipCoupons").remove(otherShop);
+        }
         View row = a.vipCouponAdapter.getView(0, null, a.mListView);
         row.findViewById(R.id.linear_chose_coupon).performClick();
         AccountTestSupport.tap(a.mActionBar, "确定");

@@ -190,7 +190,7 @@ public class OrderJobsTest {
         assertEquals(1, pdfs.invoiceAdapter.getCount());
     }
 
-    /** Review: the bought goods are listed, the anonymous review is kept and the success screen follows. */
+    /** Review: the bought goods are listed, the anonymous review (stars and words) is kept and the success screen follows. */
     @Test
     public void reviewBoughtGoods() {
         JSONObject received = order(5);
@@ -198,12 +198,17 @@ public class OrderJobsTest {
         tap(d.findViewById(R.id.tv_evaluate_order));
         PublishEvaluateListActivity review = open(PublishEvaluateListActivity.class, opened(d, PublishEvaluateListActivity.class));
         ServerRule.await(() -> review.evaluateAdapter.getCount() == 1);
+        View goods = review.evaluateAdapter.getView(0, null, review.listview);
+        ((android.widget.RatingBar) goods.findViewById(R.id.evaluate_ratingBar)).setRating(4);
+        ((TextView) goods.findViewById(R.id.evaluate_edittext)).setText("米很香");
         tap(review.findViewById(R.id.m_tv_evaluate));
         tap(review.findViewById(R.id.m_tv_evaluate_submit));
         opened(review, EvaluateSuccessActivity.class);
         assertTrue(received.getBooleanValue("isAppraisal"));
         JSONObject kept = ServerRule.store().find("appraisals", "goodsKey", "东北大米 5kg");
         assertEquals("匿名用户", kept.getString("vipName"));
+        assertEquals("米很香", kept.getString("content"));
+        assertEquals("4", kept.getString("level"));
     }
 
     /**
