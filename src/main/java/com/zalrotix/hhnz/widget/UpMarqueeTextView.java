@@ -55,10 +55,6 @@ public class UpMarqueeTextView extends TextView {
         }
     }
 
-    public void startAutoFlowTimer() {
-        startAutoFlowTimer(span);
-    }
-
     /** Starts moving on to the next text every {@code millis} milliseconds. */
     public void startAutoFlowTimer(long millis) {
         span = millis;
