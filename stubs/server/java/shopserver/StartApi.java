@@ -164,14 +164,14 @@ final class StartApi implements ShopServer.Part {
         return ShopServer.ok(out);
     }
 
-    /** The versions for data.os; the main app's (appType 0) isUpdate when newer than the form's versionCode. */
+    /** The versions for data.os; the main app's (appType 1) isUpdate when newer than the form's versionCode. */
     private String appUpdate(Req r) {
         JSONArray out = new JSONArray();
         int mine = r.num("versionCode", 0);
         for (JSONObject v : s.select("appVersions", "os", r.num("os", 0))) {
             JSONObject o = v.clone();
             o.remove("os");
-            o.put("isUpdate", v.getIntValue("appType") == 0 && v.getIntValue("versionCode") > mine);
+            o.put("isUpdate", v.getIntValue("appType") == 1 && v.getIntValue("versionCode") > mine);
             out.add(o);
         }
         return ShopServer.ok(out);
