@@ -59,7 +59,6 @@ public class CouponTest {
     public void memberCouponChosenAtCheckOutGoesBack() {
         UserTestSupport.logIn("1");
         com.alibaba.fastjson.JSONObject line = new com.alibaba.fastjson.JSONObject();
-        line.put("id", "9301");
         line.put("uid", "1");
         line.put("shopId", "602");
         com.alibaba.fastjson.JSONObject otherShop = new com.alibaba.fastjson.JSONObject();
@@ -69,9 +68,10 @@ public class CouponTest {
         otherShop.put("name", "店铺满80减8");
         otherShop.put("price", "8");
         otherShop.put("expireTime", "2099-12-31");
-        ServerRule.store().table("cart").add(line);
+        // Inserted, so it gets an id of its own (a fixed id may already be another test's line).
+        ServerRule.store().insert("cart", line);
         ServerRule.store().insert("vipCoupons", otherShop);
-        Intent intent = new Intent().putExtra("detailIds", "9301");
+        Intent intent = new Intent().putExtra("detailIds", line.getString("id"));
         ChooseCouponActivity a = Robolectric.buildActivity(ChooseCouponActivity.class, intent).setup().get();
         try {
             // The two alike coupons of 10 yuan make one row; the coupon of shop 603 is not offered.
