@@ -3,7 +3,7 @@ package com.zalrotix.hhnz.utils;
 import android.content.Context;
 
 /**
- * Screen size in pixels, and dp to pixels.
+ * Screen size in pixels, and dp to pixels: the names some callers use for {@link DensityUtils}.
  */
 public final class ScreenUtil {
 
@@ -11,15 +11,14 @@ public final class ScreenUtil {
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return DensityUtils.getScreenWidth(context);
     }
 
-    /** Density-independent pixels to pixels, rounded. */
     public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
+        return DensityUtils.dp2px(context, dp);
     }
 
     public static int dipToPx(Context context, float dp) {
-        return dip2px(context, dp);
+        return DensityUtils.dp2px(context, dp);
     }
 }
