@@ -456,10 +456,17 @@ final class GoodsApi implements ShopServer.Part {
         return ShopServer.ok(out);
     }
 
-    /** type 0 follows the goods, 1 unfollows it. */
+    /** type 0 follows the goods, 1 unfollows it; several goods come joined by "#" (from the cart). */
     private String fav(Req r) {
+        for (String id : r.need("goodsId").split("#")) {
+            fav(r, id.trim());
+        }
+        return ShopServer.okStr("成功");
+    }
+
+    private void fav(Req r, String id) {
         String uid = r.user().getString("id");
-        String goodsId = goods(r.need("goodsId")).getString("id");
+        String goodsId = goods(id).getString("id");
         JSONObject row = null;
         for (JSONObject f : s.select("goodsFavs", "uid", uid)) {
             if (goodsId.equals(f.getString("goodsId"))) {
@@ -478,7 +485,6 @@ final class GoodsApi implements ShopServer.Part {
             f.put("date", StartApi.now());
             s.insert("goodsFavs", f);
         }
-        return ShopServer.okStr("成功");
     }
 
     private String history(Req r) {
@@ -542,19 +548,34 @@ final class GoodsApi implements ShopServer.Part {
         return line;
     }
 
-    /** Adds the SKU to the caller's cart (or raises its count); answers the cart's goods count. */
+    /**
+     * Adds the SKU to the caller's cart (or raises its count); a priceId naming one of the goods'
+     * combos adds that combo (its name and price) instead. Answers the cart's goods count.
+     */
     private String addToCart(Req r) {
         String uid = r.user().getString("id");
         JSONObject[] gs = goodsOfSku(r.need("skuId"));
+        JSONObject combo = null;
+        for (Object c : gs[0].getJSONArray("comDatas") == null ? new JSONArray() : gs[0].getJSONArray("comDatas")) {
+            combo = ((JSONObject) c).getString("id").equals(r.str("priceId")) ? (JSONObject) c : combo;
+        }
+        String priceId = combo == null ? gs[1].getString("priceId") : combo.getString("id");
         JSONObject existing = null;
         for (JSONObject l : s.select("cart", "uid", uid)) {
-            if (gs[1].getString("skuId").equals(l.getString("skuId")) && !l.getBooleanValue("nowBuy")) {
+            if (gs[1].getString("skuId").equals(l.getString("skuId")) && priceId.equals(l.getString("priceId"))
+                    && !l.getBooleanValue("nowBuy")) {
                 existing = l;
             }
         }
         int n = count(r, gs[0], gs[1], existing == null ? 0 : existing.getIntValue("num"));
         if (existing == null) {
-            s.insert("cart", line(uid, gs[0], gs[1], n));
+            JSONObject line = line(uid, gs[0], gs[1], n);
+            if (combo != null) {
+                line.put("name", combo.getString("name"));
+                line.put("price", combo.getString("price"));
+                line.put("priceId", priceId);
+            }
+            s.insert("cart", line);
         } else {
             existing.put("num", existing.getIntValue("num") + n);
         }

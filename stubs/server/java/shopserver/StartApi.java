@@ -113,10 +113,31 @@ final class StartApi implements ShopServer.Part {
         return ShopServer.ok(out);
     }
 
-    /** The caller's profile: {@code User} when data.from is "hhsc" (mall), else {@code UserInfoBean}. */
+    /**
+     * The caller's profile: {@code User} when data.from is "hhsc" (mall), else {@code UserInfoBean}.
+     * A guest asking for the mall's gets a guest {@code User} of the request's region.
+     */
     private String info(Req r) {
+        if (r.uid() == null && "hhsc".equals(r.str("from"))) {
+            return ShopServer.ok(mallUser(s, guest(r)));
+        }
         JSONObject u = r.user();
         return ShopServer.ok("hhsc".equals(r.str("from")) ? mallUser(s, u) : userInfo(s, u));
+    }
+
+    /** A guest row (id "-1") in the request's region, served by the org of its district (its wid). */
+    private JSONObject guest(Req r) {
+        JSONObject g = new JSONObject(true);
+        g.put("id", "-1");
+        for (String k : new String[] {"provinceId", "cityId", "districtId"}) {
+            g.put(k, r.str(k));
+        }
+        JSONObject org = s.find("orgs", "regionId", r.str("districtId"));
+        if (org != null) {
+            g.put("orgid", org.getString("id"));
+            g.put("wid", org.getString("wid"));
+        }
+        return g;
     }
 
     /** Log in by phone and password; answers the UserInfoBean. */

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.hhscApplication;
+import com.zalrotix.hhnz.http.bean.address.Region;
 import com.zalrotix.hhnz.ui.activity.hhnz.DynamicNZhomeActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.LoginActivity;
 import com.zalrotix.hhnz.testing.ServerRule;
@@ -85,6 +86,24 @@ public class StartTest {
         tapCell(hub, "华华便民");
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void guestTapsTheMallOnTheHubAndEntersTheMallOfTheChosenRegion() {
+        hhscApplication app = hhscApplication.getInstance2();
+        // The region the guest chose (as the region picker keeps it).
+        app.setProvince(new Region("北京市", "11"));
+        app.setCity(new Region("北京市", "1101"));
+        app.setDistrict(new Region("东城区", "110101"));
+        DynamicNZhomeActivity hub = Robolectric.buildActivity(DynamicNZhomeActivity.class).setup().get();
+        ServerRule.await(() -> texts(hub).contains("华华商城"));
+
+        tapCell(hub, "华华商城");
+        ServerRule.await(() -> shadowOf(hub).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        // The guest is served by the region's service station.
+        assertEquals("9001", app.getCurrentUser().getWid());
+        assertEquals("-1", app.getCurrentUser().getId());
     }
 
     /** Starts the app the way the launcher does. */

@@ -128,6 +128,22 @@ public class GoodsDetailTest {
     }
 
     @Test
+    public void opensTheCombosAndAddsOneToTheCartAtItsPrice() {
+        GoodsDetailActivity a = detail("1001");
+        GoodsTestSupport.click(a.mLlComboGoods);
+        GoodsSuitListActivity suit = Robolectric.buildActivity(GoodsSuitListActivity.class,
+                shadowOf(a).getNextStartedActivity()).setup().get();
+        View row = suit.mListView.getAdapter().getView(0, null, suit.mListView);
+        assertEquals("立省¥20.80", ((android.widget.TextView) row.findViewById(R.id.tv_suit_discount_price)).getText().toString());
+        // where the row's add-to-cart leads (GoodsSuitClickListener, SuitListItemHandler)
+        suit.onComboGoodsSelected(suit.comboGoodsList.get(0));
+        GoodsTestSupport.awaitToast("加入成功，在购物车等您哦");
+        JSONObject line = ServerRule.store().find("cart", "priceId", "c1");
+        assertEquals("99.00", line.getString("price"));
+        assertEquals("1", line.getString("uid"));
+    }
+
+    @Test
     public void refusesOutOfStockOverTheLimitAndALoggedOutBuyer() {
         GoodsShoppingAddCartActivity a = picker("1001", 0);
         choose(a, "10kg");

@@ -99,6 +99,12 @@ public class ShoppingCartTest {
         ServerRule.await(() -> tab.adapter.getCount() == 2);
         assertEquals("177.90", tab.mTvMoney.getText().toString());
 
+        // Following the chosen lines sends their goods joined by "#".
+        tab.goAttention(null);
+        ServerRule.await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ServerRule.store().select("goodsFavs", "uid", "3").stream().anyMatch(f -> "1001".equals(f.getString("goodsId"))));
+        assertTrue(ServerRule.store().select("goodsFavs", "uid", "3").stream().anyMatch(f -> "2001".equals(f.getString("goodsId"))));
+
         lineView(tab, "9301", R.id.rb_chose).performClick();
         ServerRule.await(() -> "118.00".equals(tab.mTvMoney.getText().toString()));
         assertEquals("0", server("9301").getString("selected"));
@@ -106,11 +112,6 @@ public class ShoppingCartTest {
         lineView(tab, "9302", R.id.iv_add).performClick();
         ServerRule.await(() -> "177.00".equals(tab.mTvMoney.getText().toString()));
         assertEquals(3, server("9302").getIntValue("num"));
-
-        later();
-        tab.goAttention(null);
-        ServerRule.await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(ServerRule.store().select("goodsFavs", "uid", "3").stream().anyMatch(f -> "2001".equals(f.getString("goodsId"))));
 
         later();
         tab.GoSettle();
