@@ -18,7 +18,9 @@ import java.util.List;
  * SMS code sent for a bank-card payment) and "refunds". Order states: 0 to pay, 1 paid, 3 sent,
  * 4 cancelled, 5 received (to review), 7 refund asked. "refunds" ({@code uid, orderId, status, reason,
  * rprice, oldStatus, progress...}: status 2 waits for the shop, 5 withdrawn); "appraisals" (shared with
- * the goods and account parts) gets the reviews.
+ * the goods and account parts) gets the reviews. Check-out also spends the buyer's food stamps
+ * ("stampAccounts", "stampDetails" of the account part) and integral (the user's "integral", records in
+ * "points" of the fun part) and marks the coupons of "vipCoupons" used.
  */
 final class OrdersApi implements ShopServer.Part {
     private Store s;
@@ -113,6 +115,66 @@ final class OrdersApi implements ShopServer.Part {
         return coupon == null ? total : total.subtract(money(coupon.get("price"))).max(BigDecimal.ZERO);
     }
 
+    /** The caller's unused free-postage (type 2) and platform (type 3) coupons named in "otherCouponId" (comma separated). */
+    private List<JSONObject> otherCoupons(Req r, String uid) {
+        List<JSONObject> out = new ArrayList<>();
+        String ids = r.str("otherCouponId");
+        for (String id : ids == null || ids.isEmpty() ? new String[0] : ids.split(",")) {
+            JSONObject c = s.find("vipCoupons", "id", id.trim());
+            if (c == null || !uid.equals(c.getString("uid")) || c.getBooleanValue("used")
+                    || !("2".equals(c.getString("type")) || "3".equals(c.getString("type")))) {
+                throw new ShopServer.Fail(400, "优惠券不可用");
+            }
+            out.add(c);
+        }
+        return out;
+    }
+
+    /**
+     * The sums of a check-out (ShoppingSettleInfo's names): the goods total; the member coupon and the
+     * platform coupons off it (disTotal); the fare less the free-postage coupons (fareDisTotal); then,
+     * when ticked, the buyer's food stamps (stampsBuck, of stampsAmt) and integral (integralTotalNum,
+     * worth integralBuckNum at checkOutRule's rate), each up to what is left; payTotal is the rest.
+     */
+    private JSONObject sums(Req r, JSONObject user, List<JSONObject> lines) {
+        String uid = user.getString("id");
+        BigDecimal total = total(lines);
+        BigDecimal left = payable(total, coupon(r, uid));
+        BigDecimal fare = BigDecimal.ZERO;
+        BigDecimal fareOff = BigDecimal.ZERO;
+        for (JSONObject c : otherCoupons(r, uid)) {
+            if ("2".equals(c.getString("type"))) {
+                fareOff = fareOff.add(money(c.get("price")));
+            } else {
+                left = left.subtract(money(c.get("price"))).max(BigDecimal.ZERO);
+            }
+        }
+        JSONObject out = new JSONObject(true);
+        out.put("total", text(total));
+        out.put("disTotal", text(total.subtract(left)));
+        out.put("totalFare", text(fare));
+        out.put("fareDisTotal", text(fare.subtract(fareOff.min(fare))));
+        left = left.add(fare.subtract(fareOff.min(fare)));
+        JSONObject stamps = s.find("stampAccounts", "uid", uid);
+        BigDecimal stampsAmt = stamps == null ? BigDecimal.ZERO : money(stamps.get("amount"));
+        BigDecimal stampsBuck = "true".equals(r.str("useStamps")) ? stampsAmt.min(left) : BigDecimal.ZERO;
+        left = left.subtract(stampsBuck);
+        out.put("stampsAmt", text(stampsAmt));
+        out.put("stampsBuck", text(stampsBuck));
+        int rate = s.single("checkOutRule").getIntValue("integralPerYuan");
+        int integral = FunApi.num(user, "integral");
+        int used = "true".equals(r.str("useIntegral"))
+                ? Math.min(integral, left.multiply(BigDecimal.valueOf(rate)).intValue()) : 0;
+        BigDecimal integralBuck = BigDecimal.valueOf(used).divide(BigDecimal.valueOf(rate), 2, BigDecimal.ROUND_DOWN);
+        left = left.subtract(integralBuck);
+        out.put("integralTotalNum", String.valueOf(integral));
+        out.put("integralBuckNum", text(integralBuck));
+        out.put("integralUsed", used);
+        out.put("useIntegral", used > 0);
+        out.put("payTotal", text(left));
+        return out;
+    }
+
     private JSONObject address(String uid, String addressId) {
         JSONObject a = addressId == null || addressId.isEmpty() ? null : s.find("addresses", "id", addressId);
         if (a == null) {
@@ -139,7 +201,6 @@ final class OrdersApi implements ShopServer.Part {
     private String settle(Req r) {
         String uid = r.user().getString("id");
         List<JSONObject> lines = lines(r, uid);
-        BigDecimal total = total(lines);
         JSONObject info = new JSONObject(true);
         info.put("sid", r.str("sid"));
         info.put("detailids", r.str("detailIds"));
@@ -151,12 +212,7 @@ final class OrdersApi implements ShopServer.Part {
             info.put("address", a.getString("address"));
             info.put("detailAddres", a.getString("detailAddres"));
         }
-        JSONObject coupon = coupon(r, uid);
-        info.put("total", text(total));
-        info.put("disTotal", text(total.subtract(payable(total, coupon))));
-        info.put("totalFare", "0.00");
-        info.put("fareDisTotal", "0.00");
-        info.put("payTotal", text(payable(total, coupon)));
+        info.putAll(sums(r, r.user(), lines));
         info.put("account_money", text(money(account(uid).get("balance"))));
         info.put("isSetPsd", account(uid).getString("payPassword") != null);
         info.put("canOrder", !lines.isEmpty());
@@ -180,7 +236,9 @@ final class OrdersApi implements ShopServer.Part {
         }
         String password = r.str("password");
         JSONObject coupon = coupon(r, uid);
-        BigDecimal total = payable(total(lines), coupon);
+        List<JSONObject> others = otherCoupons(r, uid);
+        JSONObject sums = sums(r, r.user(), lines);
+        BigDecimal total = money(sums.get("payTotal"));
         if (password != null && !password.isEmpty()) {
             checkPassword(uid, password);
             if (money(account(uid).get("balance")).compareTo(total) < 0) {
@@ -211,6 +269,8 @@ final class OrdersApi implements ShopServer.Part {
             coupon.put("used", true);
             order.put("couponId", coupon.getString("id"));
         }
+        others.forEach(c -> c.put("used", true));
+        spend(r.user(), sums, no);
         order.put("shopCartDetail", details(lines));
         s.table("cart").removeAll(lines);
         for (JSONObject l : lines) {
@@ -218,7 +278,8 @@ final class OrdersApi implements ShopServer.Part {
                 s.get("phoneNos", l.getString("snoId")).put("sold", true);
             }
         }
-        boolean paid = password != null && !password.isEmpty();
+        // Nothing left to pay (stamps, integral and coupons cover it) pays the order as well.
+        boolean paid = password != null && !password.isEmpty() || total.signum() == 0;
         if (paid) {
             pay(uid, no, total);
         }
@@ -229,6 +290,33 @@ final class OrdersApi implements ShopServer.Part {
         info.put("prepayid", order.getString("prepayId"));
         info.put("isEnough", paid);
         return ShopServer.ok(info);
+    }
+
+    /** Takes the stamps and integral an order used from the buyer, with their records. */
+    private void spend(JSONObject user, JSONObject sums, String orderNo) {
+        BigDecimal stamps = money(sums.get("stampsBuck"));
+        if (stamps.signum() > 0) {
+            JSONObject acc = s.find("stampAccounts", "uid", user.getString("id"));
+            acc.put("amount", text(money(acc.get("amount")).subtract(stamps)));
+            JSONObject d = new JSONObject(true);
+            d.put("uid", user.getString("id"));
+            d.put("content", "订单抵扣 " + orderNo);
+            d.put("num", "-" + text(stamps));
+            d.put("time", StartApi.now());
+            s.insert("stampDetails", d);
+        }
+        int used = sums.getIntValue("integralUsed");
+        if (used > 0) {
+            user.put("integral", String.valueOf(FunApi.num(user, "integral") - used));
+            JSONObject p = new JSONObject(true);
+            p.put("uid", user.getString("id"));
+            p.put("kind", "1");
+            p.put("amount", String.valueOf(used));
+            p.put("channelName", "订单抵扣 " + orderNo);
+            p.put("time", StartApi.now());
+            p.put("tradeType", "1");
+            s.table("points").add(p);
+        }
     }
 
     // ---- orders ------------------------------------------------------------------------------
@@ -482,7 +570,7 @@ final class OrdersApi implements ShopServer.Part {
         return ShopServer.ok(info.toJSONString());
     }
 
-    /** Bank-card payment, step 2: the SMS code of that serial number pays the order. */
+    /** Bank-card payment, step 2: the SMS code of that serial number pays the order (when the service pays: ShopServer.bankCardPays). */
     private String payVerify(Req r) {
         String uid = r.user().getString("id");
         JSONObject sign = s.find("paySigns", "lsh", r.need("lsh"));
@@ -491,6 +579,9 @@ final class OrdersApi implements ShopServer.Part {
         }
         if (!sign.getString("code").equals(r.need("SMSValidationCode"))) {
             throw new ShopServer.Fail(400, "验证码错误");
+        }
+        if (!ShopServer.bankCardPays) {
+            throw new ShopServer.Fail(400, "银行卡支付失败");
         }
         due(uid, sign.getString("ono"));
         markPaid(sign.getString("ono"));

@@ -18,6 +18,7 @@ import com.zalrotix.hhnz.http.bean.orders.ZjBankInfo;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.account.BankCardListActivity;
 import com.zalrotix.hhnz.ui.activity.account.ChooseCouponActivity;
+import com.zalrotix.hhnz.ui.activity.account.ChoosePlatformCouponActivity;
 import com.zalrotix.hhnz.ui.activity.order.InvoiceInfoActivity;
 import com.zalrotix.hhnz.ui.activity.order.OrderTestSupport;
 import com.zalrotix.hhnz.ui.activity.order.OrderWaitPayActivity;
@@ -33,6 +34,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import shopserver.ShopServer;
 
 /**
  * Check-out and payment (jobs 41, 43) against the server stand-in, each by a new buyer.
@@ -69,7 +72,7 @@ public class OrderPayJobsTest {
         return Shadows.shadowOf(a).getNextStartedActivity();
     }
 
-    /** Check-out: the default address is shown; a coupon lowers the total, the invoice is kept, submit makes the order. */
+    /** Check-out: the default address is shown; a coupon and a platform coupon lower the total, the invoice is kept, submit makes the order. */
     @Test
     public void checkOutWithCouponAndInvoice() {
         JSONObject line = new JSONObject();
@@ -85,6 +88,12 @@ public class OrderPayJobsTest {
         coupon.put("price", "10");
         coupon.put("type", "1");
         ServerRule.store().insert("vipCoupons", coupon);
+        JSONObject platform = new JSONObject();
+        platform.put("uid", uid);
+        platform.put("name", "平台券");
+        platform.put("price", "5");
+        platform.put("type", "3");
+        ServerRule.store().insert("vipCoupons", platform);
 
         Intent in = new Intent().putExtra("shoppingcart_id", uid).putExtra("details_id", "8101");
         OrderWaitPayActivity checkout = Robolectric.buildActivity(OrderWaitPayActivity.class, in).setup().get();
@@ -97,6 +106,10 @@ public class OrderPayJobsTest {
         chosen.setIds(coupon.getString("id"));
         Shadows.shadowOf(checkout).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("choose_coupon", chosen));
         ServerRule.await(() -> "￥110.00".equals(shown(checkout, R.id.tv_sfk)));
+        tap(checkout.findViewById(R.id.rl_choose_hhsc_coupon));
+        Intent choosePlatform = opened(checkout, ChoosePlatformCouponActivity.class);
+        Shadows.shadowOf(checkout).receiveResult(choosePlatform, Activity.RESULT_OK, new Intent().putExtra("ids", platform.getString("id")));
+        ServerRule.await(() -> "￥105.00".equals(shown(checkout, R.id.tv_sfk)));
 
         tap(checkout.findViewById(R.id.rl_choose_invoice));
         Intent invoice = opened(checkout, InvoiceInfoActivity.class);
@@ -105,10 +118,46 @@ public class OrderPayJobsTest {
         tap(checkout.findViewById(R.id.tv_buy));
         Intent pay = opened(checkout, PayActivity.class);
         JSONObject order = ServerRule.store().find("orders", "ordersNo", pay.getStringExtra("order_no"));
-        assertEquals("110.00", order.getString("payTotal"));
+        assertEquals("105.00", order.getString("payTotal"));
         assertEquals("1#个人#{}", order.getString("invoices"));
         assertTrue(coupon.getBooleanValue("used"));
+        assertTrue(platform.getBooleanValue("used"));
         assertTrue(ServerRule.store().select("cart", "id", "8101").isEmpty());
+    }
+
+    /** Food stamps and integral: the buyer's show at check-out; ticking them lowers the total, and the order spends them. */
+    @Test
+    public void foodStampsAndIntegralTickedAtCheckOutLowerTheTotal() {
+        JSONObject line = new JSONObject();
+        line.put("id", "8102");
+        line.put("uid", uid);
+        line.put("name", "大米");
+        line.put("price", "60.00");
+        line.put("num", 2);
+        ServerRule.store().table("cart").add(line);
+        JSONObject stamps = new JSONObject();
+        stamps.put("uid", uid);
+        stamps.put("amount", "30.00");
+        ServerRule.store().insert("stampAccounts", stamps);
+        JSONObject user = ServerRule.store().find("users", "id", uid);
+        user.put("integral", "500"); // 100 pay one yuan (seed checkOutRule)
+
+        Intent in = new Intent().putExtra("shoppingcart_id", uid).putExtra("details_id", "8102");
+        OrderWaitPayActivity checkout = Robolectric.buildActivity(OrderWaitPayActivity.class, in).setup().get();
+        ServerRule.await(() -> "￥120.00".equals(shown(checkout, R.id.tv_sfk)));
+        assertEquals("可用粮票 ￥30.00", shown(checkout, R.id.tv_food_stamps_text));
+
+        tap(checkout.findViewById(R.id.cb_food_stamps));
+        ServerRule.await(() -> "￥90.00".equals(shown(checkout, R.id.tv_sfk)));
+        tap(checkout.findViewById(R.id.cb_integral));
+        ServerRule.await(() -> "￥85.00".equals(shown(checkout, R.id.tv_sfk)));
+
+        tap(checkout.findViewById(R.id.tv_buy));
+        Intent pay = opened(checkout, PayActivity.class);
+        JSONObject order = ServerRule.store().find("orders", "ordersNo", pay.getStringExtra("order_no"));
+        assertEquals("85.00", order.getString("payTotal"));
+        assertEquals("0.00", stamps.getString("amount"));
+        assertEquals("0", user.getString("integral"));
     }
 
     private JSONObject unpaidOrder(String no, String total) {
@@ -209,8 +258,13 @@ public class OrderPayJobsTest {
         tap(pay.verifyCodeDialog.findViewById(R.id.btn_code_confirm));
         ServerRule.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         pay.verifyCodeEdit.setText(ServerRule.store().find("paySigns", "ono", "R700009").getString("code"));
-        tap(pay.verifyCodeDialog.findViewById(R.id.btn_code_confirm));
-        opened(pay, PaySuccessActivity.class);
+        ShopServer.bankCardPays = true; // the bank's service pays (its stand-in refuses otherwise)
+        try {
+            tap(pay.verifyCodeDialog.findViewById(R.id.btn_code_confirm));
+            opened(pay, PaySuccessActivity.class);
+        } finally {
+            ShopServer.bankCardPays = false;
+        }
         assertEquals(new java.math.BigDecimal(before).add(new java.math.BigDecimal("50.00")),
                 new java.math.BigDecimal(account.getString("balance")));
         assertNotNull(ServerRule.store().find("accountDetails", "end", account.getString("balance")));
