@@ -27,6 +27,7 @@ import com.zalrotix.hhnz.http.order.PaymentSmsVerifyRequest;
 import com.zalrotix.hhnz.http.request2.AccountInfoRequest;
 import com.zalrotix.hhnz.http.request2.AccountPayRequest;
 import com.zalrotix.hhnz.payment.AppPrefs;
+import com.zalrotix.hhnz.receiver.NetworkStateReceiver;
 import com.zalrotix.hhnz.ui.activity.account.BankCardListActivity;
 import com.zalrotix.hhnz.ui.activity.account.balance.BalanceSettingActivity;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
@@ -223,11 +224,14 @@ public class PayActivity extends BaseActivity implements CompoundButton.OnChecke
             if (TextUtils.isEmpty(prepayId)) {
                 showToastMsg("支付金额过大或为0，请修改支付金额");
             } else {
-                showWaitDialog(getResources().getString(R.string.txt_on_waiting));
-                boolean isInstalled = WxPayUtil.sendWeChatPay(this, prepayId);
-                if (!isInstalled) {
-                    hideWaitDialog();
-                    showToastMsg("未安装微信");
+                if (!NetworkStateReceiver.isNetworkConnected(this)) {
+                    showToastMsg("网络状况不佳");
+                } else {
+                    showWaitDialog(getResources().getString(R.string.txt_on_waiting));
+                    boolean isInstalled = WxPayUtil.sendWeChatPay(this, prepayId);
+                    if (!isInstalled) {
+                        hideWaitDialog();
+                    }
                 }
             }
         } else {  //余额

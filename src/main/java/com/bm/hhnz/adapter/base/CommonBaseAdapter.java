@@ -28,6 +28,11 @@ public abstract class CommonBaseAdapter<T> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    /** The items shown. */
+    public List<T> getList() {
+        return list;
+    }
+
     @Override
     public int getCount() {
         return list.size();

@@ -46,6 +46,13 @@ public class GridPasswordView extends EditText {
         listener = l;
     }
 
+    /** NUMBER: hidden digits only. */
+    public void setPasswordType(PasswordType type) {
+        if (type == PasswordType.NUMBER) {
+            setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        }
+    }
+
     public void clearPassword() {
         setText("");
     }

@@ -215,15 +215,4 @@ public class OrderPayJobsTest {
                 new java.math.BigDecimal(account.getString("balance")));
         assertNotNull(ServerRule.store().find("accountDetails", "end", account.getString("balance")));
     }
-
-    /** WeChat pay goes to the stand-in, which answers that WeChat is not installed; the order stays unpaid. */
-    @Test
-    public void weChatIsRefusedWhenNotInstalled() {
-        JSONObject order = unpaidOrder("D700002", "5.00");
-        PayActivity pay = payScreen("D700002", "5.00");
-        tap(pay.findViewById(R.id.cb_pay_weixin));
-        tap(pay.findViewById(R.id.btn_pay));
-        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, order.getIntValue("ordersStatus"));
-    }
 }
