@@ -89,9 +89,4 @@ public class DataLoadingLayout extends FrameLayout {
     public void setOnReloadClickListener(OnReloadClickListener l) {
         reloadListener = l == null ? null : new DataReloadClickListener(l);
     }
-
-    /** The text currently shown over the content, or null when the content shows. */
-    public CharSequence getStateText() {
-        return stateView.getVisibility() == VISIBLE ? stateView.getText() : null;
-    }
 }

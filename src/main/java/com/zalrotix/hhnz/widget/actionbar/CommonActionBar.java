@@ -102,10 +102,6 @@ public class CommonActionBar extends RelativeLayout {
         mTvTitleRight.setText(text);
     }
 
-    public String getActionBarTitle() {
-        return mTvTitle.getText().toString();
-    }
-
     public void setLeftImgBtn(int resId, OnClickListener l) {
         mImgBtnLeft.setImageResource(resId);
         mImgBtnLeft.setOnClickListener(l);

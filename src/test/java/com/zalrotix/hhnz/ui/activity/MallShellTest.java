@@ -19,6 +19,7 @@ import com.zalrotix.hhnz.http.bean.User;
 import com.zalrotix.hhnz.http.bean.home.HomeDynamicItemGroups;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartDetail;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.testing.Shown;
 import com.zalrotix.hhnz.ui.activity.goods.GoodsTypeListActivity;
 import com.zalrotix.hhnz.ui.adapter.HomeDynamicGridViewMenuAdapter;
 import com.zalrotix.hhnz.ui.fragment.shopping.ShoppingCartTest;
@@ -127,7 +128,7 @@ public class MallShellTest {
         page.setAction("");
         Intent intent = new Intent().putExtra("id", page);
         DynamicActivity topic = Robolectric.buildActivity(DynamicActivity.class, intent).setup().get();
-        ServerRule.await(() -> "春季专题".equals(topic.actionBar.getActionBarTitle()));
+        ServerRule.await(() -> Shown.texts(topic.actionBar).contains("春季专题"));
         // The component without a builder (type 17) becomes a row that opens its item.
         assertTrue(topic.componentCache.containsKey(1));
     }

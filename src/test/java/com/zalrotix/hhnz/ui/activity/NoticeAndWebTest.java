@@ -14,6 +14,7 @@ import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.bean.User;
 import com.zalrotix.hhnz.http.bean.hhnz.UserInfoBean;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.testing.Shown;
 import com.zalrotix.hhnz.ui.activity.hhnz.DynamicNZhomeActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.LoginActivity;
 
@@ -82,7 +83,7 @@ public class NoticeAndWebTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
         WebActivity blank = web(null);
-        assertTrue(String.valueOf(blank.mDataLoadingLayout.getStateText()).startsWith("没有页面地址"));
+        assertTrue(Shown.texts(blank.mDataLoadingLayout).stream().anyMatch(t -> t.startsWith("没有页面地址")));
     }
 
     @Test

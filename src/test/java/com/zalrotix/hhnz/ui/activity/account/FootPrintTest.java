@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.bean.User;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.testing.Shown;
 import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
 
 import org.junit.ClassRule;
@@ -51,7 +52,7 @@ public class FootPrintTest {
         AccountTestSupport.tap(a.actionBar, "清空");
         AccountTestSupport.tapInLatestDialog("确定");
         ServerRule.await(() -> ServerRule.store().select("goodsHistory", "uid", uid).isEmpty());
-        ServerRule.await(() -> "暂无数据".equals(String.valueOf(a.mDataLoadLayout.getStateText())));
+        ServerRule.await(() -> Shown.texts(a.mDataLoadLayout).contains("暂无数据"));
     }
 
     @Test
@@ -60,9 +61,10 @@ public class FootPrintTest {
         nobody.setId("-1");
         hhscApplication.getInstance2().setUser(nobody);
         FootPrintActivity a = Robolectric.buildActivity(FootPrintActivity.class).setup().get();
-        ServerRule.await(() -> String.valueOf(a.mDataLoadLayout.getStateText()).startsWith("请先登录"));
+        ServerRule.await(() -> Shown.texts(a.mDataLoadLayout).stream().anyMatch(t -> t.startsWith("请先登录")));
         userWithFootprints();
-        AccountTestSupport.tap(a.mDataLoadLayout, a.mDataLoadLayout.getStateText().toString());
+        AccountTestSupport.tap(a.mDataLoadLayout,
+                Shown.texts(a.mDataLoadLayout).stream().filter(t -> t.startsWith("请先登录")).findFirst().get());
         ServerRule.await(() -> a.footPrintAdapter.getCount() == 2);
     }
 

@@ -9,6 +9,7 @@ import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.bean.User;
 import com.zalrotix.hhnz.http.bean.address.Region;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.testing.Shown;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -79,6 +80,6 @@ public class AreaAndShopTest {
         shops.search("天河");
         ServerRule.await(() -> shops.adapter.getCount() == 1);
         shops.search("没有这个站");
-        ServerRule.await(() -> "暂无数据".equals(String.valueOf(shops.mDataLoadLayout.getStateText())));
+        ServerRule.await(() -> Shown.texts(shops.mDataLoadLayout).contains("暂无数据"));
     }
 }

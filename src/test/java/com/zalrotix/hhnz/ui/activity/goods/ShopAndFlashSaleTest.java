@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.testing.Shown;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -60,7 +61,7 @@ public class ShopAndFlashSaleTest {
     public void showsTheErrorOfAnUnknownCampaign() {
         GoodsFlashSaleActivity sale = Robolectric.buildActivity(GoodsFlashSaleActivity.class,
                 new Intent().putExtra("id", "999")).setup().get();
-        ServerRule.await(() -> "未找到 flashSales 999\n点击重新加载".equals(String.valueOf(sale.mDataLoadLayout.getStateText())));
+        ServerRule.await(() -> Shown.texts(sale.mDataLoadLayout).contains("未找到 flashSales 999\n点击重新加载"));
         assertEquals(0, sale.mIndicator.getChildCount());
     }
 }

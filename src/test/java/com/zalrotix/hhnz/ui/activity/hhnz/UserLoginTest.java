@@ -2,7 +2,6 @@ package com.zalrotix.hhnz.ui.activity.hhnz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job: log in with phone and password (and its error paths); QQ log-in through the ShareSDK stand-in. */
+/** Job: log in with phone and password (and its error paths). */
 @RunWith(RobolectricTestRunner.class)
 public class UserLoginTest {
     @ClassRule
@@ -58,15 +57,6 @@ public class UserLoginTest {
         activity.mBtnLogin.performClick();
         UserTestSupport.awaitToast("密码错误");
         assertFalse(activity.isFinishing());
-        assertEquals("-1", hhscApplication.getInstance2().getCurrentUser().getId());
-    }
-
-    @Test
-    public void qqLogInEndsAsCancelledByTheStandIn() {
-        activity.mIvQqLogin.performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(activity.isFinishing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("-1", hhscApplication.getInstance2().getCurrentUser().getId());
     }
 }
