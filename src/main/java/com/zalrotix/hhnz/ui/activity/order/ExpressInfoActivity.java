@@ -64,7 +64,7 @@ public class ExpressInfoActivity extends BaseActivity {
         dateDialog.setTitle("发货日期");
         Calendar today = Calendar.getInstance();
         dateDialog.initDateTimePicker(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
-        dateDialog.setEnsureClickListener(date -> new ExpressInfoDateClickListener(this).onClick(mTvDeliverDate));
+        dateDialog.setEnsureClickListener(new ExpressInfoDatePickedListener(this));
         dateDialog.showDialog();
     }
 
