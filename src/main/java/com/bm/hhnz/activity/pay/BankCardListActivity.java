@@ -24,7 +24,7 @@ import com.bm.hhnz.utils.LogUtil;
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
 import com.zalrotix.hhnz.widget.actionbar.CommonActionBar;
 import com.zalrotix.hhnz.widget.dialog.CommonAlertDialog;
-import android.widget.ListView;
+import com.bm.hhnz.widget.sidelistview.SwipeListView;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class BankCardListActivity extends BaseActivity
     CommonActionBar mActionBar;
 
     @Bind(R.id.lv_my_bank_card)
-    ListView mListView;
+    SwipeListView mListView;
 
     @Bind(R.id.data_load_layout)
     DataLoadingLayout mDataLoadLayout;
