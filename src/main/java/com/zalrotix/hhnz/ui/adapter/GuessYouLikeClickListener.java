@@ -13,7 +13,7 @@ import com.zalrotix.hhnz.ui.activity.goods.GoodsDetailActivity;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
 /**
- * Opens the goods detail page for the item stored under the tag_item key of the clicked view.
+ * Opens the goods detail page for the item stored under the youLike_item_tag key of the clicked view.
  */
 @NBSInstrumented
 class GuessYouLikeClickListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ class GuessYouLikeClickListener implements View.OnClickListener {
         try {
             // A missing tag or empty id does nothing. Any exception, such as a wrong tag type or a
             // non-Activity context, is printed and swallowed, so the trace exit still runs.
-            YouLikeItem model = (YouLikeItem) v.getTag(R.id.tag_item);
+            YouLikeItem model = (YouLikeItem) v.getTag(R.id.youLike_item_tag);
             String id = model != null ? model.getId() : null;
             if (model != null && !TextUtils.isEmpty(id)) {
                 Bundle data = new Bundle();

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 class HomeDynamicGridViewTypeEightAdapter$ViewHolder {
 
-    @Bind(R.id.sd_ad_item_image)
+    @Bind(R.id.m_item_img)
     ImageView mItemImg;
 
     /**

@@ -147,7 +147,7 @@ public class HomeDynamicGridViewTypeEightAdapter extends BaseListAdapter2 implem
         // The enter and exit calls bracket the click for NBS tracing and must stay paired.
         NBSEventTraceEngine.onClickEventEnter(v, this);
         switch (v.getId()) {
-            case R.id.sd_ad_item_image:
+            case R.id.m_item_img:
                 // This cast requires context to be an Activity.
                 AppNavigator.handleHomeItemClick((Activity) context, (HomeDynamicItemGroups) v.getTag());
                 break;

@@ -338,7 +338,7 @@ public class ShoppingAdapter extends BaseListAdapter<ShoppingCartShop> {
             holder.llCoudan.setVisibility(View.VISIBLE);
             holder.mTvText.setText(shoppingCartShop.getFareInfo().getContent());
             holder.llCoudan.setTag(shoppingCartShop.getShopId());
-            holder.llCoudan.setTag(R.id.shopPriceTag, shoppingCartShop.getFareInfo());
+            holder.llCoudan.setTag(R.id.mShoppingPrice, shoppingCartShop.getFareInfo());
             holder.llCoudan.setOnClickListener(new ShoppingPriceClickListener(this));
         }
         return convertView;

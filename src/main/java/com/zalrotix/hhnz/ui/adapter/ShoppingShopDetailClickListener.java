@@ -25,9 +25,9 @@ class ShoppingShopDetailClickListener implements View.OnClickListener {
     public void onClick(View v) {
         NBSEventTraceEngine.onClickEventEnter(v, this);
         Bundle data = new Bundle();
-        // Unboxing throws NullPointerException if no Boolean is stored under tag_position. Both
+        // Unboxing throws NullPointerException if no Boolean is stored under isDirectStore. Both
         // tags must be set when the view is bound.
-        boolean hhzy = (Boolean) v.getTag(R.id.tag_position);
+        boolean hhzy = (Boolean) v.getTag(R.id.isDirectStore);
         String shopId = (String) v.getTag();
         data.putString("shopId", (String) v.getTag());
 

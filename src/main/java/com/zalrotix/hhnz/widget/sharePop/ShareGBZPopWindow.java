@@ -72,6 +72,7 @@ public class ShareGBZPopWindow extends PopupWindow implements View.OnClickListen
 		wechat.setOnClickListener(this);
 		qzone.setOnClickListener(this);
 		qq.setOnClickListener(this);
+		message.setOnClickListener(this);
 		view.findViewById(R.id.share_cannel_btn).setOnClickListener(this);
 		TextView urlText = (TextView) view.findViewById(R.id.url);
 		urlText.setText(url);
@@ -354,7 +355,7 @@ public class ShareGBZPopWindow extends PopupWindow implements View.OnClickListen
 		case R.id.shareqq:
 			parseHtml(url, R.id.shareqq);
 			break;
-		case R.id.share_sms:
+		case R.id.sharemessage:
 			clickSms();
 			break;
 		default:

@@ -18,10 +18,10 @@ class GenderCheckedChangeListener implements RadioGroup.OnCheckedChangeListener 
   @Override
   public void onCheckedChanged(android.widget.RadioGroup group, int checkedId) {
     switch (checkedId) {
-      case R.id.rb_male:
+      case R.id.rb_sex_man:
         activity.sex = 2;
         break;
-      case R.id.rb_female:
+      case R.id.rb_sex_woman:
         activity.sex = 1;
         break;
     }

@@ -19,7 +19,7 @@ class AddCartModeCheckedListener implements RadioGroup.OnCheckedChangeListener {
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
-            case R.id.rb_sc:
+            case R.id.rb_normal_phone:
 
                 activity.mBtnSelectNumCombo.setVisibility(View.GONE);
                 // openType 0 shows the cart and buy buttons with their divider; any other value
@@ -35,7 +35,7 @@ class AddCartModeCheckedListener implements RadioGroup.OnCheckedChangeListener {
                     activity.mBtnShopping.setVisibility(View.GONE);
                 }
                 break;
-            case R.id.rb_baohan:
+            case R.id.rb_contract_phone:
                 activity.mBtnOk.setVisibility(View.GONE);
                 activity.mBtnAddShoppingCart.setVisibility(View.GONE);
                 activity.mVBtnLine.setVisibility(View.GONE);

@@ -21,6 +21,7 @@ import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.bean.KeyValue;
 import com.zalrotix.hhnz.http.bean.goods.Goods;
+import com.zalrotix.hhnz.http.bean.home.Menu;
 import com.zalrotix.hhnz.http.cart.AddToCartRequest;
 import com.zalrotix.hhnz.http.goods.AppraisementsRequest;
 import com.zalrotix.hhnz.http.goods.CustomerServiceRequest;
@@ -31,7 +32,9 @@ import com.zalrotix.hhnz.ui.activity.MainActivity;
 import com.zalrotix.hhnz.ui.activity.base.BaseFragmentActivity;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 import com.zalrotix.hhnz.utils.AppNavigator;
+import com.zalrotix.hhnz.widget.CircleFlowIndicator;
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
+import com.zalrotix.hhnz.widget.ViewFlow;
 import com.zalrotix.hhnz.widget.actionbar.CommonActionBarNz;
 
 import java.util.ArrayList;
@@ -62,9 +65,9 @@ public class GoodsDetailActivity extends BaseFragmentActivity {
     Button mBtnSelectAcitivy;
     View mVBtnLine;
     FrameLayout mFlyAd;
-    View mVfAd;
+    ViewFlow mVfAd;
     LinearLayout mLinAd;
-    View mCflAd;
+    CircleFlowIndicator mCflAd;
     TextView mTvTagName;
     TextView mTvGoodsName;
     TextView mGoodsDes;
@@ -171,6 +174,14 @@ public class GoodsDetailActivity extends BaseFragmentActivity {
         mTvStatus.setText(inStock ? "有货" : "无货");
         images.clear();
         if (!TextUtils.isEmpty(g.getImgUrl())) images.add(g.getImgUrl());
+        ArrayList<Menu> pictures = new ArrayList<>();
+        for (String url : images) {
+            Menu picture = new Menu();
+            picture.setImgUrl(url);
+            pictures.add(picture);
+        }
+        AppNavigator.setupMenuBanner(this, mVfAd, mCflAd, mLinAd, pictures,
+                new GoodsDetailItemClickListener(this), R.drawable.home_banner_defaultpic);
         mTvShopName.setText(g.getShopName());
         mTvAllGoodsCount.setText(g.getGoodsCount());
         mTvNewGoodsCount.setText(g.getNewGoodsNum());

@@ -19,14 +19,14 @@ class InvoiceSetCheckListener implements RadioGroup.OnCheckedChangeListener {
   @Override
 public void onCheckedChanged(android.widget.RadioGroup radioGroup, int builtInId){
     switch (builtInId) {
-        case R.id.invoiceSetNo: {
+        case R.id.rb_invoice_false: {
           activity.needInvoice=false;
           activity.mLinearSetInvoice.setVisibility(View.GONE);
           // Without an invoice there is nothing to fill in, so submit is always allowed.
           activity.mBtnSubmit.setEnabled(true);
           break;
         }
-        case R.id.invoiceSetYes: {
+        case R.id.rb_invoice_true: {
           activity.needInvoice=true;
           activity.mLinearSetInvoice.setVisibility(View.VISIBLE);
           // Submit stays disabled until invoice info exists.

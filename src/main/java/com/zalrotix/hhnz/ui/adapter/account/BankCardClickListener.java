@@ -27,7 +27,7 @@ class BankCardClickListener implements View.OnClickListener {
             case 2131625198:
                 message.what = 0;
                 break;
-            case R.id.bank_card_modify:
+            case R.id.lin_container:
                 message.what = 1;
                 break;
         }

@@ -18,7 +18,7 @@ class EvaluateTouchListener implements View.OnTouchListener {
         // still handle the touch.
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
-                adapter.focusPosition = (Integer) v.getTag(R.id.evaluate_comment);
+                adapter.focusPosition = (Integer) v.getTag(R.id.imageloader_position_id);
                 break;
         }
         return false;

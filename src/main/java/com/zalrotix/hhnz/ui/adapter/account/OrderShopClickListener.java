@@ -28,7 +28,7 @@ class OrderShopClickListener implements View.OnClickListener {
         // The plain tag holds a shop id; the keyed tag holds the cart price object, which is used
         // when no id is set.
         String id = (String) v.getTag();
-        ShoppingCartPrice shoppingCartPrice = (ShoppingCartPrice) v.getTag(R.id.orders_shop_item_id);
+        ShoppingCartPrice shoppingCartPrice = (ShoppingCartPrice) v.getTag(R.id.mShoppingPrice);
         // With no shop id the whole price object is passed under object; otherwise only the id is
         // passed under shopId. Both open the same screen.
         if (TextUtils.isEmpty(id)) {

@@ -27,12 +27,12 @@ class GoodsSuitClickListener implements View.OnClickListener {
 
         // Other view ids do nothing.
         switch (v.getId()) {
-        case R.id.layout_goods_group_add_btn:
-        case R.id.layout_goods_group_contract:
+        case R.id.lin_goods_img_container:
+        case R.id.lin_title_container:
             adapter.toggle(position);
             break;
 
-        case R.id.layout_goods_group_buy_btn:
+        case R.id.tv_add_cart:
             // what stays 0; only arg1 carries the row position.
             Message msg = adapter.handler.obtainMessage();
             msg.arg1 = position;

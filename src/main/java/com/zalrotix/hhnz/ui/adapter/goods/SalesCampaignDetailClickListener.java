@@ -28,7 +28,7 @@ class SalesCampaignDetailClickListener implements View.OnClickListener {
 		Bundle bundle = new Bundle();
 		// The goods id must be stored as a String under this tag key; any other type throws, and a
 		// missing tag sends a null id.
-		bundle.putString("id", (String) v.getTag(R.id.sales_good_list_item_view_details));
+		bundle.putString("id", (String) v.getTag(R.id.campaign_gentag));
 		// Needs an Activity context.
 		ActivityLauncher.startActivityWithBundle((Activity) this.adapter.context, GoodsDetailActivity.class,
 				bundle, -1);

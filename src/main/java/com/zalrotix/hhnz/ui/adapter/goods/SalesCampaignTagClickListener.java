@@ -24,10 +24,10 @@ class SalesCampaignTagClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		NBSEventTraceEngine.onClickEventEnter(v, this);
-		List info = (List) v.getTag(R.id.sales_good_list_item_tags);
+		List info = (List) v.getTag(R.id.shoppingcart_type_c);
 		// This tag must be an Integer; a missing one throws when unboxed.
-		int position = (Integer) v.getTag(R.id.checkbox);
-		String goodsId = (String) v.getTag(R.id.sales_good_list_item_price);
+		int position = (Integer) v.getTag(R.id.campaign_size);
+		String goodsId = (String) v.getTag(R.id.campaign_content);
 
 		// The handler gets what 1, the list in obj, the row position in arg1, and the ids in data.
 		Message msg = adapter.handler.obtainMessage();

@@ -135,7 +135,7 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 	TextView mTvShopPhone;
 	@Bind(R.id.rl_shop_in)
 	RelativeLayout mRlShopIn;
-	@Bind(R.id.tv_foodCoupon)
+	@Bind(R.id.tv_food_coupon)
 	TextView mTvFoodCoupon;
 	@Bind(R.id.tv_food_coupon_name)
 	TextView mTvFoodCouponName;
@@ -229,10 +229,10 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 	 */
 	@OnClick({R.id.ll_dfk,R.id.ll_dsh,R.id.ll_dpj,R.id.ll_tksh,R.id.tv_foot_print
 			,R.id.rl_feedback, R.id.tv_jf,R.id.tv_jf_text,R.id.tv_account_balance,
-			R.id.rl_attention,R.id.tv_yhq,R.id.tv_yhq_str,R.id.rl_my_order,R.id
+			R.id.rl_attention,R.id.tv_yhq,R.id.tv_coupon_txt,R.id.rl_my_order,R.id
 			.tv_account,2131625789, R.id.rl_addr
-			,2131625804, R.id.rl_wt_cp,R.id.rl_wdsc,R.id.rl_shop_in, R.id.rl_my_pj,R.id
-			.tv_foodCoupon, R.id.tv_food_coupon_name})
+			,2131625804, R.id.rl_help,R.id.rl_contact_information,R.id.rl_shop_in, R.id.rl_my_evaluation,R.id
+			.tv_food_coupon, R.id.tv_food_coupon_name})
 	public void MyOrder(View view) {
 		// A fresh bundle is made per click. Only the order tabs and the balance entry put anything
 		// in it; the refund list gets it empty.
@@ -275,13 +275,13 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 			ActivityLauncher.startActivityWithBundle(getActivity(), MyBalanceActivity.class, bundle, -1);
 			break;
 			// 代金券
-		case R.id.tv_foodCoupon:
+		case R.id.tv_food_coupon:
 		case R.id.tv_food_coupon_name:
 			ActivityLauncher.startActivity(getActivity(), FoodCouponActivity.class);
 			break;
 			// 优惠券
 		case R.id.tv_yhq:
-		case R.id.tv_yhq_str:
+		case R.id.tv_coupon_txt:
 			ActivityLauncher.startActivity(getActivity(), CouponTabActivity.class);
 			break;
 		case R.id.tv_foot_print:
@@ -306,7 +306,7 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 			// 投诉与建议
 			ActivityLauncher.startActivity(getActivity(), ServiceAndFeedbackActivity.class);
 			break;
-		case R.id.rl_wt_cp:
+		case R.id.rl_help:
 			ActivityLauncher.startActivity(getActivity(), RefundHelpListActivity.class);
 			break;
 		case R.id.rl_shop_in:
@@ -314,7 +314,7 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 			// registerAccountReceiver reads the user without a null check.
 			registerAccountReceiver();
 			break;
-		case R.id.rl_wdsc:
+		case R.id.rl_contact_information:
 			ActivityLauncher.openShopSearch(getActivity());
 			break;
 		case 2131625804:
@@ -326,7 +326,7 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 						, new ShowPhonePermissionDeniedRunnable(this));
 			}
 			break;
-		case R.id.rl_my_pj:
+		case R.id.rl_my_evaluation:
 			ActivityLauncher.startActivity(getActivity(), MyEvaluationActivity.class);
 			break;
 		default:

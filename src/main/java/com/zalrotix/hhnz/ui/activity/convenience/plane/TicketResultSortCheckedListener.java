@@ -24,7 +24,7 @@ class TicketResultSortCheckedListener implements RadioGroup.OnCheckedChangeListe
         // Only departure time and tourist price hide the filter panel and reorder the list. The
         // other three options record sortType and leave both the list and the panel as they are.
         switch (i) {
-            case R.id.plane_dialog_sort_dep_time:
+            case R.id.m_rb_start_time:
                 activity.sortType = 0;
                 if (activity.mLinDialog.getVisibility() == View.VISIBLE) {
                     activity.mLinDialog.setVisibility(View.GONE);
@@ -35,7 +35,7 @@ class TicketResultSortCheckedListener implements RadioGroup.OnCheckedChangeListe
                 Collections.sort(activity.resultList, depTimeComparator);
                 activity.resultAdapter.setList(activity.resultList);
                 break;
-            case R.id.plane_dialog_sort_tourist_price:
+            case R.id.m_rb_price:
                 activity.sortType = 1;
                 if (activity.mLinDialog.getVisibility() == View.VISIBLE) {
                     activity.mLinDialog.setVisibility(View.GONE);

@@ -111,10 +111,10 @@ public class UserInfoFragment extends BaseFragmentNew implements Observer{
 		NBSEventTraceEngine.onClickEventEnter(v, this);
 		int id = v.getId();
 		switch (id) {
-		case R.id.avatarView: // 头像设置
+		case R.id.user_avatar_ll: // 头像设置
 			openImageSelector();
 			break;
-		case R.id.nameView: // 昵称（用户姓名）设置
+		case R.id.user_name_ll: // 昵称（用户姓名）设置
 			Bundle bundle = new Bundle();
 			// The editor returns the new nick through the edit_user_nick notification, not an
 			// activity result.
@@ -122,27 +122,27 @@ public class UserInfoFragment extends BaseFragmentNew implements Observer{
 			ActivityLauncher.startActivityWithBundle(getActivity(), EditUserNickActivity.class, 
 					bundle, -1);
 			break;
-		case R.id.genderView: // 性别设置
+		case R.id.user_gender_ll: // 性别设置
 			// The codes 1002-1005 pick both the option array and the profile field in showPicker,
 			// so both switches there must stay in step.
 			showPicker(1002);
 			break;
-		case R.id.birthdayView: // 生日设置
+		case R.id.user_birthday_ll: // 生日设置
 			showBirthdayPicker();
 			break;
-		case R.id.phoneView: // 绑定手机
+		case R.id.user_phone_ll: // 绑定手机
 			ActivityLauncher.startActivity(getActivity(), BindingPhoneActivity.class);
 			break;
-		case R.id.passwordView: // 登录密码修改
+		case R.id.user_password_ll: // 登录密码修改
 			ActivityLauncher.startActivity(getActivity(), ChangeActivity.class);
 			break;
-		case R.id.incomeView: // 年收入设置
+		case R.id.user_income_ll: // 年收入设置
 			showPicker(1003);
 			break;
-		case R.id.educationView: // 学历设置 
+		case R.id.user_education_ll: // 学历设置 
 			showPicker(1004);
 			break;
-		case R.id.marriageView: // 婚姻设置
+		case R.id.user_marriage_ll: // 婚姻设置
 			showPicker(1005);
 			break;
 		default:

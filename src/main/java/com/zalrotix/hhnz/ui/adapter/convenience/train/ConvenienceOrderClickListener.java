@@ -24,19 +24,19 @@ class ConvenienceOrderClickListener implements View.OnClickListener {
         Message msg = adapter.handler.obtainMessage();
         msg.arg1 = Integer.valueOf(v.getTag().toString());
 
-        // Codes are 0 pay, 1 customer service, 2 delete and 3 refund. Any other view id sends the
-        // message with what left at 0, the same as pay.
+        // Codes are those of the list's handler: 1 delete, 2 pay, 3 progress; 0 (cancel, or any
+        // other view id) does nothing there.
         switch (v.getId()) {
-            case R.id.bt_start_pay:
+            case R.id.btn_cancel:
                 msg.what = 0;
                 break;
-            case R.id.bt_start_customer_service:
+            case R.id.btn_delete:
                 msg.what = 1;
                 break;
-            case R.id.bt_delete_order:
+            case R.id.btn_pay:
                 msg.what = 2;
                 break;
-            case R.id.bt_request_refund:
+            case R.id.btn_plan:
                 msg.what = 3;
                 break;
         }

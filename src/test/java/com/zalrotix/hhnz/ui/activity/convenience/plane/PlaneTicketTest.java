@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.PassengerInfo;
 import com.zalrotix.hhnz.http.bean.convenience.plane.PlaneResultGroup;
 import com.zalrotix.hhnz.http.bean.convenience.train.Station;
@@ -49,7 +48,7 @@ public class PlaneTicketTest {
         PlaneTicketResultActivity flights = Robolectric.buildActivity(PlaneTicketResultActivity.class, search).setup().get();
         ServerRule.await(() -> flights.resultAdapter.getCount() == 2);
         assertEquals("CZ3101", flights.resultAdapter.getItem(0).getFlightNo());
-        flights.mRgOrder.check(R.id.plane_dialog_sort_tourist_price);
+        flights.mRbPrice.performClick();
         assertEquals("CA1315", flights.resultList.get(0).getFlightNo());
 
         PlaneResultGroup flight = JSON.parseObject(ServerRule.store().find("bmFlights", "flightNo", "CZ3101").toJSONString(), PlaneResultGroup.class);
