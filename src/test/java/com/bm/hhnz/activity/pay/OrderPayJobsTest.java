@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -22,6 +23,7 @@ import com.zalrotix.hhnz.ui.activity.order.InvoiceInfoActivity;
 import com.zalrotix.hhnz.ui.activity.order.OrderTestSupport;
 import com.zalrotix.hhnz.ui.activity.order.OrderWaitPayActivity;
 import com.zalrotix.hhnz.ui.activity.order.PaySuccessActivity;
+import com.zalrotix.hhnz.widget.DataLoadingLayout;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -100,7 +102,11 @@ public class OrderPayJobsTest {
 
         tap(checkout.findViewById(R.id.rl_choose_invoice));
         Intent invoice = opened(checkout, InvoiceInfoActivity.class);
-        Shadows.shadowOf(checkout).receiveResult(invoice, Activity.RESULT_OK, new Intent().putExtra("invoices", "1#个人#{}"));
+        InvoiceInfoActivity form = Robolectric.buildActivity(InvoiceInfoActivity.class, invoice).setup().get();
+        ServerRule.await(() -> ((DataLoadingLayout) form.findViewById(R.id.data_load_layout)).getStateText() == null);
+        tap(form.findViewById(R.id.rb_invoice_true));
+        tap(form.findViewById(R.id.btn_submit));
+        Shadows.shadowOf(checkout).receiveResult(invoice, Activity.RESULT_OK, Shadows.shadowOf(form).getResultIntent());
 
         tap(checkout.findViewById(R.id.tv_buy));
         Intent pay = opened(checkout, PayActivity.class);
@@ -197,11 +203,14 @@ public class OrderPayJobsTest {
         assertEquals("请选择银行卡", ShadowToast.getTextOfLatestToast());
         tap(pay.findViewById(R.id.m_rl_bank));
         Intent cards = opened(pay, BankCardListActivity.class);
-        ZjBankInfo card = new ZjBankInfo();
-        card.setBindId("B" + uid);
-        card.setBankName("中国银行");
-        card.setCardNo("6789");
-        Shadows.shadowOf(pay).receiveResult(cards, Activity.RESULT_OK, new Intent().putExtra("object", card));
+        BankCardListActivity chooser = Robolectric.buildActivity(BankCardListActivity.class, cards).setup().get();
+        ListView list = (ListView) chooser.findViewById(R.id.lv_my_bank_card);
+        ServerRule.await(() -> list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());
+        tap(list.getAdapter().getView(list.getHeaderViewsCount(), null, list).findViewById(R.id.lin_container));
+        assertTrue(chooser.isFinishing());
+        Intent chosen = Shadows.shadowOf(chooser).getResultIntent();
+        assertEquals("B" + uid, ((ZjBankInfo) chosen.getSerializableExtra("object")).getBindId());
+        Shadows.shadowOf(pay).receiveResult(cards, Activity.RESULT_OK, chosen);
         tap(pay.findViewById(R.id.btn_pay));
         ServerRule.await(() -> pay.verifyCodeDialog != null);
 

@@ -13,12 +13,16 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.bean.User;
 import com.zalrotix.hhnz.http.bean.home.HomeDynamicItemGroups;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartDetail;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.ui.activity.goods.GoodsDetailActivity;
 import com.zalrotix.hhnz.ui.activity.goods.GoodsTypeListActivity;
 import com.zalrotix.hhnz.ui.adapter.HomeDynamicGridViewMenuAdapter;
 import com.zalrotix.hhnz.ui.fragment.shopping.ShoppingCartTest;
@@ -27,6 +31,7 @@ import com.zalrotix.hhnz.ui.activity.goods.GoodsSearchListActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.LoginActivity;
 import com.zalrotix.hhnz.ui.fragment.DynamicHomeFragment;
 import com.zalrotix.hhnz.ui.fragment.type.TypeFragment;
+import com.zalrotix.hhnz.widget.ViewFlow;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -99,6 +104,51 @@ public class MallShellTest {
         Intent next = shadowOf(mall).getNextStartedActivity();
         assertEquals(GoodsTypeListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("21", next.getStringExtra("id"));
+    }
+
+    /** The home feed's banner strip among the list's header views, or null. */
+    private static ViewFlow banner(ListView feed) {
+        ArrayDeque<View> views = new ArrayDeque<>();
+        for (int i = 0; i < feed.getHeaderViewsCount(); i++)
+            views.add(feed.getAdapter().getView(i, null, feed));
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof ViewFlow)
+                return (ViewFlow) v;
+            if (v instanceof ViewGroup)
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                    views.add(((ViewGroup) v).getChildAt(i));
+        }
+        return null;
+    }
+
+    @Test
+    public void homeFeedDrawsABannerAndGuessYouLikeRows() {
+        JSONArray page = ServerRule.store().find("pages", "key", "mall").getJSONArray("pageJson");
+        JSONObject top = JSON.parseObject("{\"type\":1,\"name\":\"轮播\",\"data\":[{\"name\":\"春季专题\",\"type\":\"4\","
+                + "\"value\":\"11\",\"action\":\"\",\"img\":\"" + ServerRule.store().base() + "/img/topic.png\"}]}");
+        JSONObject guess = JSON.parseObject("{\"type\":14,\"name\":\"猜你喜欢\",\"data\":[{\"name\":\"猜你喜欢\",\"type\":\"6\","
+                + "\"value\":\"701\",\"action\":\"\",\"array_type\":\"1\",\"column_num\":\"2\"}]}");
+        page.add(0, top);
+        page.add(guess);
+        try {
+            MainActivity mall = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ListView feed = (ListView) mall.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.page_listview);
+            ServerRule.await(() -> banner(feed) != null
+                    && feed.getAdapter().getCount() > feed.getHeaderViewsCount() + feed.getFooterViewsCount());
+            banner(feed).getSelectedView().performClick();
+            Intent next = shadowOf(mall).getNextStartedActivity();
+            assertEquals(DynamicActivity.class.getName(), next.getComponent().getClassName());
+
+            View row = feed.getAdapter().getView(feed.getHeaderViewsCount(), null, feed);
+            row.findViewById(R.id.frist_content).performClick();
+            next = shadowOf(mall).getNextStartedActivity();
+            assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("1003", next.getStringExtra("id"));
+        } finally {
+            page.remove(top);
+            page.remove(guess);
+        }
     }
 
     @Test

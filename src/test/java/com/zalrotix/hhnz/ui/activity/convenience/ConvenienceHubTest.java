@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.PassengerInfo;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.convenience.phone.ConveniencePhonePayActivity;
@@ -57,6 +58,7 @@ public class ConvenienceHubTest {
         Intent add = ConvenienceTestSupport.awaitStarted(choose, PassengerAddActivity.class);
         PassengerAddActivity form = Robolectric.buildActivity(PassengerAddActivity.class, add).setup().get();
         form.mEtPassengerName.setText("王五");
+        form.findViewById(R.id.rb_sex_woman).performClick();
         form.mEtCardNumble.setText("12345");
         form.mEtPhone.setText("13800000009");
         form.onSave();
@@ -64,7 +66,7 @@ public class ConvenienceHubTest {
         form.mEtCardNumble.setText("440101199202023456");
         form.onSave();
         ServerRule.await(() -> form.isFinishing());
-        assertEquals("王五", ServerRule.store().select("bmPassengers", "name", "王五").get(0).getString("name"));
+        assertEquals("1", ServerRule.store().select("bmPassengers", "name", "王五").get(0).getString("sex"));
 
         shadowOf(choose).receiveResult(add, Activity.RESULT_OK, new Intent());
         ServerRule.await(() -> choose.adapter.getCount() == 2);

@@ -13,6 +13,7 @@ import android.widget.RadioButton;
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.ui.activity.ImageSimpleBrowseActivity;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Jobs 37-38: the goods detail (reviews, follow), pick a SKU and count, add to cart, buy now. */
+/** Jobs 37-38: the goods detail (pictures, reviews, follow, combos), pick a SKU and count, add to cart, buy now. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest {
     @ClassRule
@@ -85,6 +86,11 @@ public class GoodsDetailTest {
         assertEquals("五常稻花香大米", a.mTvGoodsName.getText().toString());
         assertEquals("宝贝评价(2)", a.mCommentDes.getText().toString());
         assertEquals("米很香，煮饭很好吃。", a.mTvCommentContent.getText().toString());
+        // the goods' picture shows at the top; a tap opens it large
+        GoodsTestSupport.click(a.mVfAd.getSelectedView());
+        Intent browse = shadowOf(a).getNextStartedActivity();
+        assertEquals(ImageSimpleBrowseActivity.class.getName(), browse.getComponent().getClassName());
+        assertEquals(a.goods.getImgUrl(), browse.getStringArrayListExtra("image_urls").get(0));
         GoodsTestSupport.click(a.mTvGz);
         ServerRule.await(() -> a.isAttention);
         assertEquals("已关注", a.mTvGz.getText().toString());
@@ -145,6 +151,24 @@ public class GoodsDetailTest {
         GoodsTestSupport.click(d.mBtnShopping);
         assertEquals("com.zalrotix.hhnz.ui.activity.hhnz.LoginActivity",
                 shadowOf(d).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void opensACombosGoodsAndAddsTheComboToTheCart() {
+        int before = cartNum("10011");
+        GoodsDetailActivity a = detail("1001");
+        GoodsTestSupport.click(a.mLlComboGoods);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(GoodsSuitListActivity.class.getName(), next.getComponent().getClassName());
+        GoodsSuitListActivity combos = Robolectric.buildActivity(GoodsSuitListActivity.class, next).setup().get();
+        View row = combos.mListView.getAdapter().getView(0, null, combos.mListView);
+        // the first combo shows its goods one under the other; its title folds them into a strip of pictures
+        assertEquals(View.GONE, row.findViewById(R.id.scrollview).getVisibility());
+        GoodsTestSupport.click(row.findViewById(R.id.lin_title_container));
+        row = combos.mListView.getAdapter().getView(0, row, combos.mListView);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.scrollview).getVisibility());
+        GoodsTestSupport.click(row.findViewById(R.id.tv_add_cart));
+        ServerRule.await(() -> cartNum("10011") == before + 1);
     }
 
     @Test

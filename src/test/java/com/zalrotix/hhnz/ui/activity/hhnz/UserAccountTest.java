@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs: the hub's personal centre; edit the profile; change the password; feedback with stars. */
+/** Jobs: the hub's personal centre; edit the profile from its rows; change the password; feedback with stars. */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountTest {
     @ClassRule
@@ -39,8 +39,11 @@ public class UserAccountTest {
         assertNotNull(account.getSupportFragmentManager().findFragmentById(android.R.id.content));
         UserInfoFragment profile = (UserInfoFragment) account.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
-        EditUserNickActivity edit = Robolectric.buildActivity(EditUserNickActivity.class,
-                new Intent().putExtra("nick", "小张")).setup().get();
+        profile.getView().findViewById(R.id.user_name_ll).performClick();
+        Intent editNick = shadowOf(account).getNextStartedActivity();
+        assertEquals(EditUserNickActivity.class.getName(), editNick.getComponent().getClassName());
+        assertEquals("小张", editNick.getStringExtra("nick"));
+        EditUserNickActivity edit = Robolectric.buildActivity(EditUserNickActivity.class, editNick).setup().get();
         ((EditText) edit.findViewById(R.id.edit_nick_et)).setText("新昵称");
         edit.findViewById(R.id.head_right).performClick();
         ServerRule.await(() -> "新昵称".equals(ServerRule.store().get("users", id).getString("nick")));

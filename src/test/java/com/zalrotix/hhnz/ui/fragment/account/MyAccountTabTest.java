@@ -7,11 +7,16 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.MainActivity;
 import com.zalrotix.hhnz.ui.activity.account.AccountTestSupport;
 import com.zalrotix.hhnz.ui.activity.account.CouponTabActivity;
+import com.zalrotix.hhnz.ui.activity.account.MyEvaluationActivity;
+import com.zalrotix.hhnz.ui.activity.account.balance.FoodCouponActivity;
+import com.zalrotix.hhnz.ui.activity.address.ShopSearchActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
+import com.zalrotix.hhnz.ui.activity.order.RefundHelpListActivity;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -19,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job: the mall's "my" tab of a logged-in user: counts, balance, stamps and recent goods. */
+/** Job: the mall's "my" tab of a logged-in user: counts, balance, stamps and recent goods; its rows open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTabTest {
     @ClassRule
@@ -46,16 +51,7 @@ public class MyAccountTabTest {
         row("goodsHistory", uid, "goodsId", "2001", "date", "2026-12-02 10:00:00");
         UserTestSupport.logIn(uid);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 3)).setup().get();
-        MyAccountFragment[] tab = new MyAccountFragment[1];
-        ServerRule.await(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f instanceof MyAccountFragment && f.getView() != null) {
-                    tab[0] = (MyAccountFragment) f;
-                }
-            }
-            return tab[0] != null;
-        });
-        MyAccountFragment f = tab[0];
+        MyAccountFragment f = tab(main);
         ServerRule.await(() -> "88.00".equals(f.mTvAccount.getText().toString()));
         assertEquals("1张", f.mTvYhq.getText().toString());
         assertEquals("12.50", f.mTvFoodCoupon.getText().toString());
@@ -67,5 +63,33 @@ public class MyAccountTabTest {
 
         AccountTestSupport.click(f.mTvYhq);
         AccountTestSupport.awaitStarted(main, CouponTabActivity.class);
+    }
+
+    /** The tab of the mall opened on "my", once its view is made. */
+    private static MyAccountFragment tab(MainActivity main) {
+        MyAccountFragment[] tab = new MyAccountFragment[1];
+        ServerRule.await(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof MyAccountFragment && f.getView() != null) {
+                    tab[0] = (MyAccountFragment) f;
+                }
+            }
+            return tab[0] != null;
+        });
+        return tab[0];
+    }
+
+    @Test
+    public void rowsOpenTheirScreens() {
+        UserTestSupport.logIn(UserTestSupport.newUser("13800009702", "123456"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 3)).setup().get();
+        View tab = tab(main).getView();
+        Object[][] rows = {{R.id.tv_food_coupon, FoodCouponActivity.class}, {R.id.tv_coupon_txt, CouponTabActivity.class},
+                {R.id.rl_help, RefundHelpListActivity.class}, {R.id.rl_my_evaluation, MyEvaluationActivity.class},
+                {R.id.rl_contact_information, ShopSearchActivity.class}};
+        for (Object[] row : rows) {
+            AccountTestSupport.click(tab.findViewById((Integer) row[0]));
+            AccountTestSupport.awaitStarted(main, (Class<?>) row[1]);
+        }
     }
 }

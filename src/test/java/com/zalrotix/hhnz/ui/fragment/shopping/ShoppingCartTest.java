@@ -17,6 +17,7 @@ import com.zalrotix.hhnz.http.bean.User;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartDetail;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.MainActivity;
+import com.zalrotix.hhnz.ui.activity.goods.GoodsPieceListActivity;
 import com.zalrotix.hhnz.ui.activity.order.OrderWaitPayActivity;
 
 import org.junit.Before;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job: the mall's cart tab (choose items, change counts, follow, settle, edit and delete). */
+/** Job: the mall's cart tab (choose items, change counts, follow, settle, edit and delete, open a shop's goods). */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartTest {
     @ClassRule
@@ -131,6 +132,25 @@ public class ShoppingCartTest {
         new DeleteConfirmListener(tab, tab.adapter.getSelectedIds()).onClick(null);
         ServerRule.await(() -> server("9302") == null);
         assertEquals(1, ServerRule.store().select("cart", "uid", "3").size());
+    }
+
+    @Test
+    public void theSelfRunShopsHeaderOpensItsGoods() {
+        ServerRule.store().insert("cart", line("9303", "1003", "10031", "29.90", 1, "", "华华自营"));
+        MainActivity mall = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 2)).setup().get();
+        ShoppingCartFragment cart = null;
+        for (Fragment f : mall.getSupportFragmentManager().getFragments())
+            cart = f instanceof ShoppingCartFragment ? (ShoppingCartFragment) f : cart;
+        ShoppingCartFragment tab = cart;
+        ServerRule.await(() -> tab.adapter.getCount() == 3);
+        int self = 0;
+        while (!tab.adapter.getItem(self).getShopId().isEmpty()) {
+            self++;
+        }
+        tab.adapter.getView(self, null, tab.xlistview).findViewById(R.id.m_ll_content).performClick();
+        Intent next = shadowOf(mall).getNextStartedActivity();
+        assertEquals(GoodsPieceListActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("ishhzy", false));
     }
 
     @Test

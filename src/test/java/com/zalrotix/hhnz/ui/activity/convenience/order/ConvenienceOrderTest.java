@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.order.ConvenienceOrder;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.convenience.ConvenienceTestSupport;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 55: the convenience orders (all, by type, by state), an order's detail, pay and delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +79,9 @@ public class ConvenienceOrderTest {
         assertEquals("BM900001", ConvenienceTestSupport.awaitPay(game).getString("ordersNo"));
 
         int before = all.adapter.getCount();
-        all.deleteOrder(qq.getString("orderId"));
+        all.adapter.getView(row, null, all.mXlistview).findViewById(R.id.btn_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        all.dialog.findViewById(R.id.btn_dialog_ok).performClick();
         ServerRule.await(() -> all.adapter.getCount() == before - 1);
         assertTrue(ServerRule.store().find("bmOrders", "orderNo", "BM900001").getBooleanValue("deleted"));
     }

@@ -3,6 +3,11 @@ package com.zalrotix.hhnz.ui.activity.hhnz.coupon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
+import android.widget.TextView;
+
+import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.http.bean.account.Coupon;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
 
@@ -13,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job: the hub's coupon list in its three tabs. */
+/** Job: the hub's coupon list in its three tabs, a row per coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCouponListTest {
     @ClassRule
@@ -30,5 +35,19 @@ public class UserCouponListTest {
         ShadowLooper.idleMainLooper();
         a.usedTv.performClick();
         assertEquals(1, a.mViewPager.getCurrentItem());
+    }
+
+    @Test
+    public void unusedCouponsShowInRedRows() {
+        UserTestSupport.logIn("1");
+        CouponListActivity a = Robolectric.buildActivity(CouponListActivity.class).setup().get();
+        CouponNotUseFragmentNew unused = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            unused = f instanceof CouponNotUseFragmentNew ? (CouponNotUseFragmentNew) f : unused;
+        CouponNotUseFragmentNew tab = unused;
+        ServerRule.await(() -> tab.adapter.getCount() > 0);
+        TextView money = (TextView) tab.adapter.getView(0, null, tab.mListview).findViewById(R.id.tv_money);
+        assertEquals(((Coupon) tab.adapter.getItem(0)).getPrice(), money.getText().toString());
+        assertEquals(0xFFF23030, money.getCurrentTextColor());
     }
 }
