@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -16,6 +17,7 @@ import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.account.VipCoupon;
 import com.zalrotix.hhnz.http.bean.orders.ZjBankInfo;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.testing.Shown;
 import com.zalrotix.hhnz.ui.activity.account.BankCardListActivity;
 import com.zalrotix.hhnz.ui.activity.account.ChooseCouponActivity;
 import com.zalrotix.hhnz.ui.activity.account.ChoosePlatformCouponActivity;
@@ -113,7 +115,11 @@ public class OrderPayJobsTest {
 
         tap(checkout.findViewById(R.id.rl_choose_invoice));
         Intent invoice = opened(checkout, InvoiceInfoActivity.class);
-        Shadows.shadowOf(checkout).receiveResult(invoice, Activity.RESULT_OK, new Intent().putExtra("invoices", "1#个人#{}"));
+        InvoiceInfoActivity form = Robolectric.buildActivity(InvoiceInfoActivity.class, invoice).setup().get();
+        ServerRule.await(() -> !Shown.texts(form.findViewById(R.id.data_load_layout)).contains("正在加载..."));
+        tap(form.findViewById(R.id.rb_invoice_true));
+        tap(form.findViewById(R.id.btn_submit));
+        Shadows.shadowOf(checkout).receiveResult(invoice, Activity.RESULT_OK, Shadows.shadowOf(form).getResultIntent());
 
         tap(checkout.findViewById(R.id.tv_buy));
         Intent pay = opened(checkout, PayActivity.class);
@@ -246,11 +252,14 @@ public class OrderPayJobsTest {
         assertEquals("请选择银行卡", ShadowToast.getTextOfLatestToast());
         tap(pay.findViewById(R.id.m_rl_bank));
         Intent cards = opened(pay, BankCardListActivity.class);
-        ZjBankInfo card = new ZjBankInfo();
-        card.setBindId("B" + uid);
-        card.setBankName("中国银行");
-        card.setCardNo("6789");
-        Shadows.shadowOf(pay).receiveResult(cards, Activity.RESULT_OK, new Intent().putExtra("object", card));
+        BankCardListActivity chooser = Robolectric.buildActivity(BankCardListActivity.class, cards).setup().get();
+        ListView list = (ListView) chooser.findViewById(R.id.lv_my_bank_card);
+        ServerRule.await(() -> list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());
+        tap(list.getAdapter().getView(list.getHeaderViewsCount(), null, list).findViewById(R.id.lin_container));
+        assertTrue(chooser.isFinishing());
+        Intent chosen = Shadows.shadowOf(chooser).getResultIntent();
+        assertEquals("B" + uid, ((ZjBankInfo) chosen.getSerializableExtra("object")).getBindId());
+        Shadows.shadowOf(pay).receiveResult(cards, Activity.RESULT_OK, chosen);
         tap(pay.findViewById(R.id.btn_pay));
         ServerRule.await(() -> pay.verifyCodeDialog != null);
 
