@@ -34,7 +34,7 @@ final class B2bApi implements ShopServer.Part {
         server.yytRoute("/token/getToken.json", this::token);
         // The terms page (InterfaceURL.agreement, a supplier's serviceTermPath): plain HTML, no envelope.
         server.yytRoute("/agreement.html", r -> s.single("b2bAgreement").getString("html"));
-        server.yytRoute("/ab/app/update", r -> ShopServer.yytOk(s.single("b2bVersion")));
+        server.yytRoute("/ab/app/update", this::version);
         server.yytRoute("/c/person/login", this::login);
         server.yytRoute("/c/product/indexPic", this::banners);
         server.yytRoute("/c/product/productList", this::productList);
@@ -59,7 +59,7 @@ final class B2bApi implements ShopServer.Part {
         server.yytRoute("/c/person/searchSupplierList", this::suppliers);
         server.yytRoute("/c/person/sendVerificationCode", this::sendCode);
         server.yytRoute("/c/person/phoneRegist", this::register);
-        server.yytRoute("/c/person/selectUserInfo", r -> ShopServer.yytOk(obj("info", shown(memberRow(r.need("nongzhuangId"))))));
+        server.yytRoute("/c/person/selectUserInfo", r -> ShopServer.yytOk(shown(registration(r.need("nongzhuangId"), null))));
         server.yytRoute("/c/person/updateUserInfo", this::reRegister);
         server.yytRoute("/c/person/iconUpdate", this::icon);
     }
@@ -76,8 +76,19 @@ final class B2bApi implements ShopServer.Part {
         return m;
     }
 
-    private JSONObject memberRow(String id) {
-        return s.get("b2bMembers", id);
+    /**
+     * The member a registration belongs to: by its mobile (the log-in name) when sent, else by its
+     * hub id (nongzhuangId, kept as nongzhuang_id).
+     */
+    private JSONObject registration(String nongzhuangId, String mobile) {
+        JSONObject m = mobile == null || mobile.isEmpty() ? null : s.find("b2bMembers", "login_name", mobile);
+        if (m == null && nongzhuangId != null && !nongzhuangId.isEmpty()) {
+            m = s.find("b2bMembers", "nongzhuang_id", nongzhuangId);
+        }
+        if (m == null) {
+            throw new ShopServer.Fail(1, "未找到注册信息");
+        }
+        return m;
     }
 
     /** The member as answered to the app: a copy without its password. */
@@ -94,6 +105,28 @@ final class B2bApi implements ShopServer.Part {
         env.put("code", "0");
         env.put("token", UUID.randomUUID().toString().replace("-", ""));
         env.put("msg", "成功");
+        return env.toJSONString();
+    }
+
+    /** The latest version when it is newer than the app's ("version"); no data when the app is up to date. */
+    private String version(Req r) {
+        JSONObject latest = s.single("b2bVersion");
+        String[] mine = (r.str("version") == null ? "" : r.str("version")).split("\\.");
+        String[] last = latest.getString("version").split("\\.");
+        for (int i = 0; i < Math.max(mine.length, last.length); i++) {
+            int a = i < mine.length && mine[i].matches("\\d+") ? Integer.parseInt(mine[i]) : 0;
+            int b = i < last.length && last[i].matches("\\d+") ? Integer.parseInt(last[i]) : 0;
+            if (a != b) {
+                if (a < b) {
+                    return ShopServer.yytOk(latest);
+                }
+                break;
+            }
+        }
+        JSONObject env = new JSONObject(true);
+        env.put("result", "0");
+        env.put("code", "0");
+        env.put("msg", "已是最新版本");
         return env.toJSONString();
     }
 
@@ -137,11 +170,16 @@ final class B2bApi implements ShopServer.Part {
         return ShopServer.yytOk(null);
     }
 
+    /** The suppliers of the district the area (a district or one of its streets) lies in. */
     private String suppliers(Req r) {
         String area = r.need("areaId");
         String key = r.str("keyWord") == null ? "" : r.str("keyWord").trim();
         JSONArray out = new JSONArray();
-        for (JSONObject row : s.select("b2bSuppliers", "areaId", area)) {
+        for (Object o : s.table("b2bSuppliers")) {
+            JSONObject row = (JSONObject) o;
+            if (!area.startsWith(row.getString("areaId"))) {
+                continue;
+            }
             if (key.isEmpty() || row.getString("office").contains(key) || row.getString("userName").contains(key)) {
                 out.add(row);
             }
@@ -187,11 +225,14 @@ final class B2bApi implements ShopServer.Part {
         return ShopServer.yytOk(obj("info", m));
     }
 
-    /** A refused distributor (the caller itself) sends the form again; it goes back under review. */
+    /**
+     * A refused distributor sends the form again with its log-in (mobile and password); it goes
+     * back under review.
+     */
     private String reRegister(Req r) {
         Map<String, String> f = multipart(r);
-        JSONObject m = memberRow(need(f, "nongzhuangId"));
-        if (m != member(r)) {
+        JSONObject m = registration(f.get("nongzhuangId"), f.get("mobile"));
+        if (!m.getString("password").equals(f.get("password"))) {
             throw new ShopServer.Fail(1, "只能修改自己的注册信息");
         }
         if (!"refused".equals(m.getString("status"))) {
@@ -266,7 +307,7 @@ final class B2bApi implements ShopServer.Part {
     private static JSONObject sku(JSONObject p) {
         JSONObject sku = (JSONObject) p.getJSONObject("prt_sku").clone();
         sku.put("id", p.getString("id"));
-        sku.put("prt", obj("prt_title", p.getString("prt_title"), "prt_subtitle", p.getString("prt_subtitle"),
+        sku.put("prt", obj("id", p.getIntValue("id"), "prt_title", p.getString("prt_title"), "prt_subtitle", p.getString("prt_subtitle"),
                 "file_path1", p.getString("file_path1")));
         return sku;
     }

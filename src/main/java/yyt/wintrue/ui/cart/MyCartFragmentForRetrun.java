@@ -25,7 +25,8 @@ import yyt.wintrue.utiles.Tools;
 
 /**
  * "Buy again" from an order (extra "data": the order, whose prt_order_items are listed): the user picks
- * lines and amounts, deletes lines, and orders the selection.
+ * lines and amounts, deletes lines from this list, and orders the selection (no cart lines: as an
+ * order at once).
  */
 public class MyCartFragmentForRetrun extends RootbaseFragmentActivity implements View.OnClickListener {
 
@@ -107,15 +108,21 @@ public class MyCartFragmentForRetrun extends RootbaseFragmentActivity implements
                 mycartfragment_total_price.setText(adapter.get_total_price());
             }
         } else if (id == R.id.home_b2c_cart_delete && adapter != null) {
-            showLoadDialog();
-            Map<String, Object> params = new HashMap<String, Object>();
-            params.put("cartId", join(adapter.get_nowid_select()));
-            addToRequestQueue(new JsonStringForRequest(InterfaceURL.deleteCart, params, new MyCartFragmentForRetrunDeleteCallBack(this)));
+            // The lines are the order's, not the cart's: they leave this screen only.
+            List<String> ids = adapter.get_nowid_select();
+            JSONArray rest = new JSONArray();
+            for (int i = 0; i < data.length(); i++) {
+                if (!ids.contains(data.optJSONObject(i).optString("id"))) {
+                    rest.put(data.optJSONObject(i));
+                }
+            }
+            data = rest;
+            mHandler.sendEmptyMessage(10);
         } else if (id == R.id.mycartfragment_pay_btn && adapter != null) {
             showLoadDialog();
             Map<String, Object> params = new HashMap<String, Object>();
             params.put("skuIds", join(adapter.get_nowprtId_select()));
-            params.put("cartIds", join(adapter.get_nowid_select()));
+            params.put("cartIds", "");
             params.put("nums", join(adapter.get_nownum_select()));
             addToRequestQueue(new JsonStringForRequest(InterfaceURL.sttleMentCart, params, new MyCartFragmentForRetrunOrderCallBack(this)));
         } else if (id == R.id.mycartfragment_back) {

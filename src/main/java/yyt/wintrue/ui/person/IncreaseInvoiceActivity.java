@@ -15,7 +15,9 @@ import org.apache.http.entity.mime.content.StringBody;
 import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import yyt.wintrue.R;
 import yyt.wintrue.asynchttp.AsyncHttpPost_File;
@@ -23,13 +25,15 @@ import yyt.wintrue.asynchttp.BaseRequest;
 import yyt.wintrue.asynchttp.DefaultThreadPool;
 import yyt.wintrue.base.RootbaseFragmentActivity;
 import yyt.wintrue.network.InterfaceURL;
+import yyt.wintrue.network.JsonStringForRequest;
 import yyt.wintrue.ui.widget.RegisterSendImageView;
 import yyt.wintrue.utiles.TT;
 
 /**
  * Form of the VAT invoice: company, tax number, address, phone, bank and account, with two
  * pictures (licence and tax certificate). The pictures are compressed off the main thread,
- * then everything is uploaded; the "submitted" page follows.
+ * then everything is uploaded; the "submitted" page follows. With a VAT invoice on file (extra
+ * "is_shenhe") the form shows it instead.
  */
 public class IncreaseInvoiceActivity extends RootbaseFragmentActivity implements View.OnClickListener {
 
@@ -67,6 +71,18 @@ public class IncreaseInvoiceActivity extends RootbaseFragmentActivity implements
         secondImage.setOnClickListener(new SecondImgClickListener(this));
         findViewById(R.id.increaseinvoice_btn).setOnClickListener(this);
         showImgs();
+        if (getIntent().getBooleanExtra("is_shenhe", false)) {
+            // A VAT invoice is on file (InvoiceSelectActivity): it is shown, not entered again.
+            findViewById(R.id.increaseinvoice_btn).setVisibility(View.GONE);
+            firstImage.setVisibility(View.GONE);
+            secondImage.setVisibility(View.GONE);
+            showLoadDialog();
+            Map<String, Object> params = new HashMap<String, Object>();
+            params.put("type", "1");
+            params.put("pageSize", "10");
+            params.put("pageNum", "1");
+            addToRequestQueue(new JsonStringForRequest(InterfaceURL.invoiceList, params, new IncreaseInvoiceListCallback(this)));
+        }
     }
 
     private static void fill(ArrayList<String> paths, List<Register_step2_fragment.CommentImg> list, RegisterSendImageView view) {

@@ -63,7 +63,7 @@ class Login$2
       try
       {
         // Code "1015" opens InvoiceCompleteActivity with name "注册". "1016" opens
-        // RegistRefuseActivity with the server msg. Any other code only shows msg.
+        // RegistRefuseActivity with the server msg and the log-in typed. Any other code only shows msg.
         if (localJSONObject.getString("code").equals("1015"))
         {
           Intent localIntent = new Intent(this.login, InvoiceCompleteActivity.class);
@@ -75,6 +75,8 @@ class Login$2
         {
           Intent localIntent = new Intent(this.login, RegistRefuseActivity.class);
           localIntent.putExtra("name", localJSONObject.getString("msg"));
+          localIntent.putExtra("mobile", this.login.login_username.getText().toString().trim());
+          localIntent.putExtra("password", this.login.login_password.getText().toString());
           this.login.startActivity(localIntent);
           return;
         }

@@ -9,8 +9,8 @@ import yyt.wintrue.R;
 import yyt.wintrue.base.RootbaseFragmentActivity;
 
 /**
- * The distributor's registration was refused (extra "name": the server's reason); the user may
- * register again.
+ * The distributor's registration was refused (extra "name": the server's reason; "mobile" and
+ * "password": the log-in's); the user may register again with the same log-in.
  */
 public class RegistRefuseActivity extends RootbaseFragmentActivity implements View.OnClickListener {
 
@@ -28,6 +28,9 @@ public class RegistRefuseActivity extends RootbaseFragmentActivity implements Vi
         if (v.getId() == R.id.invoicecomplete_btn) {
             Intent intent = new Intent(this, Register_step2.class);
             intent.putExtra("tag", "re_regist");
+            intent.putExtra("mobile", getIntent().getStringExtra("mobile"));
+            intent.putExtra("password", getIntent().getStringExtra("password"));
+            intent.putExtra("authCode", "");
             startActivity(intent);
         }
         finish();

@@ -44,7 +44,6 @@ public class RegisterDistributionActivity extends RootbaseFragmentActivity imple
         areaId = getIntent().getStringExtra("areaId");
         home_brand_header_edit = (EditText) findViewById(R.id.home_brand_header_edit);
         register_distribution_listView = (Pull2Refresh_LoadMoreListView) findViewById(R.id.register_distribution_listView);
-        register_distribution_listView.addHeaderView(new View(this));
         adapter = new RegisterdistributionAdapter(this);
         register_distribution_listView.setAdapter(adapter);
         register_distribution_listView.setOnItemClickListener(new DistributionItemClickListener(this));

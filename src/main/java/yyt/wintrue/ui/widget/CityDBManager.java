@@ -27,7 +27,9 @@ public class CityDBManager {
     }
 
     public void openDatabase() {
-        String path = DB_PATH + "/" + DB_NAME;
+        File db = context.getDatabasePath(DB_NAME);
+        db.getParentFile().mkdirs();
+        String path = db.getPath();
         this.database = this.openDatabase(path);
     }
 

@@ -3,10 +3,12 @@ package yyt.wintrue.ui.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ListView;
+import android.widget.TextView;
 
 /**
- * List view of the sub-app's lists. A pull-down refresh is offered only when it is allowed
- * ({@link #setCanRefresh}); {@link #refresh()} asks the listener for new rows and
+ * List view of the sub-app's lists. Its first row is the refresh header (so item positions start
+ * at 1, as the screens' item listeners expect). A pull-down refresh is offered only when it is
+ * allowed ({@link #setCanRefresh}); {@link #refresh()} asks the listener for new rows and
  * {@link #onRefreshComplete()} ends the refresh.
  */
 public class Pull2Refresh_LoadMoreListView extends ListView {
@@ -21,11 +23,15 @@ public class Pull2Refresh_LoadMoreListView extends ListView {
     private boolean refreshing;
 
     public Pull2Refresh_LoadMoreListView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public Pull2Refresh_LoadMoreListView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TextView header = new TextView(context);
+        header.setText("下拉刷新");
+        header.setHeight(0);
+        addHeaderView(header, null, false);
     }
 
     public void setOnRefreshListener(OnRefreshListener listener) {

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import yyt.wintrue.R;
 import yyt.wintrue.ui.person.Register_step2_fragment;
+import yyt.wintrue.utiles.PicUtil;
 
 /**
  * One picture slot of the register and invoice forms: it shows the chosen picture, or the
@@ -31,7 +32,7 @@ public class RegisterSendImageView extends ImageView {
         } else if (img.isNull || img.uri == null) {
             setImageResource(R.drawable.img_add);
         } else {
-            setImageURI(img.uri);
+            setImageBitmap(PicUtil.getSmallBitmap(img.uri.getPath(), 320, 480));
         }
     }
 

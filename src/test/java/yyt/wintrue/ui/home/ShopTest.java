@@ -1,9 +1,11 @@
 package yyt.wintrue.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -31,6 +34,7 @@ import java.time.Duration;
 import yyt.wintrue.B2bTestSupport;
 import yyt.wintrue.R;
 import yyt.wintrue.WelcomeActivity;
+import yyt.wintrue.ui.cart.MyCartFragment;
 
 /** The shop's home with its products, a product's detail and SKU choice, adding to the cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +89,47 @@ public class ShopTest {
         sku.findViewById(R.id.product_details_sku_btn_cart).performClick();
         ServerRule.await(() -> sku.isFinishing());
         assertEquals(before + 5, cartNum("1"));
+    }
+
+    @Test
+    public void cartRowOpensItsProduct() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a.findViewById(R.id.footer_cart).performClick();
+        ServerRule.await(() -> a.tabAdapter.getCurrentFragment() instanceof MyCartFragment
+                && ((ListView) a.tabAdapter.getCurrentFragment().getView().findViewById(R.id.mycartfragment_listView)).getCount() > 1);
+        ListView lines = (ListView) a.tabAdapter.getCurrentFragment().getView().findViewById(R.id.mycartfragment_listView);
+        B2bTestSupport.row(lines, "\u82cf\u6253\u997c\u5e72").findViewById(R.id.mycartfragment_item_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent detail = shadowOf(a).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(3, detail.getIntExtra("skuId", 0));
+    }
+
+    /** The update dialog the home shows once the version check answers (null when none). */
+    private static Dialog updateDialog(MainActivity a) {
+        ServerRule.await(() -> a.mHandler.hasMessages(101));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.update_des) != null) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeOffersAnUpdateOnlyWhenTheServerHasANewerVersion() {
+        JSONObject latest = ServerRule.store().single("b2bVersion");
+        Dialog offer = updateDialog(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertEquals("\u4fee\u590d\u5df2\u77e5\u95ee\u9898", ((TextView) offer.findViewById(R.id.update_des)).getText().toString());
+        offer.findViewById(R.id.update_cancel).performClick();
+        String seeded = latest.getString("version");
+        latest.put("version", "1.0");
+        try {
+            assertNull(updateDialog(Robolectric.buildActivity(MainActivity.class).setup().get()));
+        } finally {
+            latest.put("version", seeded);
+        }
     }
 
     @Test

@@ -9,7 +9,10 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.testing.ServerRule;
 
@@ -19,10 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import yyt.wintrue.B2bTestSupport;
 import yyt.wintrue.R;
+import yyt.wintrue.ui.cart.MyCartFragmentForRetrun;
 import yyt.wintrue.ui.home.MainActivity;
 
 /** An order's detail, and receipt of an order to receive (part acceptance). */
@@ -57,6 +62,61 @@ public class OrderTest {
             }
         }
         return null;
+    }
+
+    private static MyOrderList_Fragment openOrdersTab(MainActivity main) {
+        main.findViewById(R.id.footer_order).performClick();
+        ServerRule.await(() -> ordersTab(main) != null);
+        MyOrderList_Fragment tab = ordersTab(main);
+        ServerRule.await(() -> tab.data != null && tab.p_center_b2c_orderlist.getAdapter() != null);
+        return tab;
+    }
+
+    @Test
+    public void tappingAnOrderOpensThatOrder() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyOrderList_Fragment tab = openOrdersTab(main);
+        B2bTestSupport.tapRow(tab.p_center_b2c_orderlist, "\u8ba2\u5355\u53f7:1001");
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1001", detail.getStringExtra("orderId"));
+    }
+
+    /**
+     * "Buy again" on a done order: the user drops one line on the screen and orders the other; the
+     * member's cart (whose line ids are the same numbers as the order's) stays as it was.
+     */
+    @Test
+    public void buyingAgainOrdersTheKeptLinesAndLeavesTheCart() {
+        JSONObject done = JSON.parseObject(order("1001").toJSONString());
+        done.remove("id");
+        done.put("status", 0);
+        String doneId = ServerRule.store().insert("b2bOrders", done).getString("id");
+        int cartLines = ServerRule.store().select("b2bCart", "memberId", "1").size();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyOrderList_Fragment tab = openOrdersTab(main);
+        B2bTestSupport.row(tab.p_center_b2c_orderlist, "\u8ba2\u5355\u53f7:" + doneId)
+                .findViewById(R.id.myorderlist_item_order_btn1).performClick();
+        ServerRule.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        MyCartFragmentForRetrun again = Robolectric.buildActivity(MyCartFragmentForRetrun.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ListView lines = (ListView) again.findViewById(R.id.mycartfragment_listView);
+        B2bTestSupport.row(lines, "\u4e1c\u5317\u5927\u7c73").findViewById(R.id.mycartfragment_select_img).performClick();
+        again.findViewById(R.id.home_b2c_cart_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, lines.getCount());
+        assertEquals("119.80", ((TextView) again.findViewById(R.id.mycartfragment_total_price)).getText().toString());
+
+        int orders = ServerRule.store().table("b2bOrders").size();
+        again.findViewById(R.id.mycartfragment_pay_btn).performClick();
+        ServerRule.await(() -> again.isFinishing());
+        assertEquals(orders + 1, ServerRule.store().table("b2bOrders").size());
+        JSONObject placed = ServerRule.store().table("b2bOrders").getJSONObject(orders);
+        assertEquals(1, placed.getJSONArray("prt_order_items").size());
+        assertEquals("1", placed.getJSONArray("prt_order_items").getJSONObject(0).getString("sku_id"));
+        assertEquals(2, placed.getJSONArray("prt_order_items").getJSONObject(0).getIntValue("product_num"));
+        assertEquals(cartLines, ServerRule.store().select("b2bCart", "memberId", "1").size());
     }
 
     /** The "confirm receipt" button of the order's row in the order tab, as the user taps it. */

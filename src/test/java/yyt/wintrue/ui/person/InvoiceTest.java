@@ -1,9 +1,12 @@
 package yyt.wintrue.ui.person;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.testing.ServerRule;
@@ -74,5 +77,39 @@ public class InvoiceTest {
         ServerRule.await(() -> normal().size() == count - 1);
         ServerRule.await(() -> b.invoicenomallist_listview.getAdapter().getCount() == count - 1);
         assertTrue(ServerRule.store().find("b2bInvoices", "id", first) == null);
+    }
+
+    /** The VAT invoice with its two pictures; once on file, the VAT entry shows it instead of an empty form. */
+    @Test
+    public void sendsAVatInvoiceThenShowsItOnFile() throws Exception {
+        InvoiceSelectActivity select = Robolectric.buildActivity(InvoiceSelectActivity.class).setup().get();
+        ServerRule.await(() -> "\u672a\u5ba1\u6838".contentEquals(select.invoiceselect_increse_shenhe.getText()));
+        select.findViewById(R.id.invoiceselect_increse_layout).performClick();
+        IncreaseInvoiceActivity a = Robolectric.buildActivity(IncreaseInvoiceActivity.class,
+                shadowOf(select).getNextStartedActivity()).setup().get();
+        a.increaseinvoice_name.setText("\u9526\u6c5f\u4fbf\u6c11\u5e97");
+        a.increaseinvoice_invoice_num.setText("91510104MA000001");
+        a.increaseinvoice_invoice_address.setText("\u6625\u7199\u8def1\u53f7");
+        a.increaseinvoice_invoice_phone.setText("028-80001234");
+        a.increaseinvoice_bank_ads.setText("\u5de5\u5546\u94f6\u884c\u6625\u7199\u652f\u884c");
+        a.increaseinvoice_account_num.setText("4402000000000001");
+        a.firstImage.performClick();
+        B2bTestSupport.pickPhoto(a, shadowOf(a).getNextStartedActivity(), "licence.jpg");
+        a.secondImage.performClick();
+        B2bTestSupport.pickPhoto(a, shadowOf(a).getNextStartedActivity(), "tax.jpg");
+        a.findViewById(R.id.increaseinvoice_btn).performClick();
+        ServerRule.await(() -> a.isFinishing());
+        JSONObject vat = ServerRule.store().find("b2bInvoices", "tax_num", "91510104MA000001");
+        assertEquals(2, vat.getIntValue("files"));
+
+        InvoiceSelectActivity again = Robolectric.buildActivity(InvoiceSelectActivity.class).setup().get();
+        ServerRule.await(() -> "\u5df2\u5ba1\u6838".contentEquals(again.invoiceselect_increse_shenhe.getText()));
+        again.findViewById(R.id.invoiceselect_increse_layout).performClick();
+        IncreaseInvoiceActivity onFile = Robolectric.buildActivity(IncreaseInvoiceActivity.class,
+                shadowOf(again).getNextStartedActivity()).setup().get();
+        ServerRule.await(() -> "91510104MA000001".contentEquals(onFile.increaseinvoice_invoice_num.getText()));
+        assertEquals("4402000000000001", onFile.increaseinvoice_account_num.getText().toString());
+        assertFalse(onFile.increaseinvoice_name.isEnabled());
+        assertEquals(View.GONE, onFile.findViewById(R.id.increaseinvoice_btn).getVisibility());
     }
 }
