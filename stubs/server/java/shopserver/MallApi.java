@@ -342,13 +342,13 @@ final class MallApi implements ShopServer.Part {
         return ShopServer.ok(out);
     }
 
-    /** The goods id of a barcode. */
+    /** The goods id of a barcode, as the raw text GoodsBarcodeRequest reads. */
     private String barcode(Req r) {
         JSONObject row = s.find("barcodes", "code", r.need("code"));
         if (row == null) {
             throw new ShopServer.Fail(404, "没有找到该条码对应的商品");
         }
-        return ShopServer.okStr(row.getString("goodsId"));
+        return ShopServer.ok(row.getString("goodsId"));
     }
 
     /** The address of a "华华生意" page. */

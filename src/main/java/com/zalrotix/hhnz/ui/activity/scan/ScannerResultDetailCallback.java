@@ -1,5 +1,7 @@
 package com.zalrotix.hhnz.ui.activity.scan;
 
+import android.os.Bundle;
+
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.ui.activity.goods.GoodsDetailActivity;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
@@ -28,8 +30,10 @@ class ScannerResultDetailCallback extends ResponseListener<String> {
 
   @Override
   public void onSuccess(String obj) {
-    // On success open goods detail and close this failure screen.
-    ActivityLauncher.startActivityAndFinish(activity, GoodsDetailActivity.class, true);
+    // On success open the goods of that id and close this failure screen.
+    Bundle bundle = new Bundle();
+    bundle.putString("id", obj);
+    ActivityLauncher.startActivityBundleFinish(activity, GoodsDetailActivity.class, bundle, true);
   }
 
   @Override
