@@ -403,6 +403,9 @@ final class GoodsApi implements ShopServer.Part {
         o.put("limitNum", g.getIntValue("limitNum"));
         o.put("isLimitBuy", g.getIntValue("limitNum") > 0);
         o.put("isOpen", true);
+        if (!s.select("phoneNos", "goodsId", g.getString("id")).isEmpty()) {
+            o.put("buyType", "1"); // a phone number: bought alone or with a plan
+        }
         JSONArray combos = g.getJSONArray("comDatas");
         o.put("isCom", combos != null && !combos.isEmpty());
         o.put("comTotal", combos == null ? "0" : String.valueOf(combos.size()));

@@ -21,7 +21,7 @@ class AddCartStockCheckedListener implements RadioGroup.OnCheckedChangeListener 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
-            case R.id.rb_sc:
+            case R.id.rb_normal_phone:
                 activity.mBtnSelectNumCombo.setVisibility(View.GONE);
                 // Campaign goods can't change their quantity
                 if (TextUtils.isEmpty(activity.goods.getCampaignId()) || TextUtils.isEmpty(activity.goods.getCampaignGoodsId())) {
@@ -40,7 +40,7 @@ class AddCartStockCheckedListener implements RadioGroup.OnCheckedChangeListener 
                     activity.mVBtnLine.setVisibility(View.VISIBLE);
                 }
                 break;
-            case R.id.rb_baohan:
+            case R.id.rb_contract_phone:
                 activity.mBtnOk.setVisibility(View.GONE);
                 activity.mBtnAddShoppingCart.setVisibility(View.GONE);
                 activity.mVBtnLine.setVisibility(View.GONE);

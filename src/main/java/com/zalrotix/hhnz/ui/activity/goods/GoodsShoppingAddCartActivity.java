@@ -25,6 +25,7 @@ import com.zalrotix.hhnz.http.goods.CheckGoodsSkuRequest;
 import com.zalrotix.hhnz.http.goods.GoodsDetailRequest;
 import com.zalrotix.hhnz.http.goods.NowBuyRequest;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
+import com.zalrotix.hhnz.ui.activity.order.ChoosePhoneNumberActivity;
 import com.zalrotix.hhnz.ui.activity.order.OrderWaitPayActivity;
 import com.zalrotix.hhnz.ui.adapter.goods.ShoppingCartAddAdapter;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
@@ -113,6 +114,9 @@ public class GoodsShoppingAddCartActivity extends BaseActivity {
         mTvLimitNum.setText(data.getIsLimitBuy() ? "限购" + data.getLimitNum() + "件" : "");
         boolean inStock = !TextUtils.isEmpty(data.getStock()) && Float.valueOf(data.getStock()) != 0;
         mTvStatus.setText(inStock ? "有货" : "无货");
+        // Goods with a buy type (a phone number) also offer the plan; the choice needs the goods.
+        mLlBuyType.setVisibility(TextUtils.isEmpty(data.getBuyType()) ? View.GONE : View.VISIBLE);
+        mRgBuyType.setOnCheckedChangeListener(new AddCartStockCheckedListener(this));
         if (data.getGoodsSkuType() != null && adapter.getCount() == 0) {
             adapter.setList(data.getGoodsSkuType());
         }
@@ -205,8 +209,11 @@ public class GoodsShoppingAddCartActivity extends BaseActivity {
         }
     }
 
+    /** A phone goods bought with its plan: choose the number first. */
     void onSelectNumAndCombo() {
-        addGoodsToCart();
+        Bundle bundle = new Bundle();
+        bundle.putString("goodsId", goodsId);
+        ActivityLauncher.startActivityWithBundle(this, ChoosePhoneNumberActivity.class, bundle, -1);
     }
 
     void onSelectNumAndCombo(View view) {

@@ -158,4 +158,21 @@ public class GoodsDetailTest {
         assertEquals("10031", line.get(0).getString("skuId"));
         assertTrue(line.get(0).getBooleanValue("nowBuy"));
     }
+
+    @Test
+    public void aPhoneNumberIsBoughtWithItsPlanFromThePicker() {
+        GoodsDetailActivity d = detail("3001");
+        GoodsTestSupport.click(d.mTvCategory);
+        Intent in = shadowOf(d).getNextStartedActivity();
+        GoodsShoppingAddCartActivity a = Robolectric.buildActivity(GoodsShoppingAddCartActivity.class, in).setup().get();
+        ServerRule.await(() -> a.mLlBuyType.getVisibility() == View.VISIBLE);
+        GoodsTestSupport.click(a.findViewById(R.id.rb_contract_phone));
+        assertEquals(View.GONE, a.mBtnAddShoppingCart.getVisibility());
+        assertTrue(a.mBtnSelectNumCombo.isEnabled());
+        GoodsTestSupport.click(a.mBtnSelectNumCombo);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals("com.zalrotix.hhnz.ui.activity.order.ChoosePhoneNumberActivity", next.getComponent().getClassName());
+        assertEquals("3001", next.getStringExtra("goodsId"));
+        assertEquals(View.GONE, picker("1001", 0).mLlBuyType.getVisibility());
+    }
 }
