@@ -41,14 +41,15 @@ import com.zalrotix.hhnz.utils.ActivityLauncher;
     }
 
     /**
-     * The binding screen gets the card id and the looked-up card info together, under "id" and
-     * "object".
+     * The binding screen gets the card id, the holder name typed and the looked-up card info
+     * together, under "id", "name" and "object".
      */
     @Override
     public void onSuccess(CardInfo data) {
 
         Bundle bundle = new Bundle();
         bundle.putString("id", cardId);
+        bundle.putString("name", activity.mEtCardPerson.getText().toString().trim());
         bundle.putSerializable("object", data);
         ActivityLauncher.startActivityWithBundle(activity, BankCardBindingActivity.class,
                 bundle, 20);

@@ -55,7 +55,7 @@ public class BankCardTest {
 
         BankCardBindingActivity bind = Robolectric.buildActivity(BankCardBindingActivity.class, bindIntent).setup().get();
         assertEquals("中国农业银行", bind.mTvBankName.getText().toString());
-        bind.mEtCardPerson.setText("王五");
+        assertEquals("王五", bind.mEtCardPerson.getText().toString());
         AccountTestSupport.click(bind.btnSubmit);
         UserTestSupport.awaitToast("请选择证件类型");
         // The choice the paper type picker makes: the name shown, the id in the tag.
