@@ -256,6 +256,23 @@ final class OrdersApi implements ShopServer.Part {
         }
     }
 
+    /**
+     * An order as a list row: checked by the shop (isCheck 1) once sent; on the refund page (type 7)
+     * the row is the order's latest refund, by the id the refund screens read.
+     */
+    private JSONObject listed(JSONObject o, int type) {
+        JSONObject row = new JSONObject(true);
+        row.putAll(o);
+        int st = o.getIntValue("ordersStatus");
+        row.put("isCheck", st == 3 || st == 5 ? 1 : 0);
+        if (type == 7) {
+            for (JSONObject f : s.select("refunds", "orderId", o.getString("id"))) {
+                row.put("id", f.getString("id"));
+            }
+        }
+        return row;
+    }
+
     private String orderList(Req r) {
         String uid = r.user().getString("id");
         int type = r.num("orderType", 1);
@@ -264,7 +281,7 @@ final class OrdersApi implements ShopServer.Part {
         List<JSONObject> mine = new ArrayList<>();
         for (JSONObject o : s.select("orders", "uid", uid)) {
             if (!o.getBooleanValue("deleted") && inType(o, type)) {
-                mine.add(0, o);
+                mine.add(0, listed(o, type));
                 // Every listed line tells its specs (none when it has no goodsType).
                 for (Object l : o.getJSONArray("shopCartDetail") == null ? new JSONArray() : o.getJSONArray("shopCartDetail")) {
                     ((JSONObject) l).putIfAbsent("goodsType", new JSONArray());

@@ -36,10 +36,9 @@ class OrderActionClickListener implements View.OnClickListener {
                 message.what = 0;
                 break;
             case R.id.btn_cancel:
-            case R.id.btn_ok:
                 message.what = 1;
                 break;
-            case R.id.tv_logistics_orders:
+            case R.id.btn_ok:
                 message.what = 2;
                 break;
             case R.id.btn_logistics:

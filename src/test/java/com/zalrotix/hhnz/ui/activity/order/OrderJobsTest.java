@@ -149,6 +149,69 @@ public class OrderJobsTest {
         ServerRule.await(() -> row(shownList(screen), sent.getString("ordersNo")) != null);
     }
 
+    /** My orders: an unpaid order is cancelled from its row. */
+    @Test
+    public void cancelFromTheList() {
+        JSONObject unpaid = order(0);
+        MyOrderActivity screen = open(MyOrderActivity.class, new Intent());
+        View[] found = new View[1];
+        pull(screen);
+        ServerRule.await(() -> (found[0] = row(shownList(screen), unpaid.getString("ordersNo"))) != null);
+        tap(found[0].findViewById(R.id.btn_cancel));
+        ok();
+        ServerRule.await(() -> unpaid.getIntValue("ordersStatus") == 4);
+    }
+
+    /** My orders: a sent order is confirmed received from its row. */
+    @Test
+    public void confirmReceiptFromTheList() {
+        JSONObject sent = order(3);
+        MyOrderActivity screen = open(MyOrderActivity.class, new Intent().putExtra("order_postion", 1));
+        View[] found = new View[1];
+        pull(screen);
+        ServerRule.await(() -> (found[0] = row(shownList(screen), sent.getString("ordersNo"))) != null);
+        assertEquals(View.VISIBLE, found[0].findViewById(R.id.btn_ok).getVisibility());
+        tap(found[0].findViewById(R.id.btn_ok));
+        ok();
+        ServerRule.await(() -> sent.getIntValue("ordersStatus") == 5);
+    }
+
+    /** Refunds and after-sale: a refund asked for is listed on its page and opens its progress. */
+    @Test
+    public void refundOnFileIsListed() {
+        JSONObject paid = order(1);
+        OrderDetailActivity d = detail(paid);
+        tap(d.findViewById(R.id.tv_delete));
+        ok();
+        RefundAndAfterSaleActivity form = open(RefundAndAfterSaleActivity.class, opened(d, RefundAndAfterSaleActivity.class));
+        ServerRule.await(() -> form.orderRefund != null);
+        tap(form.findViewById(R.id.rl_reason));
+        ok();
+        tap(form.findViewById(R.id.bt_save));
+        opened(form, RefundAndAfterSaleProcessingActivity.class);
+
+        MyOrderActivity screen = open(MyOrderActivity.class, new Intent());
+        tap(screen.findViewById(R.id.tv_tksh));
+        OrderCacelAndRefundListActivity lists = open(OrderCacelAndRefundListActivity.class,
+                opened(screen, OrderCacelAndRefundListActivity.class));
+        View[] found = new View[1];
+        ServerRule.await(() -> (found[0] = refundRow(lists, paid.getString("ordersNo"))) != null);
+        tap(found[0].findViewById(R.id.ll_content));
+        RefundAndAfterSaleProcessingActivity follow = open(RefundAndAfterSaleProcessingActivity.class,
+                opened(lists, RefundAndAfterSaleProcessingActivity.class));
+        ServerRule.await(() -> "退款申请已提交，等待商家处理".equals(shown(follow, R.id.tv_refund_state)));
+    }
+
+    /** The row of this order on the refund and after-sale page, or null. */
+    private static View refundRow(OrderCacelAndRefundListActivity screen, String ordersNo) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.zalrotix.hhnz.ui.fragment.account.order.RefundAndAfterSaleFragment && f.getView() != null) {
+                return row((ListView) f.getView().findViewById(R.id.xlistview), ordersNo);
+            }
+        }
+        return null;
+    }
+
     /** Order detail: cancel an unpaid order, confirm receipt of a sent one (after seeing its logistics), delete it. */
     @Test
     public void cancelConfirmReceiptAndDelete() {
