@@ -1,6 +1,6 @@
 // Stand-in for the Tencent TIM IM SDK's manager. There is no IM service here: a login is not
 // faked; it fails, as an unreachable service would, after a network-like timeout (10 s, posted
-// on the main thread). Logout does nothing.
+// on the main thread). Logout does nothing, and nothing reports a user status.
 package com.tencent;
 
 import android.os.Handler;
@@ -24,6 +24,9 @@ public class TIMManager {
     }
 
     public void logout() {}
+
+    /** No service here forces the user offline or lets a signature expire: the listener is never called. */
+    public void setUserStatusListener(TIMUserStatusListener listener) {}
 
     public void init(android.content.Context context) {}
 

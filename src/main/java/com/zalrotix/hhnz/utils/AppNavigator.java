@@ -1438,6 +1438,19 @@ public class AppNavigator {
         return new File(appCacheDir);
     }
 
+    /** The server's version record of an app type (1 this app, 2 the game); null when none is stored. */
+    public static AppVersion getAppVersion(int appType) {
+        List<AppVersion> appVersionList = hhscApplication.getInstance().getAppVersions();
+        if (appVersionList != null) {
+            for (AppVersion app : appVersionList) {
+                if (app.getAppType() == appType) {
+                    return app;
+                }
+            }
+        }
+        return null;
+    }
+
     public static String getAppVersionPath(int appType) {
         List<AppVersion> appVersionList = hhscApplication.getInstance().getAppVersions();
         if (appVersionList != null) {

@@ -1575,11 +1575,11 @@ public class DynamicPageUtil {
 	}
 
 	public static class ViewHolderBanner {
-	    @Bind(R.id.mComponentViewflow)
+	    @Bind(R.id.m_component_viewflow)
 	    public ViewFlow mComponentViewflow;
-	    @Bind(R.id.mComponentIndicator)
+	    @Bind(R.id.m_component_indicator)
 	    public CircleFlowIndicator mComponentIndicator;
-	    @Bind(R.id.mComponentContianer)
+	    @Bind(R.id.m_component_contianer)
 	    public LinearLayout mComponentContianer;
 	    @Bind(R.id.fl_ad_center)
 	    public MyFrameLayout flAdCenter;

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.bean.Share;
+import com.zalrotix.hhnz.http.bean.hhnz.AppVersion;
 import com.zalrotix.hhnz.utils.AppNavigator;
 import com.zalrotix.hhnz.utils.Base64Util;
 import com.zalrotix.hhnz.utils.DesUtil;
@@ -49,7 +50,7 @@ public class WebActivity extends DownLoadActivity {
     int downY;
     /** Address of the image long-pressed, saved by ImageSaveTask. */
     String imgurl;
-    /** Game version data handed to onOpenOrDownLoadApk by the JS bridge. */
+    /** Game version data handed to onOpenOrDownLoadApk by the JS bridge: the server's app version of type 2. */
     int mNewVersionCode;
     boolean mIsUpdate;
     String mUpdateLog;
@@ -64,6 +65,12 @@ public class WebActivity extends DownLoadActivity {
         mDataLoadingLayout = (DataLoadingLayout) findViewById(R.id.mDataLoadingLayout);
 
         mTitile = getIntent().getStringExtra("title");
+        AppVersion game = AppNavigator.getAppVersion(2);
+        if (game != null) {
+            mNewVersionCode = game.getVersionCode();
+            mIsUpdate = Boolean.TRUE.equals(game.getIsUpdate());
+            mUpdateLog = game.getUpdateLog();
+        }
         String url = getIntent().getStringExtra("web_url");
         mActionBar.setLeftImgBtn(R.drawable.ic_back, new WebCloseClickListener(this));
         if (!TextUtils.isEmpty(mTitile))

@@ -133,7 +133,8 @@ public class NoticeAndWebTest {
         assertEquals("-1", hhscApplication.getInstance2().getCurrentUser().getId());
         Intent home = shadowOf(out).getNextStartedActivity();
         assertEquals(DynamicNZhomeActivity.class.getName(), home.getComponent().getClassName());
-        assertTrue(home.getBooleanExtra("to_login", false));
+        DynamicNZhomeActivity hub = Robolectric.buildActivity(DynamicNZhomeActivity.class, home).setup().get();
+        assertEquals(LoginActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.zalrotix.hhnz.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +19,10 @@ import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.ui.activity.hhnz.DynamicNZhomeActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.LoginActivity;
+import com.zalrotix.hhnz.ui.activity.hhnz.MyAccount;
+import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.ui.activity.account.AccountTestSupport;
 import com.zalrotix.hhnz.utils.PrefsStore;
 
 import org.junit.Before;
@@ -27,12 +32,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The start: launcher splash, the guide pages, and the hub home with its server-driven grid. */
+/**
+ * The start: launcher splash, the guide pages, and the hub home with its server-driven grid, its
+ * personal centre and its game (华华娱乐).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @ClassRule
@@ -87,6 +96,73 @@ public class StartTest {
                 shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void aGuidePagesPictureOpensItsLinkOverTheHub() throws Exception {
+        UpdateGuidanceActivity guide = Robolectric.buildActivity(UpdateGuidanceActivity.class, nextScreen(launch())).setup().get();
+        guide.guidePager.getChildAt(0).findViewById(R.id.iv_guide_page).performClick();
+        DynamicNZhomeActivity hub = Robolectric.buildActivity(DynamicNZhomeActivity.class,
+                shadowOf(guide).getNextStartedActivity()).setup().get();
+        Intent link = shadowOf(hub).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), link.getComponent().getClassName());
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, link).setup().get();
+        assertEquals(ServerRule.store().base() + "/img/guide_1.png", shadowOf(page.mWebView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theHubsPersonalCentreCellOpensTheCentreOfTheUser() {
+        UserTestSupport.logIn("1");
+        DynamicNZhomeActivity hub = Robolectric.buildActivity(DynamicNZhomeActivity.class).setup().get();
+        ServerRule.await(() -> texts(hub).contains("个人中心"));
+        tapCell(hub, "个人中心");
+        Intent next = shadowOf(hub).getNextStartedActivity();
+        assertEquals(MyAccount.class.getName(), next.getComponent().getClassName());
+        MyAccount centre = Robolectric.buildActivity(MyAccount.class, next).setup().get();
+        assertTrue(texts(centre).contains("小张"));
+    }
+
+    @Test
+    public void theGameOnTheHubReloadsItAndElsewhereReturnsToTheHubWhichOffersItsDownload() {
+        UserTestSupport.logIn("1");
+        DynamicNZhomeActivity hub = Robolectric.buildActivity(DynamicNZhomeActivity.class).setup().get();
+        ServerRule.await(() -> texts(hub).contains("华华娱乐") && hhscApplication.getInstance2().getAppVersions() != null);
+        tapCell(hub, "华华娱乐");
+        assertNull(shadowOf(hub).getNextStartedActivity());
+        assertFalse(hub.isFinishing());
+
+        tapCell(hub, "华华天下");
+        DynamicActivity world = Robolectric.buildActivity(DynamicActivity.class,
+                AccountTestSupport.awaitStarted(hub, DynamicActivity.class)).setup().get();
+        ServerRule.await(() -> texts(world).contains("华华娱乐"));
+        tapCell(world, "华华娱乐");
+        assertTrue(world.isFinishing());
+        DynamicNZhomeActivity back = Robolectric.buildActivity(DynamicNZhomeActivity.class,
+                shadowOf(world).getNextStartedActivity()).setup().get();
+        android.app.AlertDialog offer = ((DownLoadActivity) back).downloadDiloag.getAlertDialog();
+        assertTrue(offer.isShowing());
+        assertTrue(texts(offer.getWindow().getDecorView()).contains("是否下载哈哈娱乐?"));
+        find(offer.getWindow().getDecorView(), back.getString(R.string.ensure)).performClick();
+        Intent download = shadowOf(back).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(ServerRule.store().base() + "/apk/hhyl-2.3.0.apk", download.getDataString());
+    }
+
+    @Test
+    public void anOldGameInstalledIsOfferedTheServersUpdateFromTheHubsWebPage() {
+        UserTestSupport.logIn("1");
+        DynamicNZhomeActivity hub = Robolectric.buildActivity(DynamicNZhomeActivity.class).setup().get();
+        ServerRule.await(() -> texts(hub).contains("邀请好友") && hhscApplication.getInstance2().getAppVersions() != null);
+        tapCell(hub, "邀请好友");
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, shadowOf(hub).getNextStartedActivity()).setup().get();
+        android.content.pm.PackageInfo game = new android.content.pm.PackageInfo();
+        game.packageName = "com.fcworks.haha.lobby";
+        game.versionCode = 100;
+        shadowOf(app.getPackageManager()).installPackage(game);
+        ((JsBridge) shadowOf(page.mWebView).getJavascriptInterface("android")).openGame();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof android.app.AlertDialog
+                && "新增棋牌大厅".equals(String.valueOf(shadowOf((android.app.AlertDialog) d).getMessage()))));
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
     /** Starts the app the way the launcher does. */
     private Activity launch() throws Exception {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -127,8 +203,12 @@ public class StartTest {
     }
 
     private static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
     }
 

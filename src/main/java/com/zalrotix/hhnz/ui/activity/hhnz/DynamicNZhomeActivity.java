@@ -29,13 +29,17 @@ import com.zalrotix.hhnz.http.request.user.UserInfoRequest;
 import com.zalrotix.hhnz.http.user.CheckAppUpdateRequest;
 import com.zalrotix.hhnz.http.user.HhnzHomeRequest;
 import com.zalrotix.hhnz.hhcs.request.VersionRequest;
+import com.zalrotix.hhnz.ui.activity.DownLoadActivity;
 import com.zalrotix.hhnz.ui.activity.UpdateActivity;
-import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
+import com.zalrotix.hhnz.ui.activity.WebActivity;
 import com.zalrotix.hhnz.ui.adapter.HomeDynamicAdapter;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
+import com.zalrotix.hhnz.utils.AppNavigator;
 import com.zalrotix.hhnz.utils.DynamicPageUtil;
+import com.zalrotix.hhnz.utils.Refreshable;
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
 import com.zalrotix.hhnz.widget.XListView;
+import com.tencent.TIMManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,9 +49,10 @@ import java.util.List;
  * its items in the list: banners, the headline marquee and the service grids; a tap on a grid
  * cell or marquee line goes through AppNavigator to the screen the item names. On start it also
  * fetches the base data, the app versions, the start image, the top line and the guide
- * (coupon) settings, each through its callback in this package.
+ * (coupon) settings, each through its callback in this package. Its callers' extras: "web_url"
+ * opens that page, "to_login" the login screen, "hhyl_open" offers the game (华华娱乐).
  */
-public class DynamicNZhomeActivity extends BaseActivity {
+public class DynamicNZhomeActivity extends DownLoadActivity implements Refreshable {
 
     /** Guide type of the newcomer gift (coupon or food stamp) that the hub offers; 1 is the splash's pages. */
     static final int GIFT_GUIDE_TYPE = 2;
@@ -132,6 +137,23 @@ public class DynamicNZhomeActivity extends BaseActivity {
         if (!"-1".equals(hhscApplication.getInstance2().getCurrentUser().getId())) {
             loadUserInfo();
         }
+        TIMManager.getInstance().setUserStatusListener(userStatusListener);
+        if (!TextUtils.isEmpty(getIntent().getStringExtra("web_url"))) {
+            ActivityLauncher.startActivityWithBundle(this, WebActivity.class, getIntent().getExtras(), -1);
+        } else if (getIntent().getBooleanExtra("to_login", false)) {
+            ActivityLauncher.startLoginActivity(this);
+        } else if (getIntent().getBooleanExtra("hhyl_open", false)) {
+            openGame();
+        }
+    }
+
+    /** Offers the game with the server's version of it (app type 2): its download, or its update when old. */
+    void openGame() {
+        AppVersion game = AppNavigator.getAppVersion(2);
+        if (game != null) {
+            onOpenOrDownLoadApk("com.fcworks.haha.lobby", "com.fcworks.haha.lobby.MainActivity", game.getFilePath(),
+                    game.getVersionCode(), Boolean.TRUE.equals(game.getIsUpdate()), game.getUpdateLog(), "哈哈娱乐");
+        }
     }
 
     /** Asks the server for the home page; HubHomePageCallback shows it. */
@@ -182,8 +204,8 @@ public class DynamicNZhomeActivity extends BaseActivity {
         request.send();
     }
 
-    /** Pull to refresh: loads the page again. */
-    void refresh() {
+    /** Pull to refresh, and the game's cell tapped here (AppNavigator type 12): loads the page again. */
+    public void refresh() {
         pageIndex = 1;
         loadHomePage();
     }
