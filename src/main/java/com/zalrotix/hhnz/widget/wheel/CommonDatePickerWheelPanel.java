@@ -2,6 +2,7 @@ package com.zalrotix.hhnz.widget.wheel;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.zalrotix.hhnz.widget.dapter.NumericLableWheelAdapter;
@@ -63,6 +64,9 @@ public class CommonDatePickerWheelPanel {
     }
 
     public void showDialog() {
+        if (year.getParent() != null) { // the wheels are still in the last dialog's row
+            ((ViewGroup) year.getParent()).removeAllViews();
+        }
         LinearLayout row = new LinearLayout(context);
         row.addView(year, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         row.addView(month, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));

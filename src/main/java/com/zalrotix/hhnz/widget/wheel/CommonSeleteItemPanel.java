@@ -3,6 +3,7 @@ package com.zalrotix.hhnz.widget.wheel;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.zalrotix.hhnz.widget.dapter.WheelViewAdapter;
 
@@ -59,6 +60,9 @@ public class CommonSeleteItemPanel {
     }
 
     public void showDialog() {
+        if (wheel.getParent() != null) { // the wheel is still in the last dialog
+            ((ViewGroup) wheel.getParent()).removeView(wheel);
+        }
         dialog = new AlertDialog.Builder(context).setTitle(title).setView(wheel)
                 .setPositiveButton("确定", new PanelEnsureListener(this))
                 .setNegativeButton("取消", null).create();

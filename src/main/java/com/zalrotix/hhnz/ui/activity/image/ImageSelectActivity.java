@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.zalrotix.hhnz.observer.ChangeNotifier;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
 
 import java.io.File;
@@ -14,7 +15,7 @@ import java.io.OutputStream;
 
 /**
  * Picks a picture from the gallery for an avatar or a review and copies it to the file of the extra
- * "image-path"; the result (RESULT_OK) carries that path under "image-path".
+ * "image-path"; the result (RESULT_OK) and the notice "request_avatar_img" carry that path under "image-path".
  */
 public class ImageSelectActivity extends BaseActivity {
 
@@ -48,6 +49,7 @@ public class ImageSelectActivity extends BaseActivity {
                 Intent result = new Intent();
                 result.putExtra("image-path", imagePath);
                 setResult(Activity.RESULT_OK, result);
+                ChangeNotifier.getInstance().notifyChange(result, "request_avatar_img");
             } catch (Exception e) {
                 showToastMsg("图片读取失败");
                 setResult(Activity.RESULT_CANCELED);

@@ -4,24 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.ui.activity.account.AccountTestSupport;
 import com.zalrotix.hhnz.ui.activity.hhnz.userinfo.EditUserNickActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.userinfo.UserInfoFragment;
+import com.zalrotix.hhnz.ui.activity.image.ImageSelectActivity;
+import com.zalrotix.hhnz.widget.wheel.WheelVerticalView;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs: the hub's personal centre; edit the profile from its rows; change the password; feedback with stars. */
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs: the hub's personal centre; edit the profile from its rows (nick, picture, pickers); change the password; feedback with stars. */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountTest {
     @ClassRule
@@ -48,6 +64,75 @@ public class UserAccountTest {
         edit.findViewById(R.id.head_right).performClick();
         ServerRule.await(() -> "新昵称".equals(ServerRule.store().get("users", id).getString("nick")));
         assertNotNull(profile.getView());
+    }
+
+    @Test
+    public void choosesAProfilePictureThatTheServerKeeps() {
+        String id = UserTestSupport.newUser("13900000022", "123456");
+        UserTestSupport.logIn(id);
+        UserInfoFragment profile = openProfile();
+        AccountTestSupport.click(profile.getView().findViewById(R.id.user_avatar_ll));
+        Intent pick = AccountTestSupport.awaitStarted(profile.getActivity(), ImageSelectActivity.class);
+        ImageSelectActivity picker = Robolectric.buildActivity(ImageSelectActivity.class, pick).setup().get();
+
+        // The gallery hands back a picture.
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(picker.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(photo));
+        ServerRule.await(() -> ServerRule.store().get("users", id).getString("avatar").endsWith(".jpeg"));
+        assertEquals(ServerRule.store().get("users", id).getString("avatar"),
+                com.zalrotix.hhnz.hhscApplication.getInstance2().getUserInfo().getAvatar());
+    }
+
+    @Test
+    public void opensEachPickerASecondTime() {
+        String id = UserTestSupport.newUser("13900000023", "123456");
+        UserTestSupport.logIn(id);
+        UserInfoFragment profile = openProfile();
+        View gender = profile.getView().findViewById(R.id.user_gender_ll);
+        AccountTestSupport.click(gender);
+        AccountTestSupport.tapInLatestDialog("取消");
+        AccountTestSupport.click(gender);
+        wheels(ShadowDialog.getLatestDialog()).get(0).setCurrentItem(1);
+        AccountTestSupport.tapInLatestDialog("确定");
+        ServerRule.await(() -> "女".equals(ServerRule.store().get("users", id).getString("sex")));
+        assertEquals("女", ((TextView) profile.getView().findViewById(R.id.user_gender)).getText().toString());
+
+        View birthday = profile.getView().findViewById(R.id.user_birthday_ll);
+        AccountTestSupport.click(birthday);
+        AccountTestSupport.tapInLatestDialog("取消");
+        AccountTestSupport.click(birthday);
+        wheels(ShadowDialog.getLatestDialog()).get(0).setCurrentItem(1991 - 1900);
+        AccountTestSupport.tapInLatestDialog("确定");
+        ServerRule.await(() -> "1991-05-01".equals(ServerRule.store().get("users", id).getString("birthday")));
+    }
+
+    /** Opens the profile from the personal centre, as the user does. */
+    private static UserInfoFragment openProfile() {
+        MyAccount account = Robolectric.buildActivity(MyAccount.class).setup().visible().get();
+        AccountTestSupport.click(account.findViewById(R.id.person_center_user_info_ll));
+        return (UserInfoFragment) account.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    /** The picker wheels shown in the dialog, left to right. */
+    private static List<WheelVerticalView> wheels(Dialog dialog) {
+        List<WheelVerticalView> found = new ArrayList<>();
+        List<View> todo = new ArrayList<>();
+        todo.add(dialog.getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            View v = todo.remove(0);
+            if (v instanceof WheelVerticalView) {
+                found.add((WheelVerticalView) v);
+            } else if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    todo.add(((ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        return found;
     }
 
     @Test

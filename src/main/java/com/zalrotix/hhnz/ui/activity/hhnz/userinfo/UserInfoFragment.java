@@ -476,28 +476,14 @@ public class UserInfoFragment extends BaseFragmentNew implements Observer{
 		public void handleMessage(final Message msg) {
 	        switch (msg.what) {
 	            case 1001: // 头像图片上传结果
-	            	// Expects JSON with data.picUrl and meta.errorCode. A missing key or bad JSON
-	            	// lands in the catch and shows a generic error.
-	            	String result = msg.obj.toString();
-	       	     	JSONObject jsonObject;
-					try {
-						jsonObject = new JSONObject(result);
-						JSONObject jObject = jsonObject.getJSONObject("data");
-						String avatarPath = jObject.getString("picUrl");
-		            	JSONObject errObject = jsonObject.getJSONObject("meta");
-						int code = errObject.getInt("errorCode");
-						hideWaitDialog();
-						// Only errorCode 0 saves the new URL to the profile. Otherwise the
-						// server's message is shown.
-						if(code == 0){
-							uploadAvatar(avatarPath);
-						} else {
-							showToastMsg(errObject.getString("message"));
-						}
-					} catch (JSONException e) {
-						e.printStackTrace();
-						showToastMsg("发生未知错误");
-					}
+	            	// arg1 0 is a finished upload whose obj is the image's key; any other arg1 is a
+	            	// failed upload.
+				hideWaitDialog();
+				if(msg.arg1 == 0){
+					uploadAvatar(msg.obj.toString());
+				} else {
+					showToastMsg("头像上传失败");
+				}
 	            break;
 
 	        }
