@@ -9,21 +9,19 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
-import com.zalrotix.hhnz.hhscApplication;
+import com.zalrotix.hhnz.http.address.SelectAddress;
+import com.zalrotix.hhnz.http.bean.address.Region;
 import com.zalrotix.hhnz.http.bean.hhnz.AddressArea;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
 import com.zalrotix.hhnz.ui.adapter.hhnz.AreaAdapter;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 /**
- * 地区选择: province, then city, then district, one list level at a time (the old version's
- * ChooseAreaActivity joined to the main version's region table). Choosing a district ends the
- * screen with RESULT_OK and the extras province, city and district.
+ * 地区选择: province, then city, then district, one list level at a time, each level asked of the
+ * server as the old version's ChooseAreaActivity does. Choosing a district ends the screen with
+ * RESULT_OK and the extras province, city and district (names) and districtid (its code).
  */
 public class ChooseAreaActivity extends BaseActivity {
     ImageView mHeadBack;
@@ -50,18 +48,22 @@ public class ChooseAreaActivity extends BaseActivity {
         adapter = new AreaAdapter(this);
         mAreaListview.setAdapter(adapter);
         mAreaListview.setOnItemClickListener(new ChooseAreaItemClickListener(this));
-        showNames(regions().keySet());
+        loadRegions("1", null);
     }
 
-    Map<String, Map<String, Set<String>>> regions() {
-        return hhscApplication.getInstance2().getRegionMap();
+    /** Asks the server for the regions of a level ("1" provinces, "2" cities, "3" districts) under parentId. */
+    void loadRegions(String level, String parentId) {
+        SelectAddress request = new SelectAddress(this, level, parentId);
+        request.setListener(new ChooseAreaRegionsCallback(this));
+        request.send();
     }
 
-    void showNames(Collection<String> names) {
+    void showRegions(List<Region> regions) {
         List<AddressArea> list = new ArrayList<AddressArea>();
-        for (String name : names) {
+        for (Region region : regions) {
             AddressArea area = new AddressArea();
-            area.setName(name);
+            area.setId(region.getRegionId());
+            area.setName(region.getRegionName());
             list.add(area);
         }
         adapter.setList(list);
@@ -72,14 +74,14 @@ public class ChooseAreaActivity extends BaseActivity {
         province = adapter.getItem(position).getName();
         mAreaTxt.setText(province);
         currentLevel = 2;
-        showNames(regions().get(province).keySet());
+        loadRegions("2", adapter.getItem(position).getId());
     }
 
     void selectSecondLevel(int position) {
         city = adapter.getItem(position).getName();
         mAreaTxt.setText(province + city);
         currentLevel = 3;
-        showNames(regions().get(province).get(city));
+        loadRegions("3", adapter.getItem(position).getId());
     }
 
     void selectThirdLevel(int position) {
@@ -89,6 +91,7 @@ public class ChooseAreaActivity extends BaseActivity {
         intent.putExtra("province", province);
         intent.putExtra("city", city);
         intent.putExtra("district", district);
+        intent.putExtra("districtid", adapter.getItem(position).getId());
         setResult(RESULT_OK, intent);
         finish();
     }

@@ -59,7 +59,7 @@ public class AppendReceiverAddressActivity extends BaseActivity {
             headTitle.setText(R.string.modifi_address);
             mEtName.setText(address.getName());
             mEtPhone.setText(address.getMobilePhone());
-            mTvAddrQu.setText(address.getArea());
+            mTvAddrQu.setText(address.getProvince() + "-" + address.getCity() + "-" + address.getArea());
             mEtAddrDetail.setText(address.getDetailAddres());
             regionId = address.getRegionId();
             isDefault = address.getIsDefaul();
@@ -107,7 +107,7 @@ public class AppendReceiverAddressActivity extends BaseActivity {
             return;
         }
         if (requestCode == REQUEST_AREA) {
-            regionId = data.getStringExtra("district");
+            regionId = data.getStringExtra("districtid");
             mTvAddrQu.setText(data.getStringExtra("province") + "-" + data.getStringExtra("city") + "-"
                     + data.getStringExtra("district"));
         } else if (requestCode == REQUEST_CONTACT && data.getData() != null) {
