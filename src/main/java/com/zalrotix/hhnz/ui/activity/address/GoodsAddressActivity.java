@@ -19,7 +19,7 @@ import com.zalrotix.hhnz.widget.XListView;
 import com.zalrotix.hhnz.widget.actionbar.CommonActionBar;
 
 /**
- * The user's receiver addresses (from the "my" tab, or with the extra "for_lottery" to pick the
+ * The user's receiver addresses (from the "my" tab, or with the extra "lottery" to pick the
  * address of a prize): list, set default, edit, delete, add.
  */
 public class GoodsAddressActivity extends BaseActivity {
@@ -40,7 +40,7 @@ public class GoodsAddressActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goods_address);
         ButterKnife.bind(this);
-        forLottery = getIntent().getBooleanExtra("for_lottery", false);
+        forLottery = getIntent().getBooleanExtra("lottery", false);
         commonActionBar.setActionBarTitle(R.string.goods_address_title);
         commonActionBar.setLeftImgBtn(R.drawable.ic_back, new FinishClickListener(this));
         mIvButton.setText(R.string.goods_address_add);

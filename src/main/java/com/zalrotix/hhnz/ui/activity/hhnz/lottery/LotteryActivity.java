@@ -1,6 +1,5 @@
 package com.zalrotix.hhnz.ui.activity.hhnz.lottery;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
@@ -10,12 +9,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.http.bean.address.AddressInfo;
 import com.zalrotix.hhnz.http.bean.lottery.LotteryGiftResultBean;
 import com.zalrotix.hhnz.http.bean.lottery.LotteryResultBean;
 import com.zalrotix.hhnz.http.request.member.DrawHistoryRequest;
 import com.zalrotix.hhnz.http.request.member.LotteryAddressRequest;
 import com.zalrotix.hhnz.http.request.member.LotteryDrawRequest;
 import com.zalrotix.hhnz.http.request.member.LotteryGiftRequest;
+import com.zalrotix.hhnz.observer.ChangeNotifier;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.lottery.adapter.HistoryItemAdapter;
 import com.zalrotix.hhnz.widget.lottery.LotteryDialog;
@@ -61,6 +62,7 @@ public class LotteryActivity extends BaseActivity implements LuckyListener {
     HistoryItemAdapter adapter;
     int position;
     boolean scrollDown = true;
+    LotteryAddressObserver addressObserver = new LotteryAddressObserver(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,15 +88,14 @@ public class LotteryActivity extends BaseActivity implements LuckyListener {
         DrawHistoryRequest historyRequest = new DrawHistoryRequest(this, false, 1, 20);
         historyRequest.setListener(new LotteryHistoryCallback(this));
         historyRequest.send();
+        ChangeNotifier.getInstance().addObserver(addressObserver, "checked_addr_for_lottery");
     }
 
-    /** The address screen hands the winner's contact back here (extras name, phone, address). */
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        if (lotteryResult != null && intent.getStringExtra("address") != null) {
-            LotteryAddressRequest request = new LotteryAddressRequest(this, intent.getStringExtra("name"),
-                    intent.getStringExtra("phone"), intent.getStringExtra("address"));
+    /** The address screen hands the winner's address back here (notice "checked_addr_for_lottery"). */
+    void saveAddress(AddressInfo address) {
+        if (lotteryResult != null) {
+            LotteryAddressRequest request = new LotteryAddressRequest(this, address.getName(), address.getMobilePhone(),
+                    address.getProvince() + address.getCity() + address.getArea() + address.getDetailAddres());
             request.setListener(new LotteryAddressCallback(this));
             request.send();
         }
@@ -138,6 +139,7 @@ public class LotteryActivity extends BaseActivity implements LuckyListener {
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        ChangeNotifier.getInstance().removeObserver(addressObserver);
         sudokuLuckyPanView.release();
         timeLuckyPanView.release();
         super.onDestroy();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -12,6 +13,7 @@ import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.member.DrawHistoryDetailBean;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.account.AccountTestSupport;
+import com.zalrotix.hhnz.ui.activity.address.GoodsAddressActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.FunTestSupport;
 
 import org.junit.ClassRule;
@@ -23,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job: draw in the lottery, see the prize and the history; a user short of integral is refused. */
+/** Job: draw in the lottery, see the prize and the history, give a real prize's address; a user short of integral is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryTest {
     @ClassRule
@@ -53,6 +55,46 @@ public class LotteryTest {
         LotteryHistoryActivity h = Robolectric.buildActivity(LotteryHistoryActivity.class, next).setup().get();
         ServerRule.await(() -> h.adapter.getCount() == 1);
         assertEquals(prize, ((DrawHistoryDetailBean) h.adapter.getItem(0)).getGoodsName());
+    }
+
+    @Test
+    public void aWinnerPicksTheAddressThePrizeGoesTo() {
+        String uid = FunTestSupport.logInNewMember("13900002003", 100);
+        JSONObject address = ServerRule.store().find("addresses", "uid", "1").clone();
+        address.remove("id");
+        address.put("uid", uid);
+        ServerRule.store().insert("addresses", address);
+        // Only the real prize (type 0) can come out of this draw.
+        List<String> chances = new java.util.ArrayList<>();
+        for (Object o : ServerRule.store().table("prizes")) {
+            chances.add(((JSONObject) o).getString("chance"));
+            ((JSONObject) o).put("chance", "0".equals(((JSONObject) o).getString("type")) ? "1" : "0");
+        }
+        try {
+            LotteryActivity a = Robolectric.buildActivity(LotteryActivity.class).setup().visible().get();
+            FunTestSupport.awaitTimed(() -> "欢迎参加积分抽奖".equals(dialogTitle()));
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_lottery_ok).performClick();
+            a.sudokuLuckyPanView.onSingleTapUp(null);
+            FunTestSupport.awaitTimed(() -> "抽奖结果".equals(dialogTitle()));
+            assertTrue(dialogContent(), dialogContent().endsWith("去填写收货地址？"));
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_lottery_ok).performClick();
+
+            Intent next = AccountTestSupport.awaitStarted(a, GoodsAddressActivity.class);
+            GoodsAddressActivity book = Robolectric.buildActivity(GoodsAddressActivity.class, next).setup().get();
+            ListView rows = book.findViewById(R.id.xlistview);
+            ServerRule.await(() -> rows.getAdapter().getCount() > rows.getHeaderViewsCount());
+            rows.performItemClick(null, rows.getHeaderViewsCount(), 0);
+            ServerRule.await(() -> ServerRule.store().find("drawAddresses", "uid", uid) != null);
+            JSONObject saved = ServerRule.store().find("drawAddresses", "uid", uid);
+            assertEquals(address.getString("name"), saved.getString("name"));
+            assertEquals(address.getString("mobilePhone"), saved.getString("phone"));
+            assertEquals("北京市北京市东城区" + address.getString("detailAddres"), saved.getString("address"));
+            assertTrue(book.isFinishing());
+        } finally {
+            for (int i = 0; i < chances.size(); i++) {
+                ((JSONObject) ServerRule.store().table("prizes").get(i)).put("chance", chances.get(i));
+            }
+        }
     }
 
     @Test
