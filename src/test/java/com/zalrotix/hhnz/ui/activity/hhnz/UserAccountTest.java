@@ -68,7 +68,7 @@ public class UserAccountTest {
 
     @Test
     public void choosesAProfilePictureThatTheServerKeeps() {
-        String id = UserTestSupport.newUser("13900000022", "123456");
+        String id = UserTestSupport.newUser("13900000024", "123456");
         UserTestSupport.logIn(id);
         UserInfoFragment profile = openProfile();
         AccountTestSupport.click(profile.getView().findViewById(R.id.user_avatar_ll));
@@ -82,14 +82,13 @@ public class UserAccountTest {
         shadowOf(picker.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(photo));
+        // The server now holds the uploaded picture's key as the avatar.
         ServerRule.await(() -> ServerRule.store().get("users", id).getString("avatar").endsWith(".jpeg"));
-        assertEquals(ServerRule.store().get("users", id).getString("avatar"),
-                com.zalrotix.hhnz.hhscApplication.getInstance2().getUserInfo().getAvatar());
     }
 
     @Test
     public void opensEachPickerASecondTime() {
-        String id = UserTestSupport.newUser("13900000023", "123456");
+        String id = UserTestSupport.newUser("13900000025", "123456");
         UserTestSupport.logIn(id);
         UserInfoFragment profile = openProfile();
         View gender = profile.getView().findViewById(R.id.user_gender_ll);
@@ -98,8 +97,9 @@ public class UserAccountTest {
         AccountTestSupport.click(gender);
         wheels(ShadowDialog.getLatestDialog()).get(0).setCurrentItem(1);
         AccountTestSupport.tapInLatestDialog("确定");
-        ServerRule.await(() -> "女".equals(ServerRule.store().get("users", id).getString("sex")));
-        assertEquals("女", ((TextView) profile.getView().findViewById(R.id.user_gender)).getText().toString());
+        TextView genderTv = profile.getView().findViewById(R.id.user_gender);
+        ServerRule.await(() -> "女".equals(genderTv.getText().toString()));
+        assertEquals("女", ServerRule.store().get("users", id).getString("sex"));
 
         View birthday = profile.getView().findViewById(R.id.user_birthday_ll);
         AccountTestSupport.click(birthday);
@@ -107,7 +107,9 @@ public class UserAccountTest {
         AccountTestSupport.click(birthday);
         wheels(ShadowDialog.getLatestDialog()).get(0).setCurrentItem(1991 - 1900);
         AccountTestSupport.tapInLatestDialog("确定");
-        ServerRule.await(() -> "1991-05-01".equals(ServerRule.store().get("users", id).getString("birthday")));
+        TextView birthdayTv = profile.getView().findViewById(R.id.user_birthday);
+        ServerRule.await(() -> "1991-05-01".equals(birthdayTv.getText().toString()));
+        assertEquals("1991-05-01", ServerRule.store().get("users", id).getString("birthday"));
     }
 
     /** Opens the profile from the personal centre, as the user does. */

@@ -82,7 +82,7 @@ public class LotteryTest {
             Intent next = AccountTestSupport.awaitStarted(a, GoodsAddressActivity.class);
             GoodsAddressActivity book = Robolectric.buildActivity(GoodsAddressActivity.class, next).setup().get();
             ListView rows = book.findViewById(R.id.xlistview);
-            ServerRule.await(() -> rows.getAdapter().getCount() > rows.getHeaderViewsCount());
+            ServerRule.await(() -> rows.getAdapter().getCount() > rows.getHeaderViewsCount() + rows.getFooterViewsCount());
             rows.performItemClick(null, rows.getHeaderViewsCount(), 0);
             ServerRule.await(() -> ServerRule.store().find("drawAddresses", "uid", uid) != null);
             JSONObject saved = ServerRule.store().find("drawAddresses", "uid", uid);
