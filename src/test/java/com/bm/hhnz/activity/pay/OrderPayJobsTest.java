@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -74,7 +75,7 @@ public class OrderPayJobsTest {
         return Shadows.shadowOf(a).getNextStartedActivity();
     }
 
-    /** Check-out: the default address is shown; a coupon and a platform coupon lower the total, the invoice is kept, submit makes the order. */
+    /** Check-out: the default address is shown; a coupon and a platform coupon lower the total, the invoice (kind, type per shop) is kept, submit makes the order. */
     @Test
     public void checkOutWithCouponAndInvoice() {
         JSONObject line = new JSONObject();
@@ -83,6 +84,8 @@ public class OrderPayJobsTest {
         line.put("name", "大米");
         line.put("price", "60.00");
         line.put("num", 2);
+        line.put("shopId", "601");
+        line.put("shopName", "五常米业");
         ServerRule.store().table("cart").add(line);
         JSONObject coupon = new JSONObject();
         coupon.put("uid", uid);
@@ -118,6 +121,11 @@ public class OrderPayJobsTest {
         InvoiceInfoActivity form = Robolectric.buildActivity(InvoiceInfoActivity.class, invoice).setup().get();
         ServerRule.await(() -> !Shown.texts(form.findViewById(R.id.data_load_layout)).contains("正在加载..."));
         tap(form.findViewById(R.id.rb_invoice_true));
+        tap(form.findViewById(R.id.paperInvoice));
+        tap(form.findViewById(R.id.rb_electronics_invoice)); // the row of shop 601
+        tap(form.findViewById(R.id.rb_appreciation_dedicated_invoice)); // no approved VAT qualification: refused
+        assertEquals("请前往“我的->我的账户”申请增值税专用发票", ShadowToast.getTextOfLatestToast());
+        assertTrue(((RadioButton) form.findViewById(R.id.rb_electronics_invoice)).isChecked());
         tap(form.findViewById(R.id.btn_submit));
         Shadows.shadowOf(checkout).receiveResult(invoice, Activity.RESULT_OK, Shadows.shadowOf(form).getResultIntent());
 
@@ -125,7 +133,7 @@ public class OrderPayJobsTest {
         Intent pay = opened(checkout, PayActivity.class);
         JSONObject order = ServerRule.store().find("orders", "ordersNo", pay.getStringExtra("order_no"));
         assertEquals("105.00", order.getString("payTotal"));
-        assertEquals("1#个人#{}", order.getString("invoices"));
+        assertEquals("2#个人#{601=3}", order.getString("invoices"));
         assertTrue(coupon.getBooleanValue("used"));
         assertTrue(platform.getBooleanValue("used"));
         assertTrue(ServerRule.store().select("cart", "id", "8101").isEmpty());

@@ -1,6 +1,7 @@
 package com.zalrotix.hhnz.ui.activity.order;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -42,6 +43,7 @@ public class InvoiceInfoActivity extends BaseActivity {
         mActionBar.setActionBarTitle("发票信息");
         mActionBar.setLeftImgBtn(R.drawable.ic_back, new InvoiceCloseClickListener(this));
         mRgWhetherInvoice.setOnCheckedChangeListener(new InvoiceSetCheckListener(this));
+        ((RadioGroup) findViewById(R.id.rg_invoice_kind)).setOnCheckedChangeListener(new InvoiceKindCheckListener(this));
         FindInvoiceTax request = new FindInvoiceTax(this, getIntent().getStringExtra("shopIds"));
         request.setListener(new InvoiceTaxInfoCallback(this));
         request.send();
@@ -54,9 +56,21 @@ public class InvoiceInfoActivity extends BaseActivity {
     InvoiceTaxInfo taxInfo;
     String invoiceTitle = "";
 
+    /** One invoice-type row per shop of the order ("shopIds"), its group tagged with the shop id; each starts at 普通发票. */
     void showInvoiceTaxInfo(InvoiceTaxInfo info) {
         taxInfo = info;
         hasInvoiceInfo = info != null;
+        for (String shopId : getIntent().getStringExtra("shopIds").split(",")) {
+            View row = LayoutInflater.from(this).inflate(R.layout.layout_invoice_info_type, mLinInvoiceShopTypeContainer, false);
+            RadioGroup types = (RadioGroup) row.findViewById(R.id.rg_invoice_type);
+            RadioButton normal = (RadioButton) row.findViewById(R.id.rb_normal_invoice);
+            types.setTag(shopId);
+            types.setOnCheckedChangeListener(new InvoiceTypeCheckListener(this, (LinearLayout) row.findViewById(R.id.m_lin_electronics_container),
+                    (LinearLayout) row.findViewById(R.id.ll_appreciation_invoice), info, normal,
+                    (RadioButton) row.findViewById(R.id.rb_electronics_invoice), (RadioButton) row.findViewById(R.id.rb_appreciation_dedicated_invoice)));
+            normal.setChecked(true);
+            mLinInvoiceShopTypeContainer.addView(row);
+        }
     }
 
     void onInvoiceTitleClick(String title) {
@@ -74,6 +88,7 @@ public class InvoiceInfoActivity extends BaseActivity {
         if (needInvoice) {
             String title = mRbHeadCompany.isChecked() ? mEtInvoiceTitle.getText().toString().trim() : "个人";
             bundle.putString("invoices", invoiceKind + "#" + title + "#" + invoiceTypeMap);
+            bundle.putInt("kind", invoiceKind);
         }
         ActivityLauncher.finishWithResult(this, RESULT_OK, bundle);
     }

@@ -46,20 +46,20 @@ class InvoiceTypeCheckListener implements RadioGroup.OnCheckedChangeListener {
   @Override
 public void onCheckedChanged(android.widget.RadioGroup group,int technology){
     switch (technology) {
-        case R.id.generalInvoice: {
+        case R.id.rb_normal_invoice: {
           // The group tag must be non-null, since every branch calls toString() on it.
           activity.invoiceTypeMap.put(group.getTag().toString(),1);
           companyLayout.setVisibility(View.GONE);
           personalLayout.setVisibility(View.GONE);
           break;
         }
-        case R.id.blockInvoice: {
+        case R.id.rb_electronics_invoice: {
           activity.invoiceTypeMap.put(group.getTag().toString(),3);
           companyLayout.setVisibility(View.VISIBLE);
           personalLayout.setVisibility(View.GONE);
           break;
         }
-        case R.id.allInvoice: {
+        case R.id.rb_appreciation_dedicated_invoice: {
           // Type 2 is accepted only when the tax info status is 2; otherwise the user is told
           // where to apply for it.
           if (2==taxInfo.getStatus()){

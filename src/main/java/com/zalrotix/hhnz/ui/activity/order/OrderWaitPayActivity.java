@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.zalrotix.hhnz.http.bean.account.NormalGoodsCouponItem;
 import com.zalrotix.hhnz.http.bean.account.VipCoupon;
 import com.zalrotix.hhnz.http.bean.address.AddressInfo;
+import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartShop;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingSettleInfo;
 import com.zalrotix.hhnz.http.request.group.CheckOrdersInfoRequest;
 import com.zalrotix.hhnz.http.request.group.FastBuyOrderAddRequest;
@@ -28,6 +29,7 @@ import com.zalrotix.hhnz.ui.activity.address.ChooseAddressActivity;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 import com.zalrotix.hhnz.widget.dialog.CommonAlertDialog;
 import com.zalrotix.hhnz.widget.dialog.PayPassWordDialog;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
@@ -268,8 +270,15 @@ public class OrderWaitPayActivity extends BaseActivity {
         ActivityLauncher.startActivityWithBundle(this, ChoosePlatformCouponActivity.class, new Bundle(), REQUEST_HHSC_COUPON);
     }
 
+    /** 发票: the invoice screen gets the shops of the lines being ordered ("shopIds"). */
     void goSetInvoice() {
-        ActivityLauncher.startActivityWithBundle(this, InvoiceInfoActivity.class, new Bundle(), REQUEST_INVOICE);
+        List<String> shopIds = new ArrayList<String>();
+        for (ShoppingCartShop shop : orderAdapter.getList()) {
+            shopIds.add(shop.getShopId());
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("shopIds", TextUtils.join(",", shopIds));
+        ActivityLauncher.startActivityWithBundle(this, InvoiceInfoActivity.class, bundle, REQUEST_INVOICE);
     }
 
     /** 切换服务站 */
@@ -351,6 +360,7 @@ public class OrderWaitPayActivity extends BaseActivity {
                 break;
             case REQUEST_INVOICE:
                 invoices = text(data.getStringExtra("invoices"));
+                invoiceKind = data.getIntExtra("kind", 0);
                 isInvoice = !TextUtils.isEmpty(invoices);
                 mTvTextInvoice.setText(isInvoice ? "需要发票" : "不开发票");
                 return;
