@@ -11,9 +11,9 @@ import butterknife.ButterKnife;
 
 class HomeDynamicGridViewMenuAdapter$ViewHolder {
 
-    @Bind(R.id.civ_headitem)
+    @Bind(R.id.civ_head_item)
     ImageView civHeadItem;
-    @Bind(R.id.tv_headitem)
+    @Bind(R.id.tv_head_item)
     TextView tvHeadItem;
 
     /**

@@ -17,17 +17,17 @@ import com.zalrotix.hhnz.widget.MyListView;
  * on each bind.
  */
 class ShoppingAdapter$ViewHolder {
-        @Bind(R.id.cb_shop_checkbox)
+        @Bind(R.id.m_ctv_shop_check)
         CheckedTextView mCtvShopCheck;
         @Bind(R.id.tv_shop_brand)
         TextView mTvShopBrand;
-        @Bind(R.id.rl_content)
+        @Bind(R.id.m_ll_content)
         RelativeLayout mLlContent;
-        @Bind(R.id.huodong_id)
+        @Bind(R.id.m_tv_text)
         TextView mTvText;
         @Bind(R.id.ll_coudan)
         LinearLayout llCoudan;
-        @Bind(R.id.rc_mList)
+        @Bind(R.id.m_listview)
         MyListView mListview;
 
         /**

@@ -19,25 +19,25 @@ class ShoppingShopAdapter$ViewHolder {
     /**
      * The fields are not private because the binder assigns them directly.
      */
-    @Bind(R.id.item_shopcart_imga_selected)
+    @Bind(R.id.rb_chose)
     ImageView rbChose;// 选中框
-    @Bind(R.id.item_shop_bottom_line)
+    @Bind(R.id.ll_checkbox)
     LinearLayout llCheckbox;
     @Bind(R.id.lin_goods_detail_container)
     LinearLayout linGoodsDetailContainer;
-    @Bind(R.id.item_shopcart_ll_edit_subtract)
+    @Bind(R.id.iv_subtract)
     ImageView ivSubtract;
-    @Bind(R.id.item_shopcart_tv_edit_count)
+    @Bind(R.id.tv_num)
     TextView tvNum;
-    @Bind(R.id.item_shopcart_ll_edit_inputnum)
+    @Bind(R.id.iv_add)
     ImageView ivAdd;
-    @Bind(R.id.item_shoppcart_content)
+    @Bind(R.id.m_ll_item_content)
     RelativeLayout mLlItemContent;
     @Bind(R.id.tv_cuxiao)
     TextView tvCuxiao;
-    @Bind(R.id.lv_sale_campaign)
+    @Bind(R.id.x_salesCampaignList)
     MyListView xSalesCampaignList;
-    @Bind(R.id.ll_sale_campaign_content)
+    @Bind(R.id.m_ll_salesCampaign_Content)
     LinearLayout mLlSalesCampaignContent;
     @Bind(R.id.tv_suit_price)
     TextView tvSuitPrice;

@@ -60,11 +60,11 @@ public class HomeFragment extends HomeFragmentReceiver {
     @Bind(R.id.cfl_ad)
     CircleFlowIndicator mCflAd;
 
-    @Bind(R.id.lin_ad)
+    @Bind(R.id.ll_ad)
     LinearLayout mLinAd;
     @Bind(R.id.fl_ad)
     FrameLayout mFlAd;
-    @Bind(R.id.grid_view)
+    @Bind(R.id.my_gridView)
     MyGridView mGridView;
 
     //广告2
@@ -76,13 +76,13 @@ public class HomeFragment extends HomeFragmentReceiver {
     LinearLayout mLlAdCenter;
     @Bind(R.id.fl_ad_center)
     FrameLayout mFlAdCenter;
-    @Bind(R.id.grid_view_rxsp)
+    @Bind(R.id.my_rxsp_gridView)
     GridView mGridViewRxsp;
     //最新商品
-    @Bind(R.id.grid_view_zxsp)
+    @Bind(R.id.my_zxsp_gridView)
     GridView mGridViewZxsp;
     //特价商品
-    @Bind(R.id.grid_view_tjsp)
+    @Bind(R.id.my_tjsp_gridView)
     GridView mGridViewTjsp;
     @Bind(R.id.pull_refresh_scroll)
     PullToRefreshScrollView mPullRefreshScroll;
@@ -93,7 +93,7 @@ public class HomeFragment extends HomeFragmentReceiver {
     @Bind(R.id.iv_tjsp)
     ImageView mIvTjsp;
     //置顶文章
-    @Bind(R.id.uv_news)
+    @Bind(R.id.tv_news)
     UpMarqueeTextView mUvNews;
 
     private HomeMenuAdapter menuAdapter;
@@ -309,13 +309,13 @@ public class HomeFragment extends HomeFragmentReceiver {
         loadHome();
     }
 
-    @OnClick(R.id.img_search)
+    @OnClick(R.id.tv_search)
     public void onSearch() {
         ActivityLauncher.startActivityWithFlags(getActivity(), SearchActivity.class,
                 2131034129, 2131034129);
     }
 
-    @OnClick(R.id.img_scan)
+    @OnClick(R.id.lin_scan)
     public void scan() {
         ActivityLauncher.startActivity(getActivity(), CaptureActivity.class);
     }
@@ -324,7 +324,7 @@ public class HomeFragment extends HomeFragmentReceiver {
      * The tap does nothing until home data with a hot-goods id has been loaded. The same holds for
      * tjsp and zxsp with their own ids.
      */
-    @OnClick(R.id.linear_rxsp)
+    @OnClick(R.id.ll_rxsp)
     public void rxsp() {
         if (home != null && !TextUtils.isEmpty(home.getHotGoodsId())) {
             Bundle bundle = new Bundle();
@@ -333,7 +333,7 @@ public class HomeFragment extends HomeFragmentReceiver {
         }
     }
 
-    @OnClick(R.id.linear_tjsp)
+    @OnClick(R.id.ll_tjsp)
     public void tjsp() {
         if (home != null && !TextUtils.isEmpty(home.getPriceGoodsId())) {
             Bundle bundle = new Bundle();
@@ -341,7 +341,7 @@ public class HomeFragment extends HomeFragmentReceiver {
             ActivityLauncher.startActivityWithBundle(getActivity(),GoodsLableListActivity.class,bundle,-1);
         }
     }
-    @OnClick(R.id.linear_zxsp)
+    @OnClick(R.id.ll_zxsp)
     public void zxsp() {
         if (home != null && !TextUtils.isEmpty(home.getNewGoodsId())) {
             Bundle bundle = new Bundle();
@@ -369,7 +369,7 @@ public class HomeFragment extends HomeFragmentReceiver {
      * as "id". The BrandFragment action is ignored. Any class that can't be loaded or launched
      * shows a toast instead.
      */
-    @OnItemClick(R.id.grid_view)
+    @OnItemClick(R.id.my_gridView)
     void onItemClick(int position) {
         Menu menu = (Menu) menuAdapter.getList().get(position);
         LogUtil.logErrorCaller(menu.getAction() + "");
@@ -390,7 +390,7 @@ public class HomeFragment extends HomeFragmentReceiver {
      */
     private List<News> newsList;
 
-    @OnClick(R.id.uv_news)
+    @OnClick(R.id.tv_news)
     void clickNews() {
         if (newsList != null) {
             // The marquee's selected position has to index into newsList, so both must hold the

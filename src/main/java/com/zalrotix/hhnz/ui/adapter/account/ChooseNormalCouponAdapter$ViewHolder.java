@@ -47,9 +47,9 @@ class ChooseNormalCouponAdapter$ViewHolder {
     RelativeLayout mRlUseRule;
     @Bind(R.id.iv_kefu)
     ImageView ivKefu;
-    @Bind(R.id.rb_chose_coupon)
+    @Bind(R.id.rb_choose_coupon)
     RadioButton mRbChoose;
-    @Bind(R.id.tv_same_coupon_number)
+    @Bind(R.id.tv_coupon_number)
     TextView tvCouponNumber;
     @Bind(R.id.linear_chose_coupon)
     LinearLayout linearChoseCoupon;

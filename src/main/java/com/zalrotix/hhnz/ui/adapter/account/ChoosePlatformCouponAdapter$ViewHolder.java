@@ -43,7 +43,7 @@ class ChoosePlatformCouponAdapter$ViewHolder {
      * Same id as the welfare holder's choice button. The adapter's checked-state logic treats both
      * layouts alike.
      */
-    @Bind(R.id.rb_chosen_coupon)
+    @Bind(R.id.rb_choose_coupon)
     RadioButton mRbChoose;
     @Bind(R.id.tv_coupon_number)
     TextView tvCouponNumber;

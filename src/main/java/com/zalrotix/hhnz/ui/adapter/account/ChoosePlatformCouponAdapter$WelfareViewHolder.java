@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
  * choice row ids with the other holder.
  */
 class ChoosePlatformCouponAdapter$WelfareViewHolder {
-    @Bind(R.id.rb_chosen_coupon)
+    @Bind(R.id.rb_choose_coupon)
     RadioButton rbChooseCoupon;
     @Bind(R.id.tv_time)
     TextView tvTime;

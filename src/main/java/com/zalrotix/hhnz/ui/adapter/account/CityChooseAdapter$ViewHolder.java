@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
  * Holds the row's one text view, bound in the constructor.
  */
 class CityChooseAdapter$ViewHolder {
-    @Bind(R.id.tv_del_attention)
+    @Bind(R.id.m_tv_chose)
     TextView mTvChose;
 
     CityChooseAdapter$ViewHolder(View view) {

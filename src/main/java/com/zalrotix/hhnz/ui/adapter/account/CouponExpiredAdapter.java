@@ -399,9 +399,9 @@ public class CouponExpiredAdapter extends BaseListAdapter2<Coupon> {
 		TextView tvRMB;
 		@Bind(R.id.ll_price)
 		LinearLayout llPrice;
-		@Bind(R.id.linLeft)
+		@Bind(R.id.lin_left)
 		LinearLayout linLeft;
-		@Bind(R.id.linRight)
+		@Bind(R.id.lin_right)
 		LinearLayout linRight;
 
 		ViewHolder(View view) {

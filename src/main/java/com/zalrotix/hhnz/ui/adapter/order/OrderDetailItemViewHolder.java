@@ -15,11 +15,11 @@ import butterknife.ButterKnife;
  */
 class OrderDetailItemViewHolder {
 
-    @Bind(R.id.mTvUserInfoIdFristExtra)
+    @Bind(R.id.m_tv_user_info_id_frist_extra)
     TextView mTvUserInfoIdFristExtra;
-    @Bind(R.id.mTvUserInfoIdSecExtra)
+    @Bind(R.id.m_tv_user_info_id_sec_extra)
     TextView mTvUserInfoIdSecExtra;
-    @Bind(R.id.mRlUserInfoIdContent)
+    @Bind(R.id.m_rl_user_info_id_content)
     RelativeLayout mRlUserInfoIdContent;
 
     OrderDetailItemViewHolder(View view) {

@@ -15,15 +15,15 @@ import butterknife.ButterKnife;
  * a tap anywhere on the row selects it.
  */
 class RadioListPhoneNumberViewHolder {
-    @Bind(R.id.mLlContainerItem)
+    @Bind(R.id.ll_container_item)
     LinearLayout mLlContainerItem;
-    @Bind(R.id.mCbPhoneNumber)
+    @Bind(R.id.cb_phone_number)
     CheckBox mCbPhoneNumber;
-    @Bind(R.id.mTvPhoneNumber)
+    @Bind(R.id.tv_phone_number)
     TextView mTvPhoneNumber;
-    @Bind(R.id.mTvPhoneCardPrice)
+    @Bind(R.id.tv_phone_card_price)
     TextView mTvPhoneCardPrice;
-    @Bind(R.id.mTvContainPhoneCost)
+    @Bind(R.id.tv_contain_phone_cost)
     TextView mTvContainPhoneCost;
 
     RadioListPhoneNumberViewHolder(View view)

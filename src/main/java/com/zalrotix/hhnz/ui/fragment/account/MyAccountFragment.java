@@ -108,13 +108,13 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 	MyAccountGridAdapter footprintAdapter;
 	@Bind(R.id.tv_account_balance)
 	TextView mTvAccountBalance;
-	@Bind(R.id.tv_dfk_num)
+	@Bind(R.id.img_dfk_num)
 	TextView mTvDfkNum;
-	@Bind(R.id.tv_dhs_num)
+	@Bind(R.id.img_dhs_num)
 	TextView mTvDhsNum;
-	@Bind(R.id.tv_dpj_num)
+	@Bind(R.id.img_dpj_num)
 	TextView mTvDpjNum;
-	@Bind(R.id.tv_shtk_num)
+	@Bind(R.id.img_shtk_num)
 	TextView mTvShtkNum;
 	@Bind(R.id.tv_shop_name)
 	TextView mTvShopName;
@@ -122,7 +122,7 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 	ScrollView mScrollview;
 
 	boolean isLoaded = true;
-	@Bind(R.id.tv_shop_address)
+	@Bind(R.id.m_tv_shop_address)
 	TextView mTvShopAddress;
 	@Bind(R.id.tv_user_phone)
 	TextView mTvUserPhone;
@@ -131,7 +131,7 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 
 
 	String tempText;
-	@Bind(R.id.tv_shop_phone)
+	@Bind(R.id.m_tv_shop_phone)
 	TextView mTvShopPhone;
 	@Bind(R.id.rl_shop_in)
 	RelativeLayout mRlShopIn;

@@ -23,7 +23,7 @@ import java.util.List;
  * can post messages back through it.
  */
 public class ConvenienceOrderAllStateFragment extends BaseFragment {
-    @Bind(R.id.mListView)
+    @Bind(R.id.m_list_view)
     ListView mListView;
 
     private Handler handler = new ConvenienceOrderAllStateHandler(this);

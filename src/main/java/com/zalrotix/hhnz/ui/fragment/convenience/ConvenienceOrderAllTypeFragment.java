@@ -23,7 +23,7 @@ import java.util.List;
  * ConvenienceOrderAllStateFragment.
  */
 public class ConvenienceOrderAllTypeFragment extends BaseFragment {
-    @Bind(R.id.mListView)
+    @Bind(R.id.m_list_view)
     ListView mListView;
 
     private Handler handler = new ConvenienceOrderAllTypeHandler(this);

@@ -28,31 +28,31 @@ import java.util.List;
  * Shows one flight's departure and arrival details above a list of the seats kept by filterSeats.
  */
 public class PlaneDetailFragment extends BaseFragment {
-    @Bind(R.id.mtvStartDate)
+    @Bind(R.id.m_tv_start_date)
     TextView mtvStartDate;
     @Bind(R.id.mtvStartTime)
     TextView mtvStartTime;
-    @Bind(R.id.mTvStartAirport)
+    @Bind(R.id.m_tv_start_airport)
     TextView mTvStartAirport;
-    @Bind(R.id.mTvFlightTime)
+    @Bind(R.id.m_tv_flight_time)
     TextView mTvFlightTime;
-    @Bind(R.id.mImgWire)
+    @Bind(R.id.m_img_wire)
     ImageView mImgWire;
-    @Bind(R.id.mTvFlightProbability)
+    @Bind(R.id.m_tv_flight_probability)
     TextView mTvFlightProbability;
-    @Bind(R.id.mTvArriveDate)
+    @Bind(R.id.m_tv_arrive_date)
     TextView mTvArriveDate;
-    @Bind(R.id.mTvArriveTime)
+    @Bind(R.id.m_tv_arrive_time)
     TextView mTvArriveTime;
-    @Bind(R.id.mTvArriveAirport)
+    @Bind(R.id.m_tv_arrive_airport)
     TextView mTvArriveAirport;
-    @Bind(R.id.mTvFlightNumber)
+    @Bind(R.id.m_tv_flight_number)
     TextView mTvFlightNumber;
-    @Bind(R.id.mTvFlightTypp)
+    @Bind(R.id.m_tv_flight_typp)
     TextView mTvFlightTypp;
-    @Bind(R.id.mTvFlightFood)
+    @Bind(R.id.m_tv_flight_food)
     TextView mTvFlightFood;
-    @Bind(R.id.mXlistview)
+    @Bind(R.id.m_xlistview)
     XListView mXlistview;
 
     private String id;

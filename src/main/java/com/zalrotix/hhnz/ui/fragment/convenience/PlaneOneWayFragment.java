@@ -41,15 +41,15 @@ public class PlaneOneWayFragment extends BaseFragment {
     TextView mTvEndCity;
     @Bind(R.id.tv_time)
     TextView mTvTime;
-    @Bind(R.id.tv_time_description)
+    @Bind(R.id.m_tv_time_des)
     TextView mTvTimeDes;
-    @Bind(R.id.tv_back_time)
+    @Bind(R.id.m_tv_back_time)
     TextView mTvBackTime;
-    @Bind(R.id.tv_back_time_description)
+    @Bind(R.id.m_tv_back_time_des)
     TextView mTvBackTimeDes;
-    @Bind(R.id.ll_back)
+    @Bind(R.id.m_ll_plane_back)
     LinearLayout mLlPlaneBack;
-    @Bind(R.id.btn_search_flight)
+    @Bind(R.id.m_btn_search)
     Button mBtnSearch;
     /* 出发日期 */
     private Date departDate;
@@ -139,11 +139,11 @@ public class PlaneOneWayFragment extends BaseFragment {
         startActivityForResult(intent, 102);
     }
 
-    @OnClick({R.id.tv_time, R.id.tv_time_description, R.id.ll_date_time})
+    @OnClick({R.id.tv_time, R.id.m_tv_time_des, R.id.m_iv_time})
     void onCheckDateTime() {
     }
 
-    @OnClick(R.id.btn_search_flight)
+    @OnClick(R.id.m_btn_search)
     public void onSearchResult() {
         if (stationDao == null) stationDao = new HistoryCache(getActivity());
         Station start = (Station) mTvStartCity.getTag();
@@ -165,7 +165,7 @@ public class PlaneOneWayFragment extends BaseFragment {
         ActivityLauncher.startActivityWithBundle(getActivity(), PlaneTicketResultActivity.class, bundle, -1);
     }
 
-    @OnClick(R.id.ll_city_swap)
+    @OnClick(R.id.iv_switch)
     void onSwitch() {
         String tvStart = mTvStartCity.getText().toString();
         Object objStart = mTvStartCity.getTag();

@@ -28,16 +28,16 @@ class GoodsFlashStartFragment$HeaderViewHolder {
     @Bind(R.id.fl_ad)
     FrameLayout flAd; //秒杀广告的布局
 
-    @Bind(R.id.ll_content_ad)
+    @Bind(R.id.m_ll_content_ad)
     LinearLayout mLlContentAd;
 
-    @Bind(R.id.tv_end)
+    @Bind(R.id.m_tv_end)
     TextView mTvEnd;
 
     @Bind(R.id.tv_day)
     TextView mTvDay;
 
-    @Bind(R.id.tv_tian)
+    @Bind(R.id.m_tv_tian)
     TextView mTvTian;
 
     @Bind(R.id.tv_hour)
@@ -51,7 +51,7 @@ class GoodsFlashStartFragment$HeaderViewHolder {
     @Bind(R.id.ll_time)
     LinearLayout mLlTime; //秒杀倒计时的布局
 
-    @Bind(R.id.rl_content)
+    @Bind(R.id.m_rl_content)
     RelativeLayout mRlContent;
 
     GoodsFlashStartFragment$HeaderViewHolder(View view) {

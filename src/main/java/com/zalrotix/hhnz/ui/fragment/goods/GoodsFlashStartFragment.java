@@ -37,7 +37,7 @@ import java.util.List;
 public class GoodsFlashStartFragment extends BaseFragment implements
         XListView.OnXScrollListener {
     private DisplayOptions pageHelper;
-    @Bind(R.id.lv)
+    @Bind(R.id.m_xlistview)
     CliffXListView mXlistview;
     /**
      * Set from the "area_type" argument. When true, the list allows pulling up past the end, which

@@ -30,13 +30,13 @@ class GoodsFlashWaitFragment$HeaderViewHolder {
     @Bind(R.id.ll_content)
     LinearLayout mLlContentAd;
     /** 团购 结束*/
-    @Bind(R.id.tv_end_ad)
+    @Bind(R.id.m_tv_end)
     TextView mTvEnd;
     /** 团购 天*/
     @Bind(R.id.tv_day)
     TextView mTvDay;
     /** 团购 天*/
-    @Bind(R.id.tv_tian)
+    @Bind(R.id.m_tv_tian)
     TextView mTvTian;
     /** 团购 小时*/
     @Bind(R.id.tv_hour)
@@ -51,11 +51,11 @@ class GoodsFlashWaitFragment$HeaderViewHolder {
     @Bind(R.id.ll_time)
     LinearLayout mLlTime;
     /** 团购 倒计时文案*/
-    @Bind(R.id.rl_content)
+    @Bind(R.id.m_rl_content)
     RelativeLayout mRlContent;
     @Bind(R.id.tv_title)
     TextView mTvTitle;
-    @Bind(R.id.tv_not_start)
+    @Bind(R.id.m_tv_not_start)
     TextView mTvNotStart;
 
     /**

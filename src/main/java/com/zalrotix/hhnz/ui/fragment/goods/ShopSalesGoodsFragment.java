@@ -54,7 +54,7 @@ public class ShopSalesGoodsFragment extends BaseFragment {
     ImageView mIvPriceBottom;
     @Bind(R.id.tv_screening)
     TextView mTvScreening;
-    @Bind(R.id.xListView)
+    @Bind(R.id.xlv_goods)
     XListView mXListView;
     @Bind(R.id.loading_layout)
     DataLoadingLayout mDataLoadLayout;
@@ -244,7 +244,7 @@ public class ShopSalesGoodsFragment extends BaseFragment {
     /**
      * 按销量进行排序
      */
-    @OnClick(R.id.ll_sales)
+    @OnClick(R.id.lin_sales)
     void clickSales() {
         if (Integer.valueOf(mIvSalesTop.getTag().toString()) == 0) {
             sortOrder = "2";
@@ -260,7 +260,7 @@ public class ShopSalesGoodsFragment extends BaseFragment {
     /**
      * 筛选商品
      */
-    @OnClick(R.id.ll_screening)
+    @OnClick(R.id.lin_screening)
     void clickScreening() {
         if (!AppNavigator.isDoubleClick()) {
             pageNumber = 1;

@@ -56,31 +56,31 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
     XListView xlistview;
     @Bind(R.id.common_action_bar)
     CommonActionBar commonActionBar;// 顶部导航条
-    @Bind(R.id.rb_total)
+    @Bind(R.id.rb_chose_all)
     ImageView rbChoseAll;
-    @Bind(R.id.tv_bar_money)
+    @Bind(R.id.tv_total_money)
     TextView tvTotalMoney;// 总额
     @Bind(R.id.tv_money)
     TextView mTvMoney;// 总额
-    @Bind(R.id.tv_bar_money_real)
+    @Bind(R.id.tv_total_money_real)
     TextView tvTotalMoneyReal;// 应付总额
     @Bind(R.id.tv_money_real)
     TextView mTvMoneyReal;// 应付总额
-    @Bind(R.id.tv_shopcart_settle)
+    @Bind(R.id.tv_settlement)
     TextView tvSettlement;// 结算
     @Bind(R.id.bottom_bar)
     LinearLayout bottomBar;// 底部浮窗
-    @Bind(R.id.pagestate)
+    @Bind(R.id.wait_loading)
     DataLoadingLayout mWaitLoading;
-    @Bind(R.id.rb_total_over)
+    @Bind(R.id.rb_chose_all_over)
     ImageView rbChoseAllOver;// 底部编辑状态透明按钮
-    @Bind(R.id.bar_bottom_over)
+    @Bind(R.id.bottom_bar_over)
     RelativeLayout bottomBarOver;// 底部编辑状态的底部栏容器
     @Bind(R.id.tv_rb_text)
     TextView tvRbText;// 底部编辑状态全选文本
-    @Bind(R.id.tv_shopdelete)
+    @Bind(R.id.tv_shop_delete)
     TextView tvShopDelete;// 删除
-    @Bind(R.id.tv_shopattention)
+    @Bind(R.id.vt_shop_attention)
     TextView vtShopAttention;// 关注
     @Bind(R.id.tv_total_money)
     TextView mTvChoseAll;// 底部编辑状态文本选中
@@ -449,7 +449,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
     final void showEditBar() {
         // The list is anchored above the edit bar; the right button then reads "complete".
         RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) xlistview.getLayoutParams();
-        rlp.addRule(RelativeLayout.ABOVE, R.id.bar_bottom_over);
+        rlp.addRule(RelativeLayout.ABOVE, R.id.bottom_bar_over);
 
         if (adapter.getCount() == 0) {// 购物车为空
             bottomBar.setVisibility(View.GONE);
@@ -473,14 +473,14 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
      * All four select-all targets, box and text on both bars, share one toggle. isDoubleClick
      * drops rapid repeats.
      */
-    @OnClick(R.id.rb_total) // 全选
+    @OnClick(R.id.rb_chose_all) // 全选
     public void clickAll() {
         if (!AppNavigator.isDoubleClick()) {
             updateAllChecked(adapter.getAllIds(), allSelected ? "0" : "1");
         }
     }
 
-    @OnClick(R.id.rb_total_over) // 全选的透明按钮
+    @OnClick(R.id.rb_chose_all_over) // 全选的透明按钮
     public void clickAllShareOrDelete() {
         if (!AppNavigator.isDoubleClick()) {
             updateAllChecked(adapter.getAllIds(), allSelected ? "0" : "1");
@@ -501,7 +501,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
         }
     }
 
-    @OnClick(R.id.tv_shopdelete) // 删除
+    @OnClick(R.id.tv_shop_delete) // 删除
     public void deleteCheckedItem(View view) {
         if (!AppNavigator.isDoubleClick()) {
             // 遍历删除父项-子项中被选中的项
@@ -514,7 +514,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
         }
     }
 
-    @OnClick(R.id.tv_shopattention) // 关注
+    @OnClick(R.id.vt_shop_attention) // 关注
     public void goAttention(View view) {
         if (!AppNavigator.isDoubleClick()) {
             // No current user, or a user id of "-1", counts as logged out and opens login instead.
@@ -533,7 +533,7 @@ public class ShoppingCartFragment extends BroadcastReceiverFragment {
         }
     }
 
-    @OnClick(R.id.tv_shopcart_settle)// go settle 去结算
+    @OnClick(R.id.tv_settlement)// go settle 去结算
     public void GoSettle() {
         if (!AppNavigator.isDoubleClick()) {
             if (hhscApplication.getInstance2().getCurrentUser() != null

@@ -34,9 +34,9 @@ public class BrandFragment extends BaseFragment {
 
     @Bind(R.id.rg_type)
     RadioGroup mRgType;
-    @Bind(R.id.gv_brand)
+    @Bind(R.id.mgv_brand)
     MyGridView mGvBrand;
-    @Bind(R.id.data_loading)
+    @Bind(R.id.wait_loading)
     DataLoadingLayout mDataLoadingLayout;
 
     TypeBrandAdapter brandAdapter;
@@ -129,7 +129,7 @@ public class BrandFragment extends BaseFragment {
         mDataLoadingLayout.setOnReloadClickListener(new BrandReloadClickListener(this));
     }
 
-    @OnItemClick(R.id.gv_brand)
+    @OnItemClick(R.id.mgv_brand)
     void onItemtClick(int pos) {
         // pos indexes the list of the adapter shown last.
         Brand brand = (Brand) brandAdapter.getList().get(pos);

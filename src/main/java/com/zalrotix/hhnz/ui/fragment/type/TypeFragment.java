@@ -48,13 +48,13 @@ public class TypeFragment extends BaseFragment {
     ViewFlow mVfAd;//图片轮播
     @Bind(R.id.cfl_ad)
     CircleFlowIndicator mCflAd;
-    @Bind(R.id.lin_ad)
+    @Bind(R.id.ll_ad)
     LinearLayout mLinAd;//轮播图片的容器
     @Bind(R.id.fl_ad)
     FrameLayout mFlAd;//轮播图片父容器
     @Bind(R.id.lin_type_child_container)
     LinearLayout mLinTypeChildContainer;
-    @Bind(R.id.data_loading)
+    @Bind(R.id.wait_loading)
     DataLoadingLayout mDataLoading;
 
     @Override

@@ -32,7 +32,7 @@ public class TypeFragmentTab extends BaseFragment {
 
     @Bind(R.id.action_bar)
     CommonActionEditTextBar mActionBar;
-    @Bind(R.id.tabs)
+    @Bind(R.id.tab_indicator)
     PagerSlidingTabStrip mIndicator;
     @Bind(R.id.view_pager)
     ViewPager mViewPager;

@@ -122,6 +122,8 @@ public class ShoppingCartTest {
 
         // Edit mode: "+" counts here only; leaving edit mode saves the counts.
         new EditModeToggleListener(tab).onClick(null);
+        ShadowLooper.idleMainLooper();
+        assertTrue("the list ends above the edit bar", tab.xlistview.getBottom() <= tab.bottomBarOver.getTop());
         lineView(tab, "9301", R.id.iv_add).performClick();
         ShadowLooper.idleMainLooper();
         new EditModeToggleListener(tab).onClick(null);

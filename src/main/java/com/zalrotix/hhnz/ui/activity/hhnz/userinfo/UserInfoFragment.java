@@ -59,32 +59,32 @@ import java.util.Date;
 @NBSInstrumented
 public class UserInfoFragment extends BaseFragmentNew implements Observer{
 	
-	@Bind(R.id.mHeadBack) ImageView mHeadBack;
-	@Bind(R.id.mHeadTitle) TextView mHeadTitle;
+	@Bind(R.id.head_back) ImageView mHeadBack;
+	@Bind(R.id.head_title) TextView mHeadTitle;
 	
-	@Bind(R.id.menberIdTv) TextView menberIdTv;
-	@Bind(R.id.avatarView) View avatarView;
-	@Bind(R.id.avatarIv) CircleImageView avatarIv;
-	@Bind(R.id.nameView) View nameView;
-	@Bind(R.id.nameTv) TextView nameTv;
+	@Bind(R.id.user_menber_id) TextView menberIdTv;
+	@Bind(R.id.user_avatar_ll) View avatarView;
+	@Bind(R.id.user_avatar_iv) CircleImageView avatarIv;
+	@Bind(R.id.user_name_ll) View nameView;
+	@Bind(R.id.user_name) TextView nameTv;
 	
-	@Bind(R.id.genderView) View genderView;
-	@Bind(R.id.genderTv) TextView genderTv;
-	@Bind(R.id.birthdayView) View birthdayView;
-	@Bind(R.id.birthdayTv) TextView birthdayTv;
-	@Bind(R.id.phoneView) View phoneView;
-	@Bind(R.id.phoneTv) TextView phoneTv;
-	@Bind(R.id.passwordView) View passwordView;
-	@Bind(R.id.identificationView) View identificationView;
-	@Bind(R.id.identificationPoint) View identificationPoint;
-	@Bind(R.id.identificationHint) TextView identificationHint;
+	@Bind(R.id.user_gender_ll) View genderView;
+	@Bind(R.id.user_gender) TextView genderTv;
+	@Bind(R.id.user_birthday_ll) View birthdayView;
+	@Bind(R.id.user_birthday) TextView birthdayTv;
+	@Bind(R.id.user_phone_ll) View phoneView;
+	@Bind(R.id.user_phone) TextView phoneTv;
+	@Bind(R.id.user_password_ll) View passwordView;
+	@Bind(R.id.user_identification_ll) View identificationView;
+	@Bind(R.id.user_identification_point) View identificationPoint;
+	@Bind(R.id.user_identification_hint) TextView identificationHint;
 	
-	@Bind(R.id.incomeView) View incomeView;
-	@Bind(R.id.incomeTv) TextView incomeTv;
-	@Bind(R.id.educationView) View educationView;
-	@Bind(R.id.educationTv) TextView educationTv;
-	@Bind(R.id.marriageView) View marriageView;
-	@Bind(R.id.marriageTv) TextView marriageTv;
+	@Bind(R.id.user_income_ll) View incomeView;
+	@Bind(R.id.user_income) TextView incomeTv;
+	@Bind(R.id.user_education_ll) View educationView;
+	@Bind(R.id.user_education) TextView educationTv;
+	@Bind(R.id.user_marriage_ll) View marriageView;
+	@Bind(R.id.user_marriage) TextView marriageTv;
 	
 	UserInfoBean userInfo;
 	CommonDatePickerWheelPanel datePicker;
@@ -102,10 +102,10 @@ public class UserInfoFragment extends BaseFragmentNew implements Observer{
 	String[] genders = new String[]{"男", "女"};
 	String[] maritalStatuses = new String[]{"已婚", "未婚"};
 	
-	@OnClick({ R.id.avatarView, R.id.nameView, R.id.genderView, 
-			R.id.birthdayView, R.id.phoneView, R.id.passwordView, 
-			R.id.identificationView, R.id.incomeView, R.id.educationView,
-			R.id.marriageView
+	@OnClick({ R.id.user_avatar_ll, R.id.user_name_ll, R.id.user_gender_ll, 
+			R.id.user_birthday_ll, R.id.user_phone_ll, R.id.user_password_ll, 
+			R.id.user_identification_ll, R.id.user_income_ll, R.id.user_education_ll,
+			R.id.user_marriage_ll
 	})
 	void onClick(View v){
 		NBSEventTraceEngine.onClickEventEnter(v, this);

@@ -18,7 +18,7 @@ class ConvenienceOrderAllTypeViewHolder {
 
     @Bind(R.id.ll_content)
     LinearLayout mLlContent;
-    @Bind(R.id.im_icon)
+    @Bind(R.id.m_im_icon)
     ImageView mImIcon;
     @Bind(R.id.tv_name)
     TextView mTvName;

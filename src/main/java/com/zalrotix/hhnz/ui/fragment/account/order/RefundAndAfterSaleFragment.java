@@ -26,7 +26,7 @@ public class RefundAndAfterSaleFragment extends OrderMessageFragment {
 
     @Bind(R.id.xlistview)
     XListView xlistview;
-    @Bind(R.id.m_data_load_layout)
+    @Bind(R.id.wait_loading)
     DataLoadingLayout mDataLoadLayout;
 
     MyOrderAllAdapter adapter;

@@ -31,7 +31,7 @@ public class WaitForPayOrderFragment extends OrderMessageFragment {
 
     @Bind(R.id.xlistview)
     XListView xlistview;
-    @Bind(R.id.m_data_load_layout)
+    @Bind(R.id.wait_loading)
     DataLoadingLayout mDataLoadLayout;
 
     MyOrderAllAdapter adapter;

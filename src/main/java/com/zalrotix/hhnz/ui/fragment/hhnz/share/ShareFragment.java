@@ -43,7 +43,7 @@ public class ShareFragment extends BaseFragment {
     TextView mHeadTitle;
     @Bind(R.id.head_right)
     ImageView mHeadRight;
-    @Bind(R.id.pullRefreshListView)
+    @Bind(R.id.xlv_share)
     XListView mXListViewShare;
     @Bind(R.id.tv_empty)
     TextView mTvEmpty;
@@ -51,7 +51,7 @@ public class ShareFragment extends BaseFragment {
     ViewFlow mVfAd;
     @Bind(R.id.cfl_ad)
     CircleFlowIndicator mCflAd;
-    @Bind(R.id.ll_an)
+    @Bind(R.id.ll_ad)
     LinearLayout mLlAd;
     @Bind(R.id.fl_ad)
     FrameLayout mFlAd;

@@ -15,25 +15,25 @@ import com.zalrotix.hhnz.R;
  * each row's tag.
  */
 class ReceiverAddressAdapter$ViewHolder {
-  @Bind(R.id.receiver_address_name) TextView ivNameText;
+  @Bind(R.id.iv_name_text) TextView ivNameText;
 
-  @Bind(R.id.item_receiver_address_default) View isDefault;
+  @Bind(R.id.is_default) View isDefault;
 
-  @Bind(R.id.receiver_address) TextView ivDetailAddrText;
+  @Bind(R.id.iv_detail_addr_text) TextView ivDetailAddrText;
 
-  @Bind(R.id.address_list_check) CheckedTextView mAddressCheck;
+  @Bind(R.id.m_address_check) CheckedTextView mAddressCheck;
 
-  @Bind(R.id.item_receiver_address_delete) TextView mTvDelete;
+  @Bind(R.id.m_tv_delete) TextView mTvDelete;
 
-  @Bind(R.id.item_receiver_address_img_delete) ImageView mImgDelete;
+  @Bind(R.id.m_img_delete) ImageView mImgDelete;
 
-  @Bind(R.id.item_receiver_address_modification) TextView mTvModification;
+  @Bind(R.id.m_tv_modification) TextView mTvModification;
 
-  @Bind(R.id.item_receiver_address_img_modification) ImageView mImgModification;
+  @Bind(R.id.m_img_modification) ImageView mImgModification;
 
-  @Bind(R.id.item_receiver_address_re_content) View mReContent;
+  @Bind(R.id.m_re_content) View mReContent;
 
-  @Bind(R.id.txt_receiver) TextView ivName;
+  @Bind(R.id.iv_name) TextView ivName;
 
   ReceiverAddressAdapter$ViewHolder(View view) {
     ButterKnife.bind(this, view);
