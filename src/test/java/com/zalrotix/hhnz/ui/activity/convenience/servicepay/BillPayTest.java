@@ -8,13 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.ConvenienceCach;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.convenience.ConvenienceTestSupport;
 import com.zalrotix.hhnz.ui.activity.convenience.comm.CityListActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
+import com.zalrotix.hhnz.ui.adapter.comm.CityListAdapter;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -23,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import yyt.wintrue.B2bTestSupport;
 
 /** Job 57: a utility bill (find the account, see the arrears or none, pay), saved accounts, QQ recharge. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,8 +50,14 @@ public class BillPayTest {
                 new Intent().putExtra("convenice_type", 0)).setup().get();
         search.rlRateCity.performClick();
         Intent city = ConvenienceTestSupport.awaitStarted(search, CityListActivity.class);
-        shadowOf(search).receiveResult(city, Activity.RESULT_OK,
-                new Intent().putExtra("city", "广州市").putExtra("province", "广东省"));
+        CityListActivity cities = Robolectric.buildActivity(CityListActivity.class, city).setup().get();
+        ListView rows = cities.findViewById(R.id.list_view);
+        ServerRule.await(() -> rows.getCount() > 0);
+        B2bTestSupport.tapRow(rows, "广东省");
+        ServerRule.await(() -> ((CityListAdapter) rows.getAdapter()).getList().stream()
+                .anyMatch(r -> "广州市".equals(r.getRegionName())));
+        B2bTestSupport.tapRow(rows, "广州市");
+        shadowOf(search).receiveResult(city, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
         ServerRule.await(() -> search.companyList.size() == 1);
         search.chooseCompany(0);
         search.mEtPayNo.setText("1000001");
