@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.order;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
@@ -68,9 +69,22 @@ public class PublishEvaluateListActivity extends BaseActivity {
         }
     }
 
-    /** Submits the reviews; images already uploaded go with them. */
+    /** Uploads the picked images (handler step arg1 1); the finished upload (arg1 0) submits the reviews with their keys. */
     void uploadAndSubmit() {
-        submitEvaluation(uploadedImages);
+        showWaitDialog("");
+        uploadHandler.obtainMessage(0, 1, 0).sendToTarget();
+    }
+
+    /** The picker (request 10, opened by a row's image cell) gives back the picked file: uploaded on submit, shown in that row (imageUrl: its id) by file url. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 10 || resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        String path = data.getStringExtra("image-path");
+        imageList.add(path);
+        evaluateAdapter.addImage("file://" + path, imageUrl);
     }
 
     void submitEvaluation(String images) {
