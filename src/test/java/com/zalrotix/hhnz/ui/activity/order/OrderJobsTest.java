@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.orders.OrderInfo;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.account.AccountTestSupport;
+import com.zalrotix.hhnz.ui.activity.image.ImageSelectActivity;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -28,6 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 
 /**
  * My orders, order detail (logistics, e-invoice), reviews and refunds (jobs 44-47) against the
@@ -272,6 +280,33 @@ public class OrderJobsTest {
         assertEquals("匿名用户", kept.getString("vipName"));
         assertEquals("米很香", kept.getString("content"));
         assertEquals("4", kept.getString("level"));
+    }
+
+    /** Review with a picture: the picture picked from the goods row is uploaded on submit and its key kept with the review. */
+    @Test
+    public void reviewWithAPickedPicture() {
+        OrderDetailActivity d = detail(order(5));
+        tap(d.findViewById(R.id.tv_evaluate_order));
+        PublishEvaluateListActivity review = open(PublishEvaluateListActivity.class, opened(d, PublishEvaluateListActivity.class));
+        ServerRule.await(() -> review.evaluateAdapter.getCount() == 1);
+        View goods = review.evaluateAdapter.getView(0, null, review.listview);
+        ((TextView) goods.findViewById(R.id.evaluate_edittext)).setText("有图为证");
+        GridView cells = goods.findViewById(R.id.MgvImgShow);
+        cells.performItemClick(cells.getAdapter().getView(0, null, cells), 0, 0);
+        Intent pick = opened(review, ImageSelectActivity.class);
+        ImageSelectActivity picker = open(ImageSelectActivity.class, pick);
+        // The gallery hands back a picture; the picker's answer goes back to the review.
+        Uri photo = Uri.parse("content://media/external/images/media/8");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Shadows.shadowOf(picker.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(picker).receiveResult(Shadows.shadowOf(picker).getNextStartedActivity(),
+                Activity.RESULT_OK, new Intent().setData(photo));
+        Shadows.shadowOf(review).receiveResult(pick, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+        tap(review.findViewById(R.id.m_tv_evaluate_submit));
+        opened(review, EvaluateSuccessActivity.class);
+        String key = ServerRule.store().find("appraisals", "content", "有图为证").getString("images");
+        assertTrue(key, key.startsWith("evaluate/") && new File(review.getFilesDir(), "oss/default/" + key).isFile());
     }
 
     /**
