@@ -29,13 +29,14 @@ import com.zalrotix.hhnz.http.request.user.UserInfoRequest;
 import com.zalrotix.hhnz.http.user.CheckAppUpdateRequest;
 import com.zalrotix.hhnz.http.user.HhnzHomeRequest;
 import com.zalrotix.hhnz.hhcs.request.VersionRequest;
-import com.zalrotix.hhnz.ui.activity.DownLoadActivity;
+import com.zalrotix.hhnz.ui.activity.base.receiver.MainActivityReceiver;
 import com.zalrotix.hhnz.ui.activity.UpdateActivity;
 import com.zalrotix.hhnz.ui.activity.WebActivity;
 import com.zalrotix.hhnz.ui.adapter.HomeDynamicAdapter;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 import com.zalrotix.hhnz.utils.AppNavigator;
 import com.zalrotix.hhnz.utils.DynamicPageUtil;
+import com.zalrotix.hhnz.utils.LoginHelper;
 import com.zalrotix.hhnz.utils.Refreshable;
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
 import com.zalrotix.hhnz.widget.XListView;
@@ -52,7 +53,7 @@ import java.util.List;
  * (coupon) settings, each through its callback in this package. Its callers' extras: "web_url"
  * opens that page, "to_login" the login screen, "hhyl_open" offers the game (华华娱乐).
  */
-public class DynamicNZhomeActivity extends DownLoadActivity implements Refreshable {
+public class DynamicNZhomeActivity extends MainActivityReceiver implements Refreshable {
 
     /** Guide type of the newcomer gift (coupon or food stamp) that the hub offers; 1 is the splash's pages. */
     static final int GIFT_GUIDE_TYPE = 2;
@@ -207,6 +208,25 @@ public class DynamicNZhomeActivity extends DownLoadActivity implements Refreshab
     /** Pull to refresh, and the game's cell tapped here (AppNavigator type 12): loads the page again. */
     public void refresh() {
         pageIndex = 1;
+        loadHomePage();
+    }
+
+    /** Messages refreshed (a push opened): the message box's dot tells whether new ones wait. */
+    @Override
+    protected void onMainMessagesChanged(Boolean isNewMsg) {
+        newMessageDot.setVisibility(isNewMsg ? View.VISIBLE : View.GONE);
+    }
+
+    /** A log-in (or 重新登录 after a forced log-out) logs the user in to the chat service. */
+    @Override
+    protected void onImLoggedIn() {
+        LoginHelper.loginIm(hhscApplication.getInstance2().getCurrentUser().getImidentifier(),
+                hhscApplication.getInstance2().getCurrentUser().getImsig());
+    }
+
+    /** Back on the network: loads the page again. */
+    @Override
+    protected void onNetworkConnected() {
         loadHomePage();
     }
 

@@ -5,7 +5,7 @@ import android.widget.ListView;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.user.MessageCenterRequest;
-import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
+import com.zalrotix.hhnz.ui.activity.base.receiver.MessagesActivityReceiver;
 import com.zalrotix.hhnz.ui.adapter.account.MessageBoxAdapter;
 import com.zalrotix.hhnz.widget.actionbar.CommonActionBarNz;
 
@@ -13,7 +13,7 @@ import com.zalrotix.hhnz.widget.actionbar.CommonActionBarNz;
  * The message box: one row per message kind with its newest message and unread count; a row opens
  * that kind's list.
  */
-public class MessageBoxActivity extends BaseActivity {
+public class MessageBoxActivity extends MessagesActivityReceiver {
     CommonActionBarNz mActionBar;
     ListView mListView;
     MessageBoxAdapter adapter;
@@ -34,6 +34,12 @@ public class MessageBoxActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        loadData();
+    }
+
+    /** A push opened while the box is open: its rows and counts are loaded again. */
+    @Override
+    protected void onMessagesChanged(Boolean isNewMsg) {
         loadData();
     }
 
