@@ -1,7 +1,6 @@
 package com.zalrotix.hhnz.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +22,6 @@ import com.zalrotix.hhnz.ui.activity.hhnz.LoginActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.MyAccount;
 import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
 import com.zalrotix.hhnz.testing.ServerRule;
-import com.zalrotix.hhnz.ui.activity.account.AccountTestSupport;
 import com.zalrotix.hhnz.utils.PrefsStore;
 
 import org.junit.Before;
@@ -140,22 +138,14 @@ public class StartTest {
     }
 
     @Test
-    public void theGameOnTheHubReloadsItAndElsewhereReturnsToTheHubWhichOffersItsDownload() {
+    public void theGameOnTheHubReturnsToTheHubWhichOffersItsDownload() {
         UserTestSupport.logIn("1");
         DynamicNZhomeActivity hub = Robolectric.buildActivity(DynamicNZhomeActivity.class).setup().get();
         ServerRule.await(() -> texts(hub).contains("华华娱乐") && hhscApplication.getInstance2().getAppVersions() != null);
         tapCell(hub, "华华娱乐");
-        assertNull(shadowOf(hub).getNextStartedActivity());
-        assertFalse(hub.isFinishing());
-
-        tapCell(hub, "华华天下");
-        DynamicActivity world = Robolectric.buildActivity(DynamicActivity.class,
-                AccountTestSupport.awaitStarted(hub, DynamicActivity.class)).setup().get();
-        ServerRule.await(() -> texts(world).contains("华华娱乐"));
-        tapCell(world, "华华娱乐");
-        assertTrue(world.isFinishing());
+        assertTrue(hub.isFinishing());
         DynamicNZhomeActivity back = Robolectric.buildActivity(DynamicNZhomeActivity.class,
-                shadowOf(world).getNextStartedActivity()).setup().get();
+                shadowOf(hub).getNextStartedActivity()).setup().get();
         android.app.AlertDialog offer = ((DownLoadActivity) back).downloadDiloag.getAlertDialog();
         assertTrue(offer.isShowing());
         assertTrue(texts(offer.getWindow().getDecorView()).contains("是否下载哈哈娱乐?"));

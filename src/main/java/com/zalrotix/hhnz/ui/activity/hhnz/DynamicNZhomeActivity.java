@@ -37,7 +37,6 @@ import com.zalrotix.hhnz.utils.ActivityLauncher;
 import com.zalrotix.hhnz.utils.AppNavigator;
 import com.zalrotix.hhnz.utils.DynamicPageUtil;
 import com.zalrotix.hhnz.utils.LoginHelper;
-import com.zalrotix.hhnz.utils.Refreshable;
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
 import com.zalrotix.hhnz.widget.XListView;
 import com.tencent.TIMManager;
@@ -53,7 +52,7 @@ import java.util.List;
  * (coupon) settings, each through its callback in this package. Its callers' extras: "web_url"
  * opens that page, "to_login" the login screen, "hhyl_open" offers the game (华华娱乐).
  */
-public class DynamicNZhomeActivity extends MainActivityReceiver implements Refreshable {
+public class DynamicNZhomeActivity extends MainActivityReceiver {
 
     /** Guide type of the newcomer gift (coupon or food stamp) that the hub offers; 1 is the splash's pages. */
     static final int GIFT_GUIDE_TYPE = 2;
@@ -205,7 +204,7 @@ public class DynamicNZhomeActivity extends MainActivityReceiver implements Refre
         request.send();
     }
 
-    /** Pull to refresh, and the game's cell tapped here (AppNavigator type 12): loads the page again. */
+    /** Pull to refresh: loads the page again. */
     public void refresh() {
         pageIndex = 1;
         loadHomePage();
