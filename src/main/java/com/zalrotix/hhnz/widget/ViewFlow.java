@@ -164,8 +164,16 @@ public class ViewFlow extends AdapterView<Adapter> {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (flowing) {
+            startAutoFlowTimer();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
-        stopAutoFlowTimer();
+        handler.removeCallbacks(flowTask);
         super.onDetachedFromWindow();
     }
 }
