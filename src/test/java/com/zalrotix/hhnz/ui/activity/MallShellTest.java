@@ -40,9 +40,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,7 +129,8 @@ public class MallShellTest {
     public void homeFeedDrawsABannerAndGuessYouLikeRows() {
         JSONArray page = ServerRule.store().find("pages", "key", "mall").getJSONArray("pageJson");
         JSONObject top = JSON.parseObject("{\"type\":1,\"name\":\"轮播\",\"data\":[{\"name\":\"春季专题\",\"type\":\"4\","
-                + "\"value\":\"11\",\"action\":\"\",\"img\":\"" + ServerRule.store().base() + "/img/topic.png\"}]}");
+                + "\"value\":\"11\",\"action\":\"\",\"img\":\"" + ServerRule.store().base() + "/img/topic.png\"},{\"name\":\"夏季专题\",\"type\":\"4\","
+                + "\"value\":\"12\",\"action\":\"\",\"img\":\"" + ServerRule.store().base() + "/img/topic.png\"}]}");
         JSONObject guess = JSON.parseObject("{\"type\":14,\"name\":\"猜你喜欢\",\"data\":[{\"name\":\"猜你喜欢\",\"type\":\"6\","
                 + "\"value\":\"701\",\"action\":\"\",\"array_type\":\"1\",\"column_num\":\"2\"}]}");
         page.add(0, top);
@@ -146,6 +149,14 @@ public class MallShellTest {
             next = shadowOf(mall).getNextStartedActivity();
             assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("1003", next.getStringExtra("id"));
+
+            // Scrolled off and back, the strip leaves the list and comes again; it still turns.
+            ViewFlow strip = banner(feed);
+            feed.setSelection(feed.getHeaderViewsCount());
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            feed.setSelection(0);
+            ShadowLooper.idleMainLooper(4600, TimeUnit.MILLISECONDS);
+            assertEquals(1, strip.getSelectedItemPosition());
         } finally {
             page.remove(top);
             page.remove(guess);
