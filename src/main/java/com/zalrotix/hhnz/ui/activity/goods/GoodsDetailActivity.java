@@ -29,7 +29,7 @@ import com.zalrotix.hhnz.http.goods.GoodsDetailRequest;
 import com.zalrotix.hhnz.http.goods.GoodsFavRequest;
 import com.zalrotix.hhnz.http.goods.SaveGoodsHistoryRequest;
 import com.zalrotix.hhnz.ui.activity.MainActivity;
-import com.zalrotix.hhnz.ui.activity.base.BaseFragmentActivity;
+import com.zalrotix.hhnz.ui.activity.base.receiver.GoodsDetailReceiver;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 import com.zalrotix.hhnz.utils.AppNavigator;
 import com.zalrotix.hhnz.widget.CircleFlowIndicator;
@@ -44,7 +44,7 @@ import java.util.ArrayList;
  * service, the description tabs, and the add-to-cart / buy-now buttons, which open the SKU picker
  * (GoodsShoppingAddCartActivity) or, for goods without SKU choices, add at once.
  */
-public class GoodsDetailActivity extends BaseFragmentActivity {
+public class GoodsDetailActivity extends GoodsDetailReceiver {
 
     CommonActionBarNz mActionBar;
     DataLoadingLayout mDataLoadLayout;
@@ -126,7 +126,7 @@ public class GoodsDetailActivity extends BaseFragmentActivity {
     Handler handler = new Handler();
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goods_detail);
         ButterKnife.bind(this);
@@ -223,6 +223,18 @@ public class GoodsDetailActivity extends BaseFragmentActivity {
     void updateCartCount(int count) {
         mTvShoppingCartNum.setText(String.valueOf(count));
         mTvShoppingCartNum.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    /** The cart's count changed (an add here or in the picker, the cart). */
+    @Override
+    protected void onGoodsDetailCartNumsChanged(int cartNum) {
+        updateCartCount(cartNum);
+    }
+
+    /** Loads the goods again (a new service shop, a log-in, an order made). */
+    @Override
+    protected void onGoodsDetailRequested() {
+        loadGoods();
     }
 
     private void openPicker(int openType) {
