@@ -16,7 +16,7 @@ import com.zalrotix.hhnz.http.bean.SerializableMap;
 import com.zalrotix.hhnz.http.bean.XListRefreshType;
 import com.zalrotix.hhnz.http.goods.GoodsClassListRequest;
 import com.zalrotix.hhnz.ui.activity.account.FootPrintActivity;
-import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
+import com.zalrotix.hhnz.ui.activity.base.receiver.GoodsListReceiver;
 import com.zalrotix.hhnz.ui.adapter.goods.GoodsListAdapter;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
@@ -31,7 +31,7 @@ import java.util.Map;
  * Goods of one third-level class (extra "id"), paged in a pull-to-refresh list, sorted by sales or
  * price and narrowed by the screening screen, whose result comes back in onActivityResult.
  */
-public class GoodsListActivity extends BaseActivity {
+public class GoodsListActivity extends GoodsListReceiver {
 
     CommonActionEditTextBar mActionBar;
     ImageView mIvSalesTop;
@@ -61,7 +61,7 @@ public class GoodsListActivity extends BaseActivity {
     String shopId;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goods_list);
         ButterKnife.bind(this);
@@ -87,6 +87,13 @@ public class GoodsListActivity extends BaseActivity {
                 shopId, firstGoodsId);
         request.setListener(new GoodsListCallback(this, refreshType));
         request.send();
+    }
+
+    /** Loads the list again from page one (a new service shop). */
+    @Override
+    protected void onGoodsListRequested() {
+        pageIndex = 1;
+        loadGoods(XListRefreshType.ON_PULL_REFRESH, searchParams);
     }
 
     void clickSales() {

@@ -24,7 +24,7 @@ import com.zalrotix.hhnz.http.cart.AddToCartRequest;
 import com.zalrotix.hhnz.http.goods.CheckGoodsSkuRequest;
 import com.zalrotix.hhnz.http.goods.GoodsDetailRequest;
 import com.zalrotix.hhnz.http.goods.NowBuyRequest;
-import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
+import com.zalrotix.hhnz.ui.activity.base.receiver.GoodsShoppingAddCartReceiver;
 import com.zalrotix.hhnz.ui.activity.order.ChoosePhoneNumberActivity;
 import com.zalrotix.hhnz.ui.activity.order.OrderWaitPayActivity;
 import com.zalrotix.hhnz.ui.adapter.goods.ShoppingCartAddAdapter;
@@ -37,7 +37,7 @@ import java.util.Map;
  * both buttons, 1 add to cart only, 2 buy now only). Add to cart posts addShopCart; buy now posts
  * nowBuy and goes on to check-out with the cart it made.
  */
-public class GoodsShoppingAddCartActivity extends BaseActivity {
+public class GoodsShoppingAddCartActivity extends GoodsShoppingAddCartReceiver {
 
     ImageView mIvGoods;
     TextView mTvMemberPrice;
@@ -93,9 +93,19 @@ public class GoodsShoppingAddCartActivity extends BaseActivity {
         mRgBuyType.setOnCheckedChangeListener(new AddCartModeCheckedListener(this));
         mTvSalesCount.setText("1");
         showButtons();
+        loadGoods();
+    }
+
+    void loadGoods() {
         GoodsDetailRequest request = new GoodsDetailRequest(this, goodsId);
         request.setListener(new GoodsInfoCallback(this));
         request.send();
+    }
+
+    /** Loads the goods again (a new service shop). */
+    @Override
+    protected void onAddCartDialogRequested() {
+        loadGoods();
     }
 
     private void showButtons() {

@@ -16,14 +16,14 @@ import com.zalrotix.hhnz.ui.adapter.order.ChoosePhoneComboAdapter;
 import java.util.ArrayList;
 import java.util.List;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
-import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
+import com.zalrotix.hhnz.ui.activity.base.receiver.ChoosePhoneComboActivityReceiver;
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
 import com.zalrotix.hhnz.widget.actionbar.CommonActionBar;
 
 /**
  * 选择套餐: the plan, its options and price for the phone number being bought.
  */
-public class ChoosePhoneComboActivity extends BaseActivity {
+public class ChoosePhoneComboActivity extends ChoosePhoneComboActivityReceiver {
     CommonActionBar mActionBar;
     LinearLayout mLinContainerComboPlan;
     LinearLayout mLinContainerComboType;
@@ -94,6 +94,12 @@ public class ChoosePhoneComboActivity extends BaseActivity {
         activity.secondOption = parts.length > 1 ? parts[1] : "";
         activity.thirdOption = parts.length > 2 ? parts[2] : "";
         activity.loadOptions(key);
+    }
+
+    /** Loads the plans again (a new service shop). */
+    @Override
+    protected void onPhoneComboChanged() {
+        loadOptions("");
     }
 
     void queryPrice(String id) {
