@@ -7,7 +7,7 @@ import butterknife.ButterKnife;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.XListRefreshType;
 import com.zalrotix.hhnz.http.request2.GoodsFavList;
-import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
+import com.zalrotix.hhnz.ui.activity.base.receiver.AttentionReceiver;
 import com.zalrotix.hhnz.ui.adapter.goods.GoodsListAdapter;
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
 import com.zalrotix.hhnz.widget.XListView;
@@ -16,7 +16,7 @@ import com.zalrotix.hhnz.widget.actionbar.CommonActionBar;
 /**
  * Favourite goods ("我的收藏"), ten a page; a tap opens the goods.
  */
-public class MyAttentionActivity extends BaseActivity {
+public class MyAttentionActivity extends AttentionReceiver {
 
     CommonActionBar actionBar;
     XListView xlistview;
@@ -27,7 +27,7 @@ public class MyAttentionActivity extends BaseActivity {
     int page = 1;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_attention);
         ButterKnife.bind(this);
@@ -46,5 +46,12 @@ public class MyAttentionActivity extends BaseActivity {
         GoodsFavList request = new GoodsFavList(this, pageSize, pageNum);
         request.setListener(new MyAttentionLoadCallback(this, refreshType));
         request.send();
+    }
+
+    /** A goods was followed or unfollowed (or the service shop changed): page one again. */
+    @Override
+    protected void onAttentionChanged() {
+        page = 1;
+        loadData(10, page, XListRefreshType.ON_PULL_REFRESH);
     }
 }

@@ -1,12 +1,19 @@
 package com.zalrotix.hhnz.ui.activity.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.bean.User;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.testing.Shown;
+import com.zalrotix.hhnz.ui.activity.goods.GoodsDetailActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
 
 import org.junit.ClassRule;
@@ -69,7 +76,7 @@ public class FootPrintTest {
     }
 
     @Test
-    public void favouritesListTheFollowedGoods() {
+    public void favouritesListTheFollowedGoodsAndDropOneUnfollowed() {
         // A user of their own: other parts' tests follow and unfollow goods as seeded user 1.
         String uid = UserTestSupport.newUser("13800009102", "123456");
         JSONObject fav = new JSONObject();
@@ -80,5 +87,15 @@ public class FootPrintTest {
         MyAttentionActivity a = Robolectric.buildActivity(MyAttentionActivity.class).setup().get();
         ServerRule.await(() -> a.adapter.getCount() == 1);
         assertEquals("3001", a.adapter.getItem(0).getId());
+
+        // the goods opened from the list, unfollowed there: the list, still open below, drops it
+        a.xlistview.performItemClick(null, a.xlistview.getHeaderViewsCount(), 0);
+        Activity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
+                shadowOf(a).getNextStartedActivity()).setup().get();
+        TextView follow = (TextView) detail.findViewById(R.id.tv_gz);
+        ServerRule.await(() -> "已关注".equals(follow.getText().toString()));
+        follow.performClick();
+        ServerRule.await(() -> a.adapter.getCount() == 0);
+        assertTrue(ServerRule.store().select("goodsFavs", "uid", uid).isEmpty());
     }
 }
