@@ -212,6 +212,13 @@ final class OrdersApi implements ShopServer.Part {
             info.put("address", a.getString("address"));
             info.put("detailAddres", a.getString("detailAddres"));
         }
+        // the service shop the app sends with every request ("orgid"), else the user's
+        String orgId = r.str("orgid");
+        JSONObject org = s.find("orgs", "id", orgId == null || orgId.isEmpty() ? r.user().getString("orgid") : orgId);
+        if (org != null) {
+            info.put("orgName", org.getString("name"));
+            info.put("phone", org.getString("phone"));
+        }
         info.putAll(sums(r, r.user(), lines));
         info.put("account_money", text(money(account(uid).get("balance"))));
         info.put("isSetPsd", account(uid).getString("payPassword") != null);

@@ -22,6 +22,7 @@ import com.zalrotix.hhnz.testing.Shown;
 import com.zalrotix.hhnz.ui.activity.account.BankCardListActivity;
 import com.zalrotix.hhnz.ui.activity.account.ChooseCouponActivity;
 import com.zalrotix.hhnz.ui.activity.account.ChoosePlatformCouponActivity;
+import com.zalrotix.hhnz.ui.activity.address.ShopSearchActivity;
 import com.zalrotix.hhnz.ui.activity.order.InvoiceInfoActivity;
 import com.zalrotix.hhnz.ui.activity.order.OrderTestSupport;
 import com.zalrotix.hhnz.ui.activity.order.OrderWaitPayActivity;
@@ -285,5 +286,30 @@ public class OrderPayJobsTest {
         assertEquals(new java.math.BigDecimal(before).add(new java.math.BigDecimal("50.00")),
                 new java.math.BigDecimal(account.getString("balance")));
         assertNotNull(ServerRule.store().find("accountDetails", "end", account.getString("balance")));
+    }
+
+    /** Check-out's service shop: another one chosen from check-out is the one check-out shows once it is back. */
+    @Test
+    public void choosingAnotherServiceShopReloadsCheckOut() {
+        JSONObject line = new JSONObject();
+        line.put("id", "8103");
+        line.put("uid", uid);
+        line.put("name", "大米");
+        line.put("price", "60.00");
+        line.put("num", 1);
+        ServerRule.store().table("cart").add(line);
+        Intent in = new Intent().putExtra("shoppingcart_id", uid).putExtra("details_id", "8103");
+        OrderWaitPayActivity checkout = Robolectric.buildActivity(OrderWaitPayActivity.class, in).setup().get();
+        ServerRule.await(() -> "东城服务站".equals(shown(checkout, R.id.m_tv_orgName)));
+
+        tap(checkout.findViewById(R.id.m_order_wait_pay_chose_shop_rl));
+        ShopSearchActivity shops = Robolectric.buildActivity(ShopSearchActivity.class,
+                opened(checkout, ShopSearchActivity.class)).setup().get();
+        ListView list = (ListView) shops.findViewById(R.id.list_view);
+        ServerRule.await(() -> list.getAdapter().getCount() == 2);
+        list.performItemClick(null, 1, 0); // 天河服务站
+        ServerRule.await(shops::isFinishing);
+        ServerRule.await(() -> "天河服务站".equals(shown(checkout, R.id.m_tv_orgName)));
+        assertEquals("020-38000502", shown(checkout, R.id.m_tv_org_phone));
     }
 }

@@ -32,14 +32,14 @@ import com.zalrotix.hhnz.widget.dialog.PayPassWordDialog;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
+import com.zalrotix.hhnz.ui.activity.base.receiver.OrderWaitPayReceiver;
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
 import com.zalrotix.hhnz.widget.actionbar.CommonActionBar;
 
 /**
  * 确认订单 (check-out): the settle info of the chosen cart lines or of a "buy now", the address, coupons, invoice, food stamps and integral, the totals, and submitting the order.
  */
-public class OrderWaitPayActivity extends BaseActivity {
+public class OrderWaitPayActivity extends OrderWaitPayReceiver {
     CommonActionBar commonActionBar;
     ListView mOrderItem;
     TextView mTvChooseAddrs;
@@ -157,6 +157,12 @@ public class OrderWaitPayActivity extends BaseActivity {
                 "", "", useStamps, otherCouponId, groupCouponIds, useIntegral);
         request.setListener(new OrderWaitPayReloadSettleInfoCallback(this));
         request.send();
+    }
+
+    /** The service shop changed: the settle info again, for the new shop. */
+    @Override
+    protected void onOrderWaitPay() {
+        loadSettleInfo();
     }
 
     /** Shows the settle info. */
