@@ -26,12 +26,12 @@ class GoodsDetailAddToCartCallback extends ResponseListener<String> {
     BroadcastSender.sendAction(activity.getApplicationContext(), "action_cart");
     try {
       Bundle bundle = new Bundle();
-      // A non-numeric reply such as "3a" throws here. The catch then skips the
-      // "action_cart_num" broadcast, but the toast and "action_cart" were already sent. A
-      // reply of "12" gives goods_count 12, which this screen shows when the broadcast reaches
-      // it (onGoodsDetailCartNumsChanged).
+      // A non-numeric reply such as "3a" throws here. The catch then skips the count update and
+      // the "action_cart_num" broadcast, but the toast and "action_cart" were already sent. A
+      // reply of "12" gives goods_count 12.
       int cartSum = Integer.valueOf(obj);
       bundle.putInt("goods_count", cartSum);
+      activity.updateCartCount(cartSum);
       BroadcastSender.sendActionWithExtras(activity.getApplicationContext(), "action_cart_num", bundle);
     } catch (Exception ex) {
       ex.printStackTrace();
