@@ -79,15 +79,9 @@ public class OrderPayJobsTest {
     /** Check-out: the default address is shown; a coupon and a platform coupon lower the total, the invoice (kind, type per shop) is kept, submit makes the order. */
     @Test
     public void checkOutWithCouponAndInvoice() {
-        JSONObject line = new JSONObject();
-        line.put("id", "8101");
-        line.put("uid", uid);
-        line.put("name", "大米");
-        line.put("price", "60.00");
-        line.put("num", 2);
+        JSONObject line = riceInCart("8101", 2);
         line.put("shopId", "601");
         line.put("shopName", "五常米业");
-        ServerRule.store().table("cart").add(line);
         JSONObject coupon = new JSONObject();
         coupon.put("uid", uid);
         coupon.put("name", "满100减10");
@@ -143,13 +137,7 @@ public class OrderPayJobsTest {
     /** Food stamps and integral: the buyer's show at check-out; ticking them lowers the total, and the order spends them. */
     @Test
     public void foodStampsAndIntegralTickedAtCheckOutLowerTheTotal() {
-        JSONObject line = new JSONObject();
-        line.put("id", "8102");
-        line.put("uid", uid);
-        line.put("name", "大米");
-        line.put("price", "60.00");
-        line.put("num", 2);
-        ServerRule.store().table("cart").add(line);
+        riceInCart("8102", 2);
         JSONObject stamps = new JSONObject();
         stamps.put("uid", uid);
         stamps.put("amount", "30.00");
@@ -173,6 +161,18 @@ public class OrderPayJobsTest {
         assertEquals("85.00", order.getString("payTotal"));
         assertEquals("0.00", stamps.getString("amount"));
         assertEquals("0", user.getString("integral"));
+    }
+
+    /** A cart line of the buyer's: rice at 60.00. */
+    private JSONObject riceInCart(String id, int num) {
+        JSONObject line = new JSONObject();
+        line.put("id", id);
+        line.put("uid", uid);
+        line.put("name", "大米");
+        line.put("price", "60.00");
+        line.put("num", num);
+        ServerRule.store().table("cart").add(line);
+        return line;
     }
 
     private JSONObject unpaidOrder(String no, String total) {
@@ -291,13 +291,7 @@ public class OrderPayJobsTest {
     /** Check-out's service shop: another one chosen from check-out is the one check-out shows once it is back. */
     @Test
     public void choosingAnotherServiceShopReloadsCheckOut() {
-        JSONObject line = new JSONObject();
-        line.put("id", "8103");
-        line.put("uid", uid);
-        line.put("name", "大米");
-        line.put("price", "60.00");
-        line.put("num", 1);
-        ServerRule.store().table("cart").add(line);
+        riceInCart("8103", 1);
         Intent in = new Intent().putExtra("shoppingcart_id", uid).putExtra("details_id", "8103");
         OrderWaitPayActivity checkout = Robolectric.buildActivity(OrderWaitPayActivity.class, in).setup().get();
         ServerRule.await(() -> "东城服务站".equals(shown(checkout, R.id.m_tv_orgName)));
