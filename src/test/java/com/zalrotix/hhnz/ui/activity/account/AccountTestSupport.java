@@ -3,6 +3,8 @@ package com.zalrotix.hhnz.ui.activity.account;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +14,9 @@ import com.zalrotix.hhnz.testing.ServerRule;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 /** Shared steps of the account part's tests: the dialog button a user taps, the screen opened next. */
 public final class AccountTestSupport {
@@ -26,6 +31,16 @@ public final class AccountTestSupport {
             throw new AssertionError("no \"" + label + "\" in the latest dialog");
         }
         view.performClick();
+    }
+
+    /** The gallery that the photo picker opened hands it back a small PNG picture. */
+    public static void galleryGivesAPicture(Activity picker) {
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Shadows.shadowOf(picker.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(picker).receiveResult(Shadows.shadowOf(picker).getNextStartedActivity(),
+                Activity.RESULT_OK, new Intent().setData(photo));
     }
 
     /** Taps a view as a user does: ButterKnife's debounced listeners take one click per looper turn. */

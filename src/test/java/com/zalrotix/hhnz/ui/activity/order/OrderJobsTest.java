@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -33,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 /**
@@ -296,12 +292,7 @@ public class OrderJobsTest {
         Intent pick = opened(review, ImageSelectActivity.class);
         ImageSelectActivity picker = open(ImageSelectActivity.class, pick);
         // The gallery hands back a picture; the picker's answer goes back to the review.
-        Uri photo = Uri.parse("content://media/external/images/media/8");
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        Shadows.shadowOf(picker.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
-        Shadows.shadowOf(picker).receiveResult(Shadows.shadowOf(picker).getNextStartedActivity(),
-                Activity.RESULT_OK, new Intent().setData(photo));
+        AccountTestSupport.galleryGivesAPicture(picker);
         Shadows.shadowOf(review).receiveResult(pick, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
         tap(review.findViewById(R.id.m_tv_evaluate_submit));
         opened(review, EvaluateSuccessActivity.class);
