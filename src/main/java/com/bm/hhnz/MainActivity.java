@@ -60,6 +60,11 @@ public class MainActivity extends BaseFragmentActivity implements ServiceConnect
 
     @Override
     protected void onDestroy() {
+        if (binder1 != null) binder1.setCallBack(null);
+        if (binder2 != null) binder2.setCallBack(null);
+        if (binder4 != null) binder4.setCallBack(null);
+        if (binder5 != null) binder5.setCallBack(null);
+        if (binder6 != null) binder6.setCallBack(null);
         if (bound) {
             unbindService(this);
         }
