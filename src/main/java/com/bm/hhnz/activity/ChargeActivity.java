@@ -114,9 +114,22 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 	 * @param object
 	 */
 	private void showBank(List<MoneyGetBind> object) {
-		// Only the first card with status "30" is selected, and later ones are ignored. Other
+		// The current selection is kept while it is still a card with status "30". Otherwise the
+		// first card with status "30" is selected, and later ones are ignored. Other
 		// cards clear code and number, so if none match, code ends null and the bind entry is
 		// shown.
+		String selected = code;
+		code=null;
+		number=null;
+		if(object!=null&&selected!=null){
+			for (MoneyGetBind mBean : object) {
+				if(mBean.getStatus().equals("30")&&selected.equals(mBean.getCode())){
+					setBankValue(mBean);
+					showBindView();
+					return;
+				}
+			}
+		}
 		if(object!=null&&object.size()>0){
 			for (int i = 0; i < object.size(); i++) {
 				MoneyGetBind mBean = object.get(i);
