@@ -219,6 +219,8 @@ public class ChatAddNewActivity extends BaseActivity implements View.OnClickList
 			
 			@Override
 			public void onTokenError(String option) {
+				ToastTools.show(instance, "网络错误，请稍后再试");
+				init();
 			}
 		}, "user/friend_list");
 	}
