@@ -31,8 +31,8 @@ public class ChatAddPhoneActivity extends BaseActivity{
 	private ChatAddPhoneActivity instance;
 
 	/**
-	 * Counts batches that came back with data. The dialog closes and the list is shown only when
-	 * this equals mobileList.size().
+	 * Counts batches that have finished, with or without data. The dialog closes and the list is
+	 * shown only when this equals mobileList.size().
 	 */
 	private int nowNum; //已上传完的号码
 	private ChatAddPhoneAdapter adapter;
@@ -81,33 +81,38 @@ public class ChatAddPhoneActivity extends BaseActivity{
 					public void showData(ChatAddPhoneBean bean) {
 						if (bean.isSuccess()) {
 							if (bean.getData()!=null) {
-								// A batch counts only if it succeeded and has data. Matches from
-								// all batches are appended in the order the responses arrive.
-								nowNum++;
+								// Matches from all batches are appended in the order the
+								// responses arrive.
 								for (ChatAddPhoneBean.ChatAddPhone obj:bean.getData()) {
 									if ((obj.getInfo()!=null)&&obj.isRegist()) {
 										list.add(obj);
 									}
 								}
-								if (nowNum==mobileList.size()) {
-									if (dialog.isShowing()) {
-										dialog.dismiss();
-									}
-									if ((list.size()==0)||(list==null)) {
-										ToastTools.show(ChatAddPhoneActivity.this, "通讯录好友尚未注册，快去邀请他们吧");
-									}
-									adapter.setList(list);
-								}
 							}
 						}
+						onBatchDone();
 					}
 				});
 			}
 			
 			@Override
 			public void onTokenError(String option) {
+				onBatchDone();
 			}
 		}, "user/mobile_friend");
+	}
+
+	private void onBatchDone(){
+		nowNum++;
+		if (nowNum==mobileList.size()) {
+			if (dialog.isShowing()) {
+				dialog.dismiss();
+			}
+			if ((list.size()==0)||(list==null)) {
+				ToastTools.show(ChatAddPhoneActivity.this, "通讯录好友尚未注册，快去邀请他们吧");
+			}
+			adapter.setList(list);
+		}
 	}
 
 	/**
