@@ -175,13 +175,15 @@ public class ChatNewFriendActivity extends BaseActivity {
 	}
 	
 	private void accept(final String phone){
-		// Each answer runs on its own new thread. Any exception is dropped, so no result reaches
+		// Each answer runs on its own new thread. Any exception is only logged, so no result reaches
 		// the screen.
 		new Thread(new Runnable() {
 			public void run() {
 				try {
 					EMChatManager.getInstance().acceptInvitation(phone);
-				} catch (Exception e) {}
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		}).start();
 	}
@@ -192,7 +194,9 @@ public class ChatNewFriendActivity extends BaseActivity {
 				try {
 					// 拒绝好友请求
 					EMChatManager.getInstance().refuseInvitation(phone);
-				} catch (Exception e) {}
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		}).start();
 	}
