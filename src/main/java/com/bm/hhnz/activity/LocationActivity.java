@@ -144,7 +144,7 @@ public class LocationActivity extends BaseActivity{
 			if (baiduMap.getMapStatus().zoom >= 14) {
 				u = MapStatusUpdateFactory.newLatLng(currentMarker.getPosition());
 			}else {
-				u = MapStatusUpdateFactory.newLatLngZoom(currentMarker.getPosition(), 10);
+				u = MapStatusUpdateFactory.newLatLngZoom(currentMarker.getPosition(), 14);
 			}
 			baiduMap.animateMapStatus(u);
 		}
@@ -202,6 +202,9 @@ public class LocationActivity extends BaseActivity{
 	}
 	@Override
 	protected void onDestroy() {
+		if (dialog != null) {
+			dialog.dismiss();
+		}
 		super.onDestroy();
 		if (locationListener != null) {
 			mLocationClient.unRegisterLocationListener(locationListener);
