@@ -37,6 +37,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Profile screen. Avatar flow: camera (2001) or album (2002), then crop (2003), then upload with a
@@ -316,8 +318,14 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
         try {
             FileOutputStream fos = new FileOutputStream(file);
             int quality = 70;
-            bitmap.compress(Bitmap.CompressFormat.PNG, quality, fos);
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, quality, fos);
+            } finally {
+                fos.close();
+            }
         } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return file;
@@ -348,7 +356,16 @@ public class MyActivity extends BaseActivity implements View.OnClickListener {
         try {
             // The cropped image is shown at once, before any upload. A missing file shows an error
             // toast, and no upload prompt appears.
-            Bitmap photo = BitmapFactory.decodeStream(getContentResolver().openInputStream(getPhotoUri()));
+            InputStream is = getContentResolver().openInputStream(getPhotoUri());
+            Bitmap photo;
+            try {
+                photo = BitmapFactory.decodeStream(is);
+            } finally {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
             imgAvatar.setImageBitmap(photo);
             //上传头像
             DialogUtil.showDoubleBtnDialog(this, getString(R.string.prompt), getString(R.string.my_upload_avatar), getString(R.string.upload), getString(R.string.cancel), new InterfaceUtil.DialogCallBack() {
