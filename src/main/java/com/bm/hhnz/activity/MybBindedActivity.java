@@ -348,7 +348,7 @@ public class MybBindedActivity extends BaseActivity implements View.OnClickListe
                     popupWindow.setAnimationStyle(android.R.style.Animation_Dialog);
                     popupWindow.setOutsideTouchable(true);
                     popupWindow.update();
-                    popupWindow.showAtLocation(contentView, Gravity.CENTER, 0, 0);
+                    popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                 }
             } catch (WriterException e) {
                 // If encoding fails, no popup is shown and the user gets no message.
