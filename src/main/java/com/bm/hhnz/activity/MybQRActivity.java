@@ -43,6 +43,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 import zxing.create.BitmapUtil;
 
@@ -57,8 +59,8 @@ public class MybQRActivity extends BaseActivity {
 	private Button button;
 
 	/**
-	 * storeId is set only by showStoreData. bindAvatar sends it, so it is null if the logo is
-	 * uploaded before shop data loaded.
+	 * storeId is set only by showStoreData. bindAvatar sends it, and reports a failed upload if
+	 * the logo is uploaded before shop data loaded.
 	 */
 	private String storeId;
 	private String qrcode;
@@ -295,8 +297,9 @@ public class MybQRActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results with null data are dropped entirely, without even the failure toast.
-        if (data != null) {
+        // Results with null data are dropped entirely, except an OK camera result, which writes to
+        // EXTRA_OUTPUT.
+        if (data != null || (requestCode == REQUEST_CODE_CAMERA && resultCode == RESULT_OK)) {
             if (resultCode == RESULT_OK) {
                 switch (requestCode) {
                 case REQUEST_CODE_CAMERA:// 当选择拍照时调用
@@ -335,12 +338,22 @@ public class MybQRActivity extends BaseActivity {
 
     private File savePhoto(Bitmap photoBitmap) {
         File photoFile = new File(getPath(), "store_logo.png");
+        FileOutputStream out = null;
         try {
             // Bitmap.compress ignores the quality value for PNG. If the file cannot be opened, the
             // path is still returned.
-            photoBitmap.compress(Bitmap.CompressFormat.PNG, 70, new FileOutputStream(photoFile));
+            out = new FileOutputStream(photoFile);
+            photoBitmap.compress(Bitmap.CompressFormat.PNG, 70, out);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return photoFile;
     }
@@ -372,7 +385,13 @@ public class MybQRActivity extends BaseActivity {
         try {
             // If the crop output file cannot be opened, only a toast is shown and nothing is
             // uploaded.
-            Bitmap bitmap2 = BitmapFactory.decodeStream(getContentResolver().openInputStream(getPhotoUri()));
+            InputStream in = getContentResolver().openInputStream(getPhotoUri());
+            Bitmap bitmap2 = BitmapFactory.decodeStream(in);
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             imageView.setImageBitmap(bitmap2);
             DialogUtil.showDoubleBtnDialog(this, getString(R.string.prompt), getString(R.string.my_upload_avatar), getString(R.string.upload), getString(R.string.cancel),
                     new InterfaceUtil.DialogCallBack() {
@@ -422,6 +441,10 @@ public class MybQRActivity extends BaseActivity {
     	ToolUtil.getToken(new InterfaceUtil.TokenCallBack() {
             @Override
             public void continuePost(String callBackValue, String token) {
+                if (storeId == null) {
+                    ToastTools.show(instance, R.string.upload_failed);
+                    return;
+                }
                 ShopSetPost bean = new ShopSetPost(storeId, imgUrl, token);
                 new HttpService().shopSet(bean, instance,new ShowData<BaseBean>(){
                     @Override
