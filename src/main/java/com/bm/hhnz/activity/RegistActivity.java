@@ -253,6 +253,7 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
                 if (tokenBean.isSuccess()) {
                     getVerify(phone, tokenBean.getData());
                 }else{
+                    resumeVerifyButton();
                     ToastTools.show(RegistActivity.this, R.string.data_fail);
                 }
             }
@@ -294,7 +295,9 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
     private void resumeVerifyButton(){
         buttonVerify.setText(getString(R.string.regist_verify));
         buttonVerify.setEnabled(true);
-        countDownTimer.cancel();
+        if(countDownTimer!=null){
+            countDownTimer.cancel();
+        }
     }
 
     private void clickSao(){
@@ -351,7 +354,12 @@ public class RegistActivity extends BaseActivity implements View.OnClickListener
                                 LogCat.i("注册失败:"+e.getMessage());
                                 ToastTools.show(instance, "注册失败");
                             }
-                            RegistActivity.this.back();
+                            if (errorCode != -1015 || isExist) {
+                                if (!isExist) {
+                                    registSuccessBack(phone,pass);
+                                }
+                                RegistActivity.this.back();
+                            }
                         }
                     });
                 }
