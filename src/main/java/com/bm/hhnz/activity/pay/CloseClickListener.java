@@ -17,7 +17,7 @@ class CloseClickListener implements View.OnClickListener {
     // The trace enter and exit calls bracket the handler; keep new work between them so they stay
     // paired.
     NBSEventTraceEngine.onClickEventEnter(view, this);
-    activity.finish();
+    activity.onBackPressed();
     NBSEventTraceEngine.onClickEventExit();
   }
 }
