@@ -200,6 +200,7 @@ public class ResetPayActivity extends BaseFragmentActivity {
                     // it again.
                     showToastMsg("密码不一致");
                     setFocusableFlase();
+                    canQust = false;
                 }
 
 
