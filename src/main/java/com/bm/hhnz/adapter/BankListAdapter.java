@@ -99,13 +99,16 @@ public class BankListAdapter extends BaseAdapter {
 	/**
 	 * A logo URL already on the item is shown directly. Otherwise a token is fetched, then the
 	 * logo, and the URL is stored on the item so later binds skip the request. Token errors are
-	 * ignored and the image is left unchanged.
+	 * ignored and the image stays cleared.
 	 */
 	private void getBankLogo(final MoneyGetBind obj, final ImageView img,
 			final String bank) {
+		img.setTag(obj);
 		if (obj.getLogo() != null) {
 			ImageLoader.getInstance().displayImage(obj.getLogo(), img);
 		} else {
+			ImageLoader.getInstance().cancelDisplayTask(img);
+			img.setImageDrawable(null);
 			ToolUtil.getToken(new InterfaceUtil.TokenCallBack() {
 
 				@Override
@@ -123,6 +126,7 @@ public class BankListAdapter extends BaseAdapter {
 										BankLogoBean bankLogoBean) {
 									if (bankLogoBean.isSuccess()) {
 										obj.setLogo(bankLogoBean.getData());
+										if (img.getTag() == obj)
 										ImageLoader.getInstance()
 												.displayImage(
 														bankLogoBean.getData(),
