@@ -129,7 +129,8 @@ public class ChatAddPhoneAdapter extends BaseAdapter {
 		} else if (obj.getStatus().equals("2")) {
 			holder.state.setEnabled(false);
 			holder.state.setText("等待同意");
-		} else if (isWaitOrRequest && tempObj != null) {
+		} else if (isWaitOrRequest && tempObj != null
+				&& (tempObj.isRequest() || tempObj.isWait())) {
 			if (tempObj.isRequest()) {
 				holder.state.setEnabled(false);
 				holder.state.setText("已添加");
