@@ -127,7 +127,7 @@ public class ChatFriendListAdapter extends BaseAdapter implements SectionIndexer
 	@Override
 	public int getSectionForPosition(int position) {
 		// A header of "B" gives section 66.
-		return list.get(position).getHeader().charAt(0);
+		return list.get(position).getHeader().toUpperCase().charAt(0);
 	}
 
 	@Override
