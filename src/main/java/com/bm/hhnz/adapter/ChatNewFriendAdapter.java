@@ -46,6 +46,7 @@ public class ChatNewFriendAdapter extends BaseAdapter {
     private Context context;
     private InviteMessgeDao messgeDao;
     private List<FriendListBean.FriendList> waitList;
+    private List<FriendListBean.FriendList> acceptedList = new ArrayList<>();
 
     /**
      * Only sets up messgeDao, which the ChatAddPhone accept path uses to persist invite status.
@@ -100,15 +101,16 @@ public class ChatNewFriendAdapter extends BaseAdapter {
         ImageLoader.getInstance().displayImage(obj.getAvatar(),
                 hol.img, ToolUtil.getDisplayImageOptions(R.drawable.my_avatar));
         String nick = !TextUtils.isEmpty(obj.getNick()) && !obj.getNick().equals("-") ? obj.getNick() : obj.getName();
-        hol.name.setText(obj.getName());
+        hol.name.setText(nick);
         hol.id.setText("哈哈账号：" + obj.getId());
 
         // Final copy of the button so the click listener can capture it.
         final TextView state = hol.state;
         // Rows are recycled and a previous item may have left the button disabled as "已添加", so the
-        // state is reset on every bind.
-        hol.state.setEnabled(true);
-        hol.state.setText("接受");
+        // state is set from acceptedList on every bind.
+        boolean accepted = acceptedList.contains(obj);
+        hol.state.setEnabled(!accepted);
+        hol.state.setText(accepted ? "已添加" : "接受");
         hol.state.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +257,7 @@ public class ChatNewFriendAdapter extends BaseAdapter {
 
             @Override
             public void onTokenError(String option) {
-
+                ToastTools.show(context, "操作失败");
             }
         }, "user/accept_friend");
     }
@@ -319,6 +321,7 @@ public class ChatNewFriendAdapter extends BaseAdapter {
                         ((Activity) context).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                acceptedList.add(obj);
                                 btn.setEnabled(false);
                                 btn.setText("已添加");
                                 acceptFriend(btn, obj);
