@@ -113,9 +113,12 @@ public class MyBankAdapter extends BaseAdapter {
      * stores the result on obj before displaying it.
      */
     private void getBankLogo(final MoneyGetBind obj, final ImageView img, String bank) {
+        img.setTag(obj);
         if(obj.getLogo() != null) {
             ImageLoader.getInstance().displayImage(obj.getLogo(), img);
         } else {
+            ImageLoader.getInstance().cancelDisplayTask(img);
+            img.setImageDrawable(null);
             ToolUtil.getToken(new InterfaceUtil.TokenCallBack() {
                 @Override
                 public void continuePost(String option, String token) {
@@ -125,8 +128,10 @@ public class MyBankAdapter extends BaseAdapter {
                                 public void showData(BankLogoBean bankLogoBean) {
                                     if(bankLogoBean.isSuccess()) {
                                         obj.setLogo(bankLogoBean.getData());
-                                        ImageLoader.getInstance().displayImage(
-                                                bankLogoBean.getData(), img);
+                                        if (img.getTag() == obj) {
+                                            ImageLoader.getInstance().displayImage(
+                                                    bankLogoBean.getData(), img);
+                                        }
                                     }
                                 }
                     });
@@ -141,10 +146,11 @@ public class MyBankAdapter extends BaseAdapter {
     }
 
     /**
-     * code identifies the binding on the server, and id is the row's list index. Because id is an
-     * int, List.remove(int) removes by index rather than by value.
+     * code identifies the binding on the server, and id is the row's list index. The card at id is
+     * captured when the request starts and removed by reference on success.
      */
     private void unband(String code, final int id) {
+        final MoneyGetBind item = list.get(id);
         ToolUtil.getToken(new InterfaceUtil.TokenCallBack() {
             @Override
             public void continuePost(String option, String token) {
@@ -153,7 +159,7 @@ public class MyBankAdapter extends BaseAdapter {
                             @Override
                             public void showData(MoneyUnbindBean moneyUnbindBean) {
                                 if(moneyUnbindBean.isSuccess()) {
-                                    list.remove(id);
+                                    list.remove(item);
                                     // Must follow the removal so the ListView redraws with the
                                     // shortened list.
                                     notifyDataSetChanged();
