@@ -132,7 +132,7 @@ public class ChatFriendDetailActivity extends BaseActivity {
 		findViewById(R.id.head_txt_right).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				startActivity(new Intent(ChatFriendDetailActivity.this, RemarkActivity.class).putExtra("chat_friend_id", id));
+				clickRight(v);
 			}
 		});
 	}
@@ -210,6 +210,7 @@ public class ChatFriendDetailActivity extends BaseActivity {
 				arrImg[i].setVisibility(View.INVISIBLE);
 			}
 		} else {
+			for (ImageView img : arrImg) img.setVisibility(View.VISIBLE);
 			switch (arrPath.length) {
 				case 3:
 					ImageLoader.getInstance().displayImage(arrPath[0], arrImg[0]);
@@ -333,7 +334,7 @@ public class ChatFriendDetailActivity extends BaseActivity {
 		// Only flags 0 and 3 act. The waiting and already-added states do nothing.
 		switch (flag) {
 			case FLAG_FRIEND_FALSE:
-				postAddFriend();
+				if (getUserInfoBean != null) postAddFriend();
 				break;
 			case FLAG_FRIEND_TRUE:
 				// The chat screen is keyed by phone. This screen closes after opening it.
