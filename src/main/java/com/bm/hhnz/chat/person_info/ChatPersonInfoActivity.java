@@ -103,9 +103,9 @@ public class ChatPersonInfoActivity extends BaseActivity {
 
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-                // Keeps the current length. For example, 30 rows loaded means 30 are requested
-                // from offset 0 and replace the list.
-                postData(adapter.getCount(), 0, true, true);
+                // Keeps the current length, at least one page of 10. For example, 30 rows loaded
+                // means 30 are requested from offset 0 and replace the list.
+                postData(Math.max(adapter.getCount(), 10), 0, true, true);
             }
 
             @Override
@@ -226,7 +226,9 @@ public class ChatPersonInfoActivity extends BaseActivity {
 
             @Override
             public void onTokenError(String api) {
-
+                if (refresh) {
+                    listView.onRefreshComplete();
+                }
             }
         }, "share/my_share_list");
 
