@@ -11,6 +11,7 @@ import com.bm.hhnz.BaseActivity;
 import com.bm.hhnz.R;
 import com.bm.hhnz.http.bean.ShareMyShareListSubBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,7 +20,8 @@ import java.util.List;
 public class ChatPersonInfoAdapter extends BaseAdapter {
 
     /**
-     * The list stays null until setList is called. getCount and getShareID treat null as empty.
+     * The list stays null until setList or addListNotify fills it. getCount and getShareID treat
+     * null as empty.
      */
     private Context context;
     private List<ShareMyShareListSubBean> list;
@@ -55,6 +57,9 @@ public class ChatPersonInfoAdapter extends BaseAdapter {
      */
     public ChatPersonInfoAdapter addListNotify(List<ShareMyShareListSubBean> list, boolean isFirst) {
         if (list != null && list.size() > 0) {
+            if (this.list == null) {
+                this.list = new ArrayList<ShareMyShareListSubBean>();
+            }
             if (isFirst) {
                 this.list.clear();
             }
