@@ -165,6 +165,7 @@ public class ChatPersonInfoItem {
                         break;
                     //抬起时
                     case MotionEvent.ACTION_UP:
+                        if (event.getX() >= 0 && event.getX() < v.getWidth() && event.getY() >= 0 && event.getY() < v.getHeight())
                         ToolUtil.getToken(new InterfaceUtil.TokenCallBack() {
                             @Override
                             public void continuePost(String api, String token) {
@@ -225,6 +226,7 @@ public class ChatPersonInfoItem {
                 arrImg[0].setImageResource(R.drawable.my_avatar);
             }
 
+            arrImg[0].setOnClickListener(null);
             // The play button shows only for video. The image branch hides it.
             imgPlay.setVisibility(View.VISIBLE);
             imgPlay.setOnClickListener(new View.OnClickListener() {
