@@ -447,6 +447,7 @@ public class ChatFriendListFragment extends BaseFragment {
 
         if (getActivity() == null || ((ChatActivity) getActivity()).getUserId_2() == null
                 || ChatActivity.instance == null || changeFriendNum > 4) {
+            isStartRefresh = false;
             return;
         }
         changeFriendNum = changeFriendNum + 1;
@@ -502,6 +503,7 @@ public class ChatFriendListFragment extends BaseFragment {
 
             @Override
             public void onTokenError(String option) {
+                isStartRefresh = false;
             }
 
         }, "user/friend_list");
