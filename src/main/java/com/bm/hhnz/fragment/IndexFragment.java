@@ -101,6 +101,8 @@ public class IndexFragment extends BaseFragment implements View.OnClickListener 
 		itemViewSys.setOnClickListener(this);
 
 		bannersViewPager = (ViewPager) v.findViewById(R.id.index_viewpager);
+		banners.clear();
+		radioButtons.clear();
 		bannersAdapter = new BannersAdapter();
 		bannersAdapter.setList(banners);
 		bannersViewPager.setAdapter(bannersAdapter);
