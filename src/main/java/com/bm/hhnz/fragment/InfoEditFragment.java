@@ -326,11 +326,12 @@ public class InfoEditFragment extends BaseFragment implements View.OnClickListen
             isRecommend = false;
             mreferrer = null;
         }
-        // The area is compared by its label text. Once set true here, isArea is not reset in this
-        // method.
+        // The area is compared by its label text. isArea is set on every save from this comparison.
         String area = txtArea.getText().toString();
         if (!area.equals(bArea)) {
             isArea = true;
+        } else {
+            isArea = false;
         }
 
         // The token for "user/set" must be fetched before the update call.
