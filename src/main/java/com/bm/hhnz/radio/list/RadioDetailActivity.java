@@ -36,7 +36,7 @@ public class RadioDetailActivity extends BaseActivity {
 		
 		// The three requests run independently. kind is only filled by the type-name response, so
 		// if the detail response is handled first the title is built with the empty default, e.g.
-		// "[]Title".
+		// "[]Title", and is rebuilt once the type-name response arrives.
 		postTitle();
 		postInfo();
 		postSetRead();
@@ -114,6 +114,9 @@ public class RadioDetailActivity extends BaseActivity {
 					public void showData(RadioGetTypeNameBean bean) {
 						if(bean.isSuccess()){
 							kind = bean.getData();
+							if(!"".equals(title)){
+								initTitle("[" + kind + "]" + title);
+							}
 						}
 					}
 				}, new RadioGetTypeNamePostBean(token, bean.getCategory_id()));
