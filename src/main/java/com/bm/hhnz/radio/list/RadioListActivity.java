@@ -43,9 +43,9 @@ public class RadioListActivity extends BaseActivity {
 		listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
 			@Override
 			public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-				// Reloads as many items as are currently shown, from offset 0, and replaces the
-				// list. For example, with 30 loaded it requests 30 starting at 0.
-				postData(adapter.getCount(), 0, true);
+				// Reloads as many items as are currently shown (at least 10), from offset 0, and
+				// replaces the list. For example, with 30 loaded it requests 30 starting at 0.
+				postData(Math.max(adapter.getCount(), 10), 0, true);
 			}
 
 			@Override
