@@ -68,9 +68,9 @@ public class RadioMineActivity extends BaseActivity implements RadioGroup.OnChec
 
 			@Override
 			public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-				// Reloads from offset 0 with as many items as are shown now, so the page size is
-				// kept. isFirst true replaces the rows.
-				getList(status, adapter.getCount(), 0, true);
+				// Reloads from offset 0 with as many items as are shown now (a first page of 10
+				// when none are), so the page size is kept. isFirst true replaces the rows.
+				getList(status, adapter.getCount() > 0 ? adapter.getCount() : 10, 0, true);
 			}
 
 			@Override
@@ -185,7 +185,9 @@ public class RadioMineActivity extends BaseActivity implements RadioGroup.OnChec
 		ToolUtil.getToken(new InterfaceUtil.TokenCallBack() {
 			
 			@Override
-			public void onTokenError(String useLess) {}
+			public void onTokenError(String useLess) {
+				listView.onRefreshComplete();
+			}
 			
 			@Override
 			public void continuePost(String useLess, String token) {
@@ -193,7 +195,9 @@ public class RadioMineActivity extends BaseActivity implements RadioGroup.OnChec
 
 					@Override
 					public void showData(final RadioMineBean radioMineBean) {
-						refreshUi(radioMineBean.getData());
+						if (isFirst || adapter.getCount() == 0) {
+							refreshUi(radioMineBean.getData());
+						}
 						if (radioMineBean.isSuccess()) {
 							if(radioMineBean.getData() != null){
 								adapter.addListNotify(radioMineBean.getData(), isFirst);
