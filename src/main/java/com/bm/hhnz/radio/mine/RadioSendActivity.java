@@ -187,7 +187,7 @@ public class RadioSendActivity extends BaseActivity implements View.OnClickListe
 							RadioSendActivity.this.finish();
 						}
 					}
-				}, new RadioSendPostBean(token, radio_id, RadioSendActivity.this.getBShopID(),  status == 2 ? radioGroup.getCheckedRadioButtonId() : category_id,Integer.parseInt(RadioSendActivity.this.getUserid()),title,info));
+				}, new RadioSendPostBean(token, radio_id, RadioSendActivity.this.getBShopID(),  status != 1 ? radioGroup.getCheckedRadioButtonId() : category_id,Integer.parseInt(RadioSendActivity.this.getUserid()),title,info));
 			}
 		}, "radio/send_radio");
 	}
