@@ -96,7 +96,8 @@ public class HahacaishenService extends Service {
         double downLen = 0; // 当前下载的数据长度
         // 当前取出的文件流（默认就在文件的开始处，所以是0），MODE的可读写，目前是可读可写；
 
-        RandomAccessFile RAF;
+        RandomAccessFile RAF = null;
+        boolean completed = false;
         try {
             RAF = new RandomAccessFile(file, "rw");
             // 开始读取文件
@@ -114,7 +115,7 @@ public class HahacaishenService extends Service {
                 RAF.write(buffer, 0, len);
                 downLen += len;
                 len = inputStream.read(buffer);
-                if (count % 50 == 0) {
+                if (count % 50 == 0 && FileLength > 0) {
                     downloadRate = (int) (360.0 * downLen / FileLength);
                     if (callBack != null) {
                         callBack.updateProgress(type, downloadRate);
@@ -122,6 +123,7 @@ public class HahacaishenService extends Service {
                 }
                 count++;
             }
+            completed = len <= 0;
         } catch (Exception e) {
             // 结果在finally中处理
             return;
@@ -132,7 +134,13 @@ public class HahacaishenService extends Service {
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
-            if (downLen == FileLength) {
+            try {
+                if (RAF != null)
+                    RAF.close();
+            } catch (IOException e1) {
+                e1.printStackTrace();
+            }
+            if (FileLength > 0 ? downLen == FileLength : completed) {
                 downloadRate = 360;
                 ToolUtil.installApk(this, ToolUtil.getPath() + apkName);
                 if (callBack != null) {
