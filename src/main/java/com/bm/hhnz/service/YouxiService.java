@@ -117,8 +117,10 @@ public class YouxiService extends Service {
             }
         }
         double downLen = 0;
+        RandomAccessFile raf = null;
+        boolean completed = false;
         try {
-            RandomAccessFile raf = new RandomAccessFile(file, "rw");
+            raf = new RandomAccessFile(file, "rw");
             int len = 0;
             byte[] buf = new byte[1024];
             FileLength = connection.getContentLength();
@@ -129,7 +131,7 @@ public class YouxiService extends Service {
                 raf.write(buf, 0, len);
                 downLen += len;
                 len = inputStream.read(buf);
-                if (i % 50 == 0) {
+                if (i % 50 == 0 && FileLength > 0) {
                     downloadRate = (int) (360.0 * downLen / FileLength);
                     if (callBack!=null) {
                         callBack.updateProgress(type, downloadRate);
@@ -137,6 +139,7 @@ public class YouxiService extends Service {
                 }
                 i++;
             }
+            completed = len <= 0;
         } catch (Exception e) {
             // 中断后按已下载长度在 finally 中处理
         } finally {
@@ -147,7 +150,14 @@ public class YouxiService extends Service {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            if (downLen == FileLength) {
+            try {
+                if (raf != null) {
+                    raf.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (FileLength > 0 ? downLen == FileLength : completed) {
                 downloadRate = 360;
                 ToolUtil.installApk(YouxiService.this, ToolUtil.getPath() + apkName);
                 if (callBack!=null) {
