@@ -125,7 +125,7 @@ public class ShareActivity extends BaseActivity implements
 		getBanners();
 		 util.autoScrollBanners();
 		// 刷新数据
-		postData(adapter.getCount(), 0, true, true);
+		postData(adapter.getCount() > 0 ? adapter.getCount() : 10, 0, true, true);
 	}
 
 	private void getBanners() {
@@ -445,7 +445,9 @@ public class ShareActivity extends BaseActivity implements
 
 				@Override
 				public void onTokenError(String option) {
-
+					if (refresh) {
+						listView.onRefreshComplete();
+					}
 				}
 
 				@Override
@@ -481,12 +483,14 @@ public class ShareActivity extends BaseActivity implements
 
 	private void loadingListData(List<ShareMyShareListSubBean> list,
 			boolean isFirst) {
-		// Any empty or null page, including one from a pull-up, hides the list and shows the
-		// no-history text. The adapter data is left as it was.
+		// An empty or null first page hides the list and shows the no-history text; an empty
+		// pull-up page only shows a toast. The adapter data is left as it was.
 		if (list == null || list.size() == 0) {// 无数据
 			Toast.makeText(this, "没有更多数据", Toast.LENGTH_SHORT).show();
-			listView.setVisibility(View.GONE);
-			textHistory.setVisibility(View.VISIBLE);
+			if (isFirst) {
+				listView.setVisibility(View.GONE);
+				textHistory.setVisibility(View.VISIBLE);
+			}
 		} else {
 			textHistory.setVisibility(View.GONE);
 			listView.setVisibility(View.VISIBLE);
