@@ -223,6 +223,7 @@ public class ShareItem {
                 }
             }
             ImageLoader.getInstance().displayImage(arrUrl[0], arrImg[0]);
+            arrImg[0].setOnClickListener(null);
             imgPlay.setVisibility(View.VISIBLE);
             imgPlay.setOnClickListener(new View.OnClickListener() {
                 @Override
