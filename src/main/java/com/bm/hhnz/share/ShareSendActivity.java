@@ -32,6 +32,7 @@ import com.ns.mutiphotochoser.GalleryActivity;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -110,7 +111,16 @@ public class ShareSendActivity extends BaseActivity {
             });
         }
 
+        if (savedInstanceState != null) {
+            path = savedInstanceState.getString("path");
+        }
         initPic(0);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("path", path);
     }
 
     /**
@@ -154,6 +164,10 @@ public class ShareSendActivity extends BaseActivity {
                             public void showData(ShareSendShareBean bean) {
                                 if (!bean.isSuccess()) {
                                     ToastTools.show(ShareSendActivity.this, bean.getMsg());
+                                    v.setClickable(true);
+                                } else {
+                                    ToastTools.show(ShareSendActivity.this, "发布成功");
+                                    finish();
                                 }
                             }
                         }, new ShareSendSharePostBean(token, Integer.parseInt(getUserid()), editText.getText().toString(), ""));
@@ -295,6 +309,10 @@ public class ShareSendActivity extends BaseActivity {
         // to the list.
         bitmap = ToolUtil.rotaingImageView(degree, bitmap);
         File filePic = savePhoto(bitmap);
+        if (filePic == null) {
+            Toast.makeText(this, "保存照片失败", Toast.LENGTH_SHORT).show();
+            return;
+        }
         listPath.add(filePic.getAbsolutePath());
         initPic(listPath.size());
     }
@@ -303,10 +321,16 @@ public class ShareSendActivity extends BaseActivity {
         File filePic = new File(getPath(), "photo_" + getSystemTime() + ".jpg");
         try {
             FileOutputStream fos = new FileOutputStream(filePic);
-            bmp.compress(Bitmap.CompressFormat.PNG,
+            bmp.compress(Bitmap.CompressFormat.JPEG,
                     70, fos);
+            fos.flush();
+            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
         }
         return filePic;
     }
@@ -354,8 +378,8 @@ public class ShareSendActivity extends BaseActivity {
     /**
      * Uploads the pictures one at a time, in list order, each step started from the previous
      * step's success callback. The shared index picks the next path: it starts at -1, so the first
-     * call uploads listPath[0]. Once every path has a URL, the share itself is posted and the
-     * screen is closed.
+     * call uploads listPath[0]. Once every path has a URL, the share itself is posted and, if it
+     * is accepted, the screen is closed.
      */
     private void uploadPic(final View v) {
         final int i = getIndex();
@@ -383,10 +407,13 @@ public class ShareSendActivity extends BaseActivity {
                                             public void showData(ShareSendShareBean bean) {
                                                 if (!bean.isSuccess()) {
                                                     ToastTools.show(ShareSendActivity.this, bean.getMsg());
+                                                    index = -1;
+                                                    listURL.clear();
+                                                    v.setClickable(true);
                                                 } else {
                                                     ToastTools.show(ShareSendActivity.this, "发布成功");
+                                                    finish();
                                                 }
-                                                finish();
                                             }
                                         }, new ShareSendSharePostBean(token, Integer.parseInt(getUserid()), editText.getText().toString(), listString2String(listURL)));
                                     }
@@ -412,6 +439,10 @@ public class ShareSendActivity extends BaseActivity {
 
             @Override
             public void onTokenError(String tag) {
+                ToastTools.show(ShareSendActivity.this, "发送失败，请重试");
+                index = -1;
+                listURL.clear();
+                v.setClickable(true);
             }
         }, "file/upload");
     }
