@@ -208,8 +208,7 @@ public class ShareDetailActivity extends BaseActivity implements
 			public void onClick(View v) {
 				v.getContext().startActivity(
 						new Intent(v.getContext(),
-								ChatFriendDetailActivity.class).setFlags(
-								Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY).putExtra(
+								ChatFriendDetailActivity.class).putExtra(
 								"chat_friend_phone", phone));
 			}
 		});
@@ -390,13 +389,16 @@ public class ShareDetailActivity extends BaseActivity implements
 		} else if (!NetWorkUtil.isNetworkConnected(this)) {
 			ToastTools.show(this, "网络异常请稍候再试");
 		} else if (!isPostComment) {
-			// While this is set, Send taps do nothing. Only the response callback clears it.
+			// While this is set, Send taps do nothing. The response or token error callback clears it.
 			isPostComment = true;
 			final String temp = comment;
 			ToolUtil.getToken(new InterfaceUtil.TokenCallBack() {
 				@Override
 				public void onTokenError(String optionType) {
-
+					Toast.makeText(ShareDetailActivity.this,
+							R.string.send_comment_failure,
+							Toast.LENGTH_SHORT).show();
+					isPostComment = false;
 				}
 
 				@Override
@@ -423,8 +425,8 @@ public class ShareDetailActivity extends BaseActivity implements
 											R.string.send_comment_failure,
 											Toast.LENGTH_SHORT).show();
 								}
-								isPostComment = false;
 							}
+							isPostComment = false;
 						}
 					};
 					service.shareDetailComment(ShareDetailActivity.this,
@@ -441,8 +443,8 @@ public class ShareDetailActivity extends BaseActivity implements
 	@Override
 	public void onBackPressed() {
 		// back() sets the result, may reopen the person page, and then calls finish().
-		super.onBackPressed();
 		back();
+		super.onBackPressed();
 	}
 
 	/** 返回 **/
