@@ -52,7 +52,7 @@ public class ShareDetailListItem
 
 	/**
 	 * Set while a delete request is in flight so that repeated confirm taps send only one request.
-	 * It is cleared only in the server reply handler.
+	 * It is cleared in the server reply handler or when the token fetch fails.
 	 */
 	private boolean isDeleting = false;
 
@@ -137,6 +137,8 @@ public class ShareDetailListItem
 															public void onTokenError(
 																	String option)
 															{
+																dialog.dismiss();
+																isDeleting = false;
 															}
 
 															@Override
