@@ -109,7 +109,10 @@ public class BankUtil
 		{
 			Bank data = dbUtils.findFirst(Bank.class);
 			if(data!=null)
+			{
+				dbUtils.close();
 				return true;
+			}
 		} catch (Exception e)
 		{
 			LogCat.i("未保存");
