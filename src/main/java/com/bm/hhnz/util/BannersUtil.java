@@ -113,7 +113,7 @@ public class BannersUtil
 			if (data.size() > 1)
 			{
 				ImageView imageView = new ImageView(activity);
-				imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+				imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 				imageView.setLayoutParams(new ViewGroup.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				banners.add(imageView);
@@ -225,6 +225,7 @@ public class BannersUtil
 					nowX = me.getX();
 					break;
 				case MotionEvent.ACTION_UP:
+				case MotionEvent.ACTION_CANCEL:
 					isTouching = false;
 					break;
 				case MotionEvent.ACTION_MOVE:
