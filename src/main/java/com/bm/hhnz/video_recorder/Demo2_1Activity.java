@@ -66,7 +66,11 @@ public class Demo2_1Activity extends Activity implements SurfaceHolder.Callback,
 
 			case 2:
 				if (mRecorder != null) {
-					mRecorder.stop();
+					try {
+						mRecorder.stop();
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
 					mRecorder.reset();
 				}
 				textView.setText(R.string.finish);
@@ -127,7 +131,7 @@ public class Demo2_1Activity extends Activity implements SurfaceHolder.Callback,
 				mRecorder.setCamera(camera);
 				// MediaRecorder requires this order: sources, then output format, then encoders
 				// and size, all before prepare. A wrong order throws IllegalStateException, which
-				// the catch below swallows, and recording does not start.
+				// the catch below reports, and recording does not start.
 				mRecorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
 				mRecorder
 						.setVideoSource(MediaRecorder.VideoSource.CAMERA);
@@ -141,9 +145,9 @@ public class Demo2_1Activity extends Activity implements SurfaceHolder.Callback,
 
 				mRecorder.setVideoSize(800, 480);
 				mRecorder.setVideoFrameRate(20);
-				// The recorder caps itself at 8000 ms or 1,202,000 bytes, which is shorter than
-				// the 10-second countdown.
-				mRecorder.setMaxDuration(8000);
+				// The recorder caps itself at the countdown length or 1,202,000 bytes, whichever
+				// comes first.
+				mRecorder.setMaxDuration(MAX_VIDEO_TIME * 1000);
 				mRecorder.setMaxFileSize(1202000);
 
 				String path = getSDPath();
@@ -173,6 +177,11 @@ public class Demo2_1Activity extends Activity implements SurfaceHolder.Callback,
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				mRecorder.reset();
+				mRecorder.release();
+				mRecorder = null;
+				camera.lock();
+				Toast.makeText(this, "录制失败", Toast.LENGTH_SHORT).show();
 			}
 
 		} else {// 停止录制
@@ -199,7 +208,7 @@ public class Demo2_1Activity extends Activity implements SurfaceHolder.Callback,
 	// 使用系统时间作为视频的名称
 	public static String getDate() {
 		Calendar ca = Calendar.getInstance();
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddhhmmss");
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 		String date = sdf.format(ca.getTimeInMillis());
 		return date;
 	}
@@ -224,13 +233,17 @@ public class Demo2_1Activity extends Activity implements SurfaceHolder.Callback,
 	public void surfaceChanged(SurfaceHolder holder, int format, int width,
 			int height) {
 		// 将holder，这个holder为开始在oncreat里面取得的holder，将它赋给mSurfaceHolder
-		this.camera = Camera.open();// 打开相机
+		if (camera == null) {
+			this.camera = Camera.open();// 打开相机
+		}
 		try {
 			camera.setPreviewDisplay(holder);// 通过surfaceview显示取景画面
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
 			mSurfaceview.setLayoutParams(params);
 		} catch (Exception exception) {
 			camera.release();
+			camera = null;
+			return;
 		}
 		// The preview is rotated 90 degrees, matching setOrientationHint(90) on the recorded file.
 		camera.setDisplayOrientation(90);
@@ -242,6 +255,7 @@ public class Demo2_1Activity extends Activity implements SurfaceHolder.Callback,
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
 		mSurfaceHolder = holder;
+		mSurfaceview = (SurfaceView) findViewById(R.id.shipin);
 	}
 
 	@Override
@@ -250,6 +264,17 @@ public class Demo2_1Activity extends Activity implements SurfaceHolder.Callback,
 		// returns.
 		mSurfaceview = null;
 		mSurfaceHolder = null;
+		if (mStartedFlg) {
+			cancelCountTimer();
+			try {
+				mRecorder.stop();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			mStartedFlg = false;
+			textView.setText(R.string.start);
+			handler.sendEmptyMessage(3);
+		}
 		if (mRecorder != null) { // 释放资源
 			mRecorder.release();
 			mRecorder = null;
@@ -299,7 +324,7 @@ public class Demo2_1Activity extends Activity implements SurfaceHolder.Callback,
 	}
 
 	private void cancelCountTimer() {
-		// Reached only from the stop branch, which needs mStartedFlg, set only after
+		// Reached only when mStartedFlg is set, which happens only after
 		// startCountTimer ran, so the timer exists.
 		countDownTimer.cancel();
 	}
