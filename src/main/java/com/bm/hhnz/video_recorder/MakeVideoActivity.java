@@ -109,8 +109,8 @@ public class MakeVideoActivity extends Activity implements
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
 		surfaceHolder = holder;
-		// This prepares a recorder without starting it, so openCamera in the following
-		// surfaceChanged has a recorder to attach the camera to.
+		// This prepares a recorder without starting it; initMediaRecorder opens the camera and
+		// attaches it before prepare.
 		initMediaRecorder(true);
 	}
 
@@ -118,16 +118,19 @@ public class MakeVideoActivity extends Activity implements
 	public void surfaceDestroyed(SurfaceHolder holder) {
 		surfaceview = null;
 		surfaceHolder = null;
-		// The camera is released here; openCamera reopens it on the next surfaceChanged because
-		// camera is null again.
-		mediarecorder = null;
+		// A recording in progress is stopped and its countdown cancelled. The camera is released
+		// here; initMediaRecorder reopens it on the next surfaceCreated because camera is null again.
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
+		stopRecorder();
 		closeCamera();
 	}
 	
 	// 自定义视频文件名称
 	private String getFileName() {
 		// 当前时间来命名录制时生成的文件名称
-		SimpleDateFormat format = new SimpleDateFormat("yyyyMMddmmss");
+		SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
 		return format.format(new Date(System.currentTimeMillis())) + ".mp4";
 	}
 
@@ -135,8 +138,15 @@ public class MakeVideoActivity extends Activity implements
 	private void initMediaRecorder(boolean init) {
 		// A new recorder is built on every call, and it needs surfaceHolder's surface, so it may
 		// run only while the surface exists.
+		if (mediarecorder != null) {
+			mediarecorder.release();
+		}
 		mediarecorder = new MediaRecorder();
 		mediarecorder.reset();
+		if (camera != null) {
+			mediarecorder.setCamera(camera);
+		}
+		openCamera();
 		mediarecorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
 		mediarecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
 		mediarecorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
@@ -155,15 +165,23 @@ public class MakeVideoActivity extends Activity implements
 			}
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
+			mediarecorder.release();
+			mediarecorder = null;
 		} catch (IOException e) {
 			e.printStackTrace();
+			mediarecorder.release();
+			mediarecorder = null;
 		}
 	}
 
 	// 停止录制
 	private void stopRecorder() {
 		if (mediarecorder != null) {
-			mediarecorder.stop();
+			try {
+				mediarecorder.stop();
+			} catch (RuntimeException e) {
+				e.printStackTrace();
+			}
 			mediarecorder.release();
 			mediarecorder = null;
 		}
