@@ -101,7 +101,7 @@ public class ShareVideoActivity extends BaseActivity {
         // The thumbnail must be written to disk first, because postUploadImage reads it back from
         // thumbnailPath.
         Bitmap bitmap = createVideoThumbnail();
-        if(saveBitmapAsFile(bitmap)){
+        if(bitmap != null && saveBitmapAsFile(bitmap)){
             Log.i(TAG, "save file SUCCESS");
             // 上传缩略图
             postUploadImage(info, v);
@@ -116,8 +116,23 @@ public class ShareVideoActivity extends BaseActivity {
      */
     private Bitmap createVideoThumbnail(){
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(videoPath);
-        Bitmap b = media.getFrameAtTime();
+        Bitmap b;
+        try {
+            media.setDataSource(videoPath);
+            b = media.getFrameAtTime();
+        } catch (RuntimeException e) {
+            Log.e(TAG, "cannot read video frame", e);
+            return null;
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        if (b == null) {
+            return null;
+        }
         Log.i(TAG, "bitmap size=" + b.getByteCount());
         return small(b);
     }
@@ -184,7 +199,8 @@ public class ShareVideoActivity extends BaseActivity {
 
             @Override
             public void onTokenError(String baseUrl) {
-
+                toastMsg("上传缩略图失败");
+                v.setClickable(true);
             }
         }, "file/upload");
     }
