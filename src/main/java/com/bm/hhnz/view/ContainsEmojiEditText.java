@@ -6,6 +6,8 @@ import android.text.Spanned;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
+import java.util.Arrays;
+
 import com.bm.hhnz.util.CheckEmojiEditText;
 
 /**
@@ -29,7 +31,10 @@ public class ContainsEmojiEditText extends EditText {
     }
 
     private void init() {
-        setFilters(new InputFilter[] {new NoEmojiFilter()});
+        InputFilter[] current = getFilters();
+        InputFilter[] filters = Arrays.copyOf(current, current.length + 1);
+        filters[current.length] = new NoEmojiFilter();
+        setFilters(filters);
     }
 
     /** Drops the new text when it holds emoji. */
