@@ -218,8 +218,13 @@ public class DeleteChatContactDialog extends Dialog {
 
 									@Override
 									public void onTokenError(String baseUrl) {
+										Log.w("delete friend", "token error");
+										ToastTools.show(context, "删除失败，请稍后再试");
 									}
 								}, "user/delete_friend");
+							} else {
+								Log.w("delete friend", "get user by mobile fail");
+								ToastTools.show(context, "删除失败，请稍后再试");
 							}
 						}
 					});
@@ -227,6 +232,8 @@ public class DeleteChatContactDialog extends Dialog {
 
 				@Override
 				public void onTokenError(String baseUrl) {
+					Log.w("delete friend", "token error");
+					ToastTools.show(context, "删除失败，请稍后再试");
 				}
 			}, "user/get_by_mobile");
 
