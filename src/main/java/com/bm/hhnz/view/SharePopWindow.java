@@ -193,7 +193,7 @@ public class SharePopWindow extends PopupWindow implements View.OnClickListener 
 				popV.setAnimationStyle(android.R.style.Animation_Dialog);
 				popV.setOutsideTouchable(true);
 				popV.update();
-				popV.showAtLocation(popView, Gravity.CENTER, 0, 0);
+				popV.showAtLocation(context.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
 			}
 		} catch (WriterException e) {
 			e.printStackTrace();
