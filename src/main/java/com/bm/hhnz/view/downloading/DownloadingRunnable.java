@@ -32,11 +32,14 @@ public class DownloadingRunnable implements Runnable {
 
     @Override
     public void run() {
+        HttpURLConnection connection = null;
+        FileOutputStream out = null;
+        InputStream input = null;
         try {
             //创建URL
             URL url = new URL(fileURL);
             //获取HTTP连接
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             //设置连接方式
             connection.setRequestMethod("POST");
             //允许输出
@@ -47,10 +50,11 @@ public class DownloadingRunnable implements Runnable {
             int lengthOfFile = connection.getContentLength();
             //获取保存的文件路径
             file = new File(rootDir+"/hhnz/","hhnz.apk");
+            file.getParentFile().mkdirs();
             //创建文件输出流
-            FileOutputStream out = new FileOutputStream(file);
+            out = new FileOutputStream(file);
             //获取网络请求输入流
-            InputStream input = connection.getInputStream();
+            input = connection.getInputStream();
 
             ///循环读取，循环写入
             byte[] buffer = new byte[1024];
@@ -60,9 +64,11 @@ public class DownloadingRunnable implements Runnable {
                 total += len;
                 out.write(buffer,0,len);
 
-                int progress = (int) (total * 100 / lengthOfFile);
-                //发送文件进度
-                handler.sendMessage(Message.obtain(handler, 101,progress,0));
+                if (lengthOfFile > 0) {
+                    int progress = (int) (total * 100 / lengthOfFile);
+                    //发送文件进度
+                    handler.sendMessage(Message.obtain(handler, 101,progress,0));
+                }
             }
 
             out.close();
@@ -71,6 +77,22 @@ public class DownloadingRunnable implements Runnable {
             handler.sendEmptyMessage(102);
         }catch (Exception e){
             e.printStackTrace();
+        } finally {
+            closeQuietly(out);
+            closeQuietly(input);
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    private static void closeQuietly(java.io.Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 }
