@@ -90,7 +90,10 @@ public class WalletDetailActivity extends BaseActivity {
 
             @Override
             public void onTokenError(String option) {
-
+                if (!isFirst) {
+                    WalletDetailActivity.this.page--;
+                    listView.onRefreshComplete();
+                }
             }
         }, "money/history");
     }
