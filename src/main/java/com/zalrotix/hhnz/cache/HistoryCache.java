@@ -162,7 +162,7 @@ public class HistoryCache {
         } else {
             // Only op_time and type, which holds the from value, are rewritten. a_name, e_name and
             // code keep the values from the first save.
-            db.execSQL("update city_history set op_time = ?,type = ? where name = ?", new String[]{String.valueOf(date.getTime()), bean.getFrom(), bean.getName()});
+            db.execSQL("update city_history set op_time = ?,type = ? where name = ? and city_type = ?", new String[]{String.valueOf(date.getTime()), bean.getFrom(), bean.getName(), bean.getType()});
         }
         db.close();
     }
