@@ -19,7 +19,7 @@ class WebBackClickListener implements View.OnClickListener {
     if (!TextUtils.isEmpty(activity.mGoBackUrl)) {
       activity.addHeaderLoad(activity.mGoBackUrl);
     } else {
-      if (activity.mWebView.getUrl().contains("cyt")) {
+      if (activity.mWebView.getUrl() != null && activity.mWebView.getUrl().contains("cyt")) {
         activity.finish();
       } else
       if (activity.mWebView.canGoBack()) {
