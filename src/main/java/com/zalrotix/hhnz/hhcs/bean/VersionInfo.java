@@ -179,7 +179,7 @@ public class VersionInfo implements Serializable{
     }
 
     public void setVersionName(String versionName) {
-        version = version;
+        version = versionName;
     }
 
     /**
