@@ -24,12 +24,12 @@ public class GBZBanner implements Serializable,Comparable<GBZBanner> {
     }
 
     /**
-     * Orders by index, descending: indexes 1, 3, 2 sort as 3, 2, 1. It never returns 0, so two
-     * equal indexes compare as -1 in either direction.
+     * Orders by index, descending: indexes 1, 3, 2 sort as 3, 2, 1. Two equal indexes
+     * compare as 0.
      */
     @Override
     public int compareTo(GBZBanner bean) {
-        return index>=bean.getIndex() ? -1:1;
+        return Integer.compare(bean.getIndex(), index);
     }
 
     public int getId() {
