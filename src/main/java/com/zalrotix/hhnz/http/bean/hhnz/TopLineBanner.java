@@ -33,10 +33,14 @@ public class TopLineBanner extends BaseMemberBean {
     }
 
     /**
-     * The link is built from contentId alone. For example, contentId "42" gives "/42/.jhtml", and
-     * an unset contentId gives "/null/.jhtml".
+     * The link is built from contentId. For example, contentId "42" gives "/42/.jhtml". When
+     * contentId is unset, the stored link is returned; if that is unset too, the result is
+     * "/null/.jhtml".
      */
     public String getLinkUrl() {
+        if (contentId == null && linkUrl != null) {
+            return linkUrl;
+        }
         return "/" + contentId + "/.jhtml";
     }
 
