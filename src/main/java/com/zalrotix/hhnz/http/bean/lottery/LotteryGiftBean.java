@@ -4,7 +4,7 @@ package com.zalrotix.hhnz.http.bean.lottery;
  * Numeric-looking values such as chance, drawTimes and integra are strings with no parsing or
  * range check. "0", "" or null is stored as given.
  */
-public class LotteryGiftBean {
+public class LotteryGiftBean implements java.io.Serializable {
 
     /**
      * chance
