@@ -135,5 +135,6 @@ public class ShareBuilder {
             target.setPlatformActionListener(platformActionListener);
         }
         target.share(params);
+        params = null;
     }
 }
