@@ -49,7 +49,9 @@ class DynamicPageCallback extends ResponseListener<HomeDynamicInfo> {
 
     @Override
     public void onFailure(int statusCode, String errorMsg) {
-
+        //请求失败，停止掉数据加载提示
+        activity.mDataLoadingLayout.showDataLoadSuccess();
+        activity.showToastMsg("出错了，请稍后再试", 1500);
     }
 
 
