@@ -79,13 +79,14 @@ class HHlyWebViewClient extends WebViewClient {
 				} else {
 					//图片地址强制使用https
 					if (url.contains("http://ssl4.tuniucdn.com/img/")) {
-						// replace changes every "http" in the url, not just the scheme.
-						url = url.replace("http", "https");
+						// Only the image host prefix is switched to https.
+						url = url.replace("http://ssl4.tuniucdn.com/img/", "https://ssl4.tuniucdn.com/img/");
 					}
 					if (!url.contains("tuniuapp://travel/http?")) {
 						// Other http links are loaded here by hand, except the app-scheme link
 						// checked above.
 						activity.webView.loadUrl(url);
+						return true;
 					}
 					return false;
 				}
