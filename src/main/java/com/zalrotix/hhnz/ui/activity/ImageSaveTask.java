@@ -33,13 +33,19 @@ class ImageSaveTask extends AsyncTask<String, Void, String> {
             dir.mkdirs();
             File file = new File(dir, System.currentTimeMillis() + ".jpg");
             InputStream in = new URL(url).openStream();
-            OutputStream out = new FileOutputStream(file);
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0)
-                out.write(buffer, 0, n);
-            out.close();
-            in.close();
+            try {
+                OutputStream out = new FileOutputStream(file);
+                try {
+                    byte[] buffer = new byte[8192];
+                    int n;
+                    while ((n = in.read(buffer)) > 0)
+                        out.write(buffer, 0, n);
+                } finally {
+                    out.close();
+                }
+            } finally {
+                in.close();
+            }
             return file.getAbsolutePath();
         } catch (Exception e) {
             return null;
