@@ -87,11 +87,14 @@ public class UpdateActivity extends BaseActivity {
     }
 
     private void download(String downloadUrl) {
+        HttpURLConnection conn = null;
+        InputStream in = null;
+        OutputStream out = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(downloadUrl).openConnection();
+            conn = (HttpURLConnection) new URL(downloadUrl).openConnection();
             int total = conn.getContentLength();
-            InputStream in = conn.getInputStream();
-            OutputStream out = new FileOutputStream(new File(getFilesDir(), fileName));
+            in = conn.getInputStream();
+            out = new FileOutputStream(new File(getFilesDir(), fileName));
             byte[] buffer = new byte[8192];
             int n;
             long done = 0;
@@ -110,6 +113,19 @@ public class UpdateActivity extends BaseActivity {
             handler.sendMessage(handler.obtainMessage(0, 100, 0));
         } catch (Exception e) {
             handler.sendMessage(handler.obtainMessage(1, progress, 0));
+        } finally {
+            try {
+                if (out != null)
+                    out.close();
+            } catch (Exception ignored) {
+            }
+            try {
+                if (in != null)
+                    in.close();
+            } catch (Exception ignored) {
+            }
+            if (conn != null)
+                conn.disconnect();
         }
     }
 
