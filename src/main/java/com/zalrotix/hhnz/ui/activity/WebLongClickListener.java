@@ -47,7 +47,7 @@ class WebLongClickListener implements View.OnLongClickListener {
 
         // 从手机下载图片
         popWindow.getView(R.id.tv_toolsdownload).setOnClickListener(new WebPopupDownloadClickListener(this, popWindow));
-        result = true;
+        result = type == WebView.HitTestResult.IMAGE_TYPE;
         return result;
     }
 }
