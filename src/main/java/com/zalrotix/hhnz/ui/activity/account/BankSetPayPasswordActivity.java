@@ -45,6 +45,14 @@ public class BankSetPayPasswordActivity extends BaseActivity {
         commonActionBar.setLeftImgBtn(R.drawable.ic_back, new BankSetPayPasswordCloseClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     void verification(View view) {
         verification();
     }
@@ -58,6 +66,9 @@ public class BankSetPayPasswordActivity extends BaseActivity {
         ApiCodeRequest request = new ApiCodeRequest(this);
         request.setListener(new PayPasswordRequestCallback(this));
         request.send();
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new GetCodeCountDownTimer(this, this, 60000, 1000, mTvTakeUserCode, true);
         timer.start();
     }
