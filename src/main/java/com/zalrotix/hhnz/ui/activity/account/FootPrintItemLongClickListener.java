@@ -14,7 +14,11 @@ class FootPrintItemLongClickListener implements android.widget.AdapterView.OnIte
 
     @Override
     public boolean onItemLongClick(AdapterView adapterview, View view, int i, long l) {
-        activity.showDeleteDialog(((Goods) activity.footPrintAdapter.getList().get(i - activity.xlistview.getHeaderViewsCount())).getHistoryId());
+        int position = i - activity.xlistview.getHeaderViewsCount();
+        if (position < 0 || position >= activity.footPrintAdapter.getList().size()) {
+            return false;
+        }
+        activity.showDeleteDialog(((Goods) activity.footPrintAdapter.getList().get(position)).getHistoryId());
         // Returning true consumes the long press, so the item click that would open the goods page
         // does not also fire.
         return true;
