@@ -24,12 +24,13 @@ class FootPrintListCallback extends ResponseListener<GoodsGroup> {
 
     @Override
     public void onFailure(int i, String s) {
-        // With nothing shown, the error fills the page; otherwise the page index raised in
-        // onLoadMore is stepped back and a toast shown.
+        // With nothing shown, the error fills the page; otherwise a toast is shown, and after a
+        // load-more the page index raised in onLoadMore is stepped back.
         if (XListRefreshType.ON_PULL_REFRESH == refreshType && activity.footPrintAdapter.getCount() == 0) {
             activity.mDataLoadLayout.showDataLoadFailed(s);
         } else {
-            activity.pageIndex = activity.pageIndex - 1;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType)
+                activity.pageIndex = activity.pageIndex - 1;
             activity.showToastMsg(s);
         }
     }
