@@ -15,14 +15,17 @@ class QuestionGroupClickListener implements ExpandableListView.OnGroupClickListe
     }
 
     /**
-     * The default handling is consumed, so tapping a group header can never expand it, only
-     * collapse it.
+     * The default handling is consumed, so tapping a group header expands or collapses it here.
      */
     @Override
     public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
 
-        // 收起被点击的分组
-        activity.mElvQuestion.collapseGroup(groupPosition);
+        // 展开或收起被点击的分组
+        if (activity.mElvQuestion.isGroupExpanded(groupPosition)) {
+            activity.mElvQuestion.collapseGroup(groupPosition);
+        } else {
+            activity.mElvQuestion.expandGroup(groupPosition);
+        }
         return true; // 返回true表示此事件已经处理，不再执行默认的展开操作
     }
 }
