@@ -34,8 +34,10 @@ class FoodStampsCallback extends ResponseListener<FoodStampsGroup> {
         if (XListRefreshType.ON_PULL_REFRESH == this.refreshType && 0 == this.activity.adapter.getCount()) {
             this.activity.mDataLoadLayout.showDataLoadFailed(strMsg);
         } else {
-            // step back the page that failed to load
-            this.activity.pageIndex--;
+            // step back the load-more page that failed to load
+            if (XListRefreshType.ON_PULL_REFRESH != this.refreshType) {
+                this.activity.pageIndex--;
+            }
             this.activity.showToastMsg(strMsg);
         }
     }
