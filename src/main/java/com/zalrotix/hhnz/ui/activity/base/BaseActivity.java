@@ -131,12 +131,15 @@ public class BaseActivity extends Activity {
                             getPackageName());
 
                     if (hasPermission == AppOpsManager.MODE_IGNORED) {
-                        disallowableRunnable.run(); return;
+                        if (disallowableRunnable != null)
+                            disallowableRunnable.run();
+                        return;
                     }
                 }
                 catch (Exception e) {
                     if (i == permissons.length-1)
                         allowableRunnable.run();
+                    continue;
                 }
 
                 // The allowable runnable runs only after the last permission has passed both
