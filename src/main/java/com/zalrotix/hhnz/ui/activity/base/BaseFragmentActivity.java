@@ -23,8 +23,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Fragment-based counterpart of BaseActivity. Its permission result handling checks only the first
- * result.
+ * Fragment-based counterpart of BaseActivity. Its permission result handling requires every result
+ * to be granted.
  */
 public class BaseFragmentActivity extends FragmentActivity {
     public Activity THIS;
@@ -61,12 +61,15 @@ public class BaseFragmentActivity extends FragmentActivity {
                             getPackageName());
 
                     if (hasPermission == AppOpsManager.MODE_IGNORED) {
-                        disallowableRunnable.run(); return;
+                        if (disallowableRunnable != null)
+                            disallowableRunnable.run();
+                        return;
                     }
                 }
                 catch (Exception e) {
                     if (i == permissons.length-1)
                         allowableRunnable.run();
+                    continue;
                 }
 
                 // The allowable runnable runs only on the last index, so an empty array runs
@@ -103,6 +106,7 @@ public class BaseFragmentActivity extends FragmentActivity {
         // Drops queued requests tagged with this activity's toString().
         hhscApplication.getInstance().getRequestQueue().cancelAll(THIS.toString());
         hhscApplication.getInstance().getActivityStack().removeActivity(this);
+        hideWaitDialog();
         super.onDestroy();
     }
 
@@ -116,8 +120,8 @@ public class BaseFragmentActivity extends FragmentActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only grantResults[0] decides the outcome. An empty result array counts as denied.
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Every result must be granted. An empty result array counts as denied.
+        if (grantResults.length > 0 && allGranted(grantResults)) {
             Runnable allowableRunnable = allowablePermissionRunnables.get(requestCode);
             if (allowableRunnable != null)
                 allowableRunnable.run();
@@ -128,6 +132,12 @@ public class BaseFragmentActivity extends FragmentActivity {
                 disallowableRunnable.run();
 
         }
+    }
+
+    private static boolean allGranted(int[] grantResults) {
+        for (int result : grantResults)
+            if (result != PackageManager.PERMISSION_GRANTED) return false;
+        return true;
     }
 
     @Override
