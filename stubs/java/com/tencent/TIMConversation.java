@@ -8,6 +8,8 @@ public class TIMConversation {
     private String peer;
     private final List<TIMMessage> messages = new ArrayList<TIMMessage>();
 
+    TIMConversation(String peer) { this.peer = peer; }
+
     public String getPeer() { return peer; }
 
     public long getUnreadMessageNum() { return 0; }

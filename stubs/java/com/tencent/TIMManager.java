@@ -25,6 +25,11 @@ public class TIMManager {
 
     public void logout() {}
 
+    /** The conversation with peer; without the service it holds no messages. */
+    public TIMConversation getConversation(TIMConversationType type, String peer) {
+        return new TIMConversation(peer);
+    }
+
     /** No service here forces the user offline or lets a signature expire: the listener is never called. */
     public void setUserStatusListener(TIMUserStatusListener listener) {}
 

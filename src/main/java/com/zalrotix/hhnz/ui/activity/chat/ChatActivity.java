@@ -8,6 +8,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tencent.TIMConversation;
+import com.tencent.TIMConversationType;
+import com.tencent.TIMManager;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.bean.User;
@@ -79,7 +81,8 @@ public class ChatActivity extends BaseActivity {
     /** Logged into IM: opens the conversation with the peer and loads its messages. */
     void initChat() {
         tvState.setText("");
-        chatPresenter = new ChatPresenter(this, new TIMConversation());
+        TIMConversation conversation = TIMManager.getInstance().getConversation(TIMConversationType.C2C, peerIdentifier);
+        chatPresenter = new ChatPresenter(this, conversation);
         chatPresenter.loadMessages(null);
         if (peerIdentifier != null) {
             ChatErrorHandler.loadProfiles(Collections.singletonList(peerIdentifier), new PeerProfileCallback(this));
