@@ -16,6 +16,7 @@ class ChatPresenter {
 
     final ChatActivity chatActivity;
     final TIMConversation conversation;
+    private int loadedCount;
 
     ChatPresenter(ChatActivity chatActivity, TIMConversation conversation) {
         this.chatActivity = chatActivity;
@@ -24,14 +25,15 @@ class ChatPresenter {
 
     /** Loads the messages before `last` (null: the latest ones) and puts them above the list. */
     void loadMessages(TIMMessage last) {
-        List<TIMMessage> latest = conversation.getLastMsgs(chatActivity.messages.size() + PAGE);
-        int known = chatActivity.messages.size();
+        List<TIMMessage> latest = conversation.getLastMsgs(loadedCount + PAGE);
+        int known = loadedCount;
         for (int i = known; i < latest.size(); i++) {
             Message message = ChatMessageConverter.convert(latest.get(i));
             if (message != null) {
                 chatActivity.messages.add(0, message);
             }
         }
+        loadedCount = Math.max(loadedCount, latest.size());
         chatActivity.chatAdapter.notifyDataSetChanged();
     }
 }
