@@ -21,9 +21,9 @@ class FineMoneyTotalWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         if (!TextUtils.isEmpty(activity.mEtFineMoney.getText().toString())) {// 罚款输入框不为空
-            activity.totalMoney = Float.valueOf(editable.toString() != null && !TextUtils.isEmpty(editable.toString()) ? editable.toString() : "0") + Float.valueOf(activity.mEtFineMoney.getText().toString()).floatValue();
+            activity.totalMoney = parseMoney(editable.toString() != null && !TextUtils.isEmpty(editable.toString()) ? editable.toString() : "0") + parseMoney(activity.mEtFineMoney.getText().toString());
         } else {
-            activity.totalMoney = Float.valueOf(editable.toString() != null && !TextUtils.isEmpty(editable.toString()) ? editable.toString() : "0").floatValue();
+            activity.totalMoney = parseMoney(editable.toString() != null && !TextUtils.isEmpty(editable.toString()) ? editable.toString() : "0");
         }
         activity.mTvTotalMoney.setText(AppNavigator.formatTwoDecimalString(String.valueOf(activity.totalMoney)));
         // A zero total hides the total row but keeps its space, because it uses INVISIBLE rather
@@ -41,5 +41,13 @@ class FineMoneyTotalWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    private static float parseMoney(String text) {
+        try {
+            return Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
     }
 }
