@@ -21,9 +21,9 @@ class LatefeeTotalWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         if (!TextUtils.isEmpty(activity.nEtLatefeeMoney.getText().toString())) {// 滞纳金输入框不为空
-            activity.totalMoney = Float.valueOf(editable.toString() != null && !TextUtils.isEmpty(editable.toString()) ? editable.toString() : "0") + Float.valueOf(activity.nEtLatefeeMoney.getText().toString()).floatValue();
+            activity.totalMoney = parseMoney(editable.toString() != null && !TextUtils.isEmpty(editable.toString()) ? editable.toString() : "0") + parseMoney(activity.nEtLatefeeMoney.getText().toString());
         } else {
-            activity.totalMoney = Float.valueOf(editable.toString() != null && !TextUtils.isEmpty(editable.toString()) ? editable.toString() : "0").floatValue();
+            activity.totalMoney = parseMoney(editable.toString() != null && !TextUtils.isEmpty(editable.toString()) ? editable.toString() : "0");
         }
         activity.mTvTotalMoney.setText(AppNavigator.formatTwoDecimalString(String.valueOf(activity.totalMoney)));
         // A zero total hides the total row but keeps its space, because it uses INVISIBLE rather
@@ -41,5 +41,13 @@ class LatefeeTotalWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    private static float parseMoney(String text) {
+        try {
+            return Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return 0f;
+        }
     }
 }
