@@ -18,12 +18,20 @@ class PhoneInfoHandler extends Handler {
     this.activity = activity;
   }
 
+  private boolean isBoundPhone() {
+    if (hhscApplication.getInstance2().getUserInfo() == null
+        || hhscApplication.getInstance2().getUserInfo().getPhone() == null) {
+      return false;
+    }
+    return hhscApplication.getInstance2().getUserInfo().getPhone().equals(activity.phoneNum);
+  }
+
   @Override public void handleMessage(Message msg) {
     super.handleMessage(msg);
     switch (msg.what) {
       case 1:
         // The bound account number never triggers a contacts lookup.
-        if (hhscApplication.getInstance2().getUserInfo().getPhone().equals(activity.phoneNum)) {
+        if (isBoundPhone()) {
           activity.mTvTitle.setText("账户绑定号码");
         } else if (!activity.skipNextLookup) {
           activity.requestPermission(
@@ -65,7 +73,7 @@ class PhoneInfoHandler extends Handler {
         } else {
           title = "";
         }
-        if (hhscApplication.getInstance2().getUserInfo().getPhone().equals(activity.phoneNum)) {
+        if (isBoundPhone()) {
           activity.mTvTitle.setText("账户绑定号码" + title);
         } else if (!activity.skipNextLookup) {
           activity.requestPermission(
