@@ -30,6 +30,8 @@ class ConvenienceOrderStateHttpCallback extends ResponseListener<ConvenienceOrde
 
     @Override
     public void onSuccess(ConvenienceOrderGroup content) {
+        if (activity.mDataLoadLayout == null || activity.mXlistview == null)
+            return;
         activity.mDataLoadLayout.showDataLoadSuccess();
         if (XListRefreshType.ON_PULL_REFRESH == refreshType) {
             // A refresh replaces the list. A null or empty order list then switches to the empty
