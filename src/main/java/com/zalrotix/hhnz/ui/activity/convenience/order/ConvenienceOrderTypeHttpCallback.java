@@ -30,6 +30,8 @@ class ConvenienceOrderTypeHttpCallback extends ResponseListener<ConvenienceOrder
 
     @Override
     public void onSuccess(ConvenienceOrderGroup content) {
+        if (activity.mDataLoadLayout == null || activity.mXlistview == null)
+            return;
         activity.mDataLoadLayout.showDataLoadSuccess();
         if (XListRefreshType.ON_PULL_REFRESH == refreshType) {
             // A refresh replaces the list. A null or empty order list then shows the empty view.
@@ -54,8 +56,10 @@ class ConvenienceOrderTypeHttpCallback extends ResponseListener<ConvenienceOrder
                 activity.mDataLoadLayout.showDataLoadFailed(message);
             else
                 activity.showToastMsg(message);
-        } else
+        } else {
+            activity.pageIndex--;
             activity.showToastMsg(message);
+        }
     }
 
     @Override
