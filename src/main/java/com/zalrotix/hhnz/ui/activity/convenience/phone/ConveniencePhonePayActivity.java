@@ -109,6 +109,7 @@ public class ConveniencePhonePayActivity extends BaseActivity {
         if (cursor == null) {
             return;
         }
+        operatorNames = new ArrayList<String>();
         if (cursor.moveToFirst()) {
             operatorNames = AppNavigator.readContacts(this, cursor);
         }
