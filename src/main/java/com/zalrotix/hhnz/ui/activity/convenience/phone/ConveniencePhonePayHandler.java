@@ -17,7 +17,8 @@ class ConveniencePhonePayHandler extends Handler {
   public void handleMessage(Message msg) {
     super.handleMessage(msg);
     // 账户绑定号码直接显示账户绑定号码 否则查联系人 增加账户绑定号码判断
-    if(hhscApplication.getInstance().getUserInfo().getPhone().equals(activity.phoneNumber)){
+    if(hhscApplication.getInstance().getUserInfo()!=null && activity.phoneNumber!=null
+            && activity.phoneNumber.equals(hhscApplication.getInstance().getUserInfo().getPhone())){
       activity.mTvTitle.setText("账户绑定号码");
     }else if(!activity.querying){
       activity.requestPermission(2,new String[]{Manifest.permission.READ_CONTACTS},
