@@ -4,6 +4,8 @@ import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.PhoneOrderAddResultInfo;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
+import java.math.BigDecimal;
+
 class OrderConfirmAddCallback extends ResponseListener<PhoneOrderAddResultInfo> {
 
     final PlaneOrderConfirmActivity activity;
@@ -30,7 +32,8 @@ class OrderConfirmAddCallback extends ResponseListener<PhoneOrderAddResultInfo> 
 
         // The extra fee is the order amount minus baseAmount, e.g. "120.5" minus 100.0 gives
         // "20.5". A non-numeric amount throws NumberFormatException here.
-        final String oilFeeStr = "" + (Float.valueOf(result.getAmount()) - activity.baseAmount);
+        final String oilFeeStr = "" + new BigDecimal(result.getAmount())
+                .subtract(new BigDecimal(String.valueOf(activity.baseAmount))).doubleValue();
 
         ActivityLauncher.openPayActivityWithFee(activity, result.getTradeNo(), result.getAmount(), oilFeeStr);
     }
