@@ -18,7 +18,7 @@ public class StationComparator implements Comparator {
      */
     public int compareStations(Station station1, Station station2) {
         if (station2.getLetter().equals("热门城市")) {
-            return 1;
+            return station1.getLetter().equals("热门城市") ? 0 : 1;
         }
         if (station1.getLetter().equals("热门城市")) {
             return -1;
