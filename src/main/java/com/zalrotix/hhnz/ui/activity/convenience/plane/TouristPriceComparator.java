@@ -22,20 +22,18 @@ public class TouristPriceComparator implements Comparator {
     }
 
     /**
-     * Returns 1 only when both prices are present and the first is strictly greater. Equal prices,
-     * or an empty price on either side, give -1; e.g. "980" against "1200" gives -1.
+     * Orders by price when both prices are present, and gives 0 for equal prices. An empty price
+     * orders before a present one, and two empty prices give 0; e.g. "980" against "1200" gives -1.
      */
     public int compareByTouristPrice(PlaneResultGroup group1, PlaneResultGroup group2) {
         if (!TextUtils.isEmpty(group1.getTouristPrice()) && !TextUtils.isEmpty(group2.getTouristPrice())) {
             // A price that is not a number throws NumberFormatException.
-            if (Float.valueOf(group1.getTouristPrice()) > Float.valueOf(group2.getTouristPrice())) {
-                return 1;
-            } else {
-                return -1;
-            }
+            return Float.compare(Float.valueOf(group1.getTouristPrice()), Float.valueOf(group2.getTouristPrice()));
 
+        } else if (TextUtils.isEmpty(group1.getTouristPrice()) && TextUtils.isEmpty(group2.getTouristPrice())) {
+            return 0;
         } else {
-            return -1;
+            return TextUtils.isEmpty(group1.getTouristPrice()) ? -1 : 1;
         }
     }
 }
