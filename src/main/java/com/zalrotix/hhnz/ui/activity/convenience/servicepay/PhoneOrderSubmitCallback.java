@@ -48,8 +48,9 @@ class PhoneOrderSubmitCallback extends ResponseListener<PhoneOrderAddResultInfo>
         }
         // A fresh entry is built from the activity's current input.
         ConvenienceCach convenienceCach = activity.buildConvenienceCach();
-        // homeId is set to the returned bill id, which is also passed to the payment screen.
-        convenienceCach.setHomeId(phoneorderaddresultinfo.getBillId());
+        // homeId is set to the returned account id, which the next bill from this entry sends as
+        // its accountId.
+        convenienceCach.setHomeId(phoneorderaddresultinfo.getAccountId());
         activity.historyCache.saveConvenience(convenienceCach, hhscApplication.getInstance().getCurrentUser().getId());
         ActivityLauncher.openPayActivity(activity, phoneorderaddresultinfo.getBillId(), phoneorderaddresultinfo.getAmount());
     }
