@@ -1,5 +1,7 @@
 package com.zalrotix.hhnz.ui.activity.convenience.train;
 
+import java.math.BigDecimal;
+
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.PhoneOrderAddResultInfo;
@@ -31,7 +33,8 @@ class PhoneOrderCallback extends ResponseListener<PhoneOrderAddResultInfo> {
 	public void onSuccess(PhoneOrderAddResultInfo result) {
 		// wallet is the returned amount minus the order total, as text. For example, 120 and 100
 		// give "20.0".
-		String wallet = "" + (Float.valueOf(result.getAmount()) - Float.valueOf(activity.orderInfo.getTotalMoney()));
+		String wallet = "" + new BigDecimal(String.valueOf(result.getAmount()))
+				.subtract(new BigDecimal(String.valueOf(activity.orderInfo.getTotalMoney()))).doubleValue();
 		ActivityLauncher.openPayActivityWithFee(activity,
 				result.getTradeNo(), result.getAmount(), wallet);
 	}
