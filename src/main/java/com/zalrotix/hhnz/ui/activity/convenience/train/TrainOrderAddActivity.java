@@ -200,10 +200,14 @@ public class TrainOrderAddActivity extends BaseActivity {
             if (person.getSeat() == null) {
                 person.setSeat(selectedSeat);
             }
-            sum += Float.valueOf(person.getSeat().getSeatPrice());
+            if (person.getSeat() != null) {
+                sum += Float.valueOf(person.getSeat().getSeatPrice());
+            }
         }
         if (!passengerList.isEmpty()) {
             totalMoney = String.valueOf(sum);
+        } else {
+            totalMoney = selectedSeat != null ? selectedSeat.getSeatPrice() : "0";
         }
         mTvTotalMoney.setText("￥" + AppNavigator.formatOneDecimal(totalMoney));
         passengerAdapter.setList(new ArrayList<PassengerInfo>(passengerList));
