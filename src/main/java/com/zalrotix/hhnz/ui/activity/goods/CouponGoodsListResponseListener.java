@@ -44,9 +44,12 @@ class CouponGoodsListResponseListener extends ResponseListener<GoodsGroup> {
          this.activity.mDataLoadLayout.showDataLoadFailed(msg);
       } else {
          // On a failed load-more, or a failed refresh over existing rows, the rows are kept and a
-         // toast is shown. pageIndex steps back so the next load-more asks for that page again.
+         // toast is shown. After a failed load-more, pageIndex steps back so the next load-more asks
+         // for that page again.
          CouponGoodsListActivity listActivity = this.activity;
-         --listActivity.pageIndex;
+         if(XListRefreshType.ON_PULL_REFRESH != this.refreshType) {
+            --listActivity.pageIndex;
+         }
          this.activity.showToastMsg(msg);
       }
 
