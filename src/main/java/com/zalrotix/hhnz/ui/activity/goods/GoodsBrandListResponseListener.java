@@ -43,9 +43,12 @@ class GoodsBrandListResponseListener extends ResponseListener<GoodsGroup> {
             activity.mDataLoadLayout.showDataLoadFailed(msg);
         } else {
             // On a failed load-more, or a failed refresh over rows, the rows are kept and a toast
-            // is shown. pageIndex steps back so the next load-more retries that page.
+            // is shown. After a failed load-more, pageIndex steps back so the next load-more
+            // retries that page.
             GoodsBrandListActivity listActivity = activity;
-            --listActivity.pageIndex;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                --listActivity.pageIndex;
+            }
             activity.showToastMsg(msg);
         }
 
