@@ -37,9 +37,11 @@ class GoodsEvaluateListCallback extends
 				&& activity.adapter.getCount() == 0) {
 			activity.mDataLoadLayout.showDataLoadFailed(msg);
 		} else {
-			// With rows already shown, the error goes to a toast and the page counter steps back
-			// one, matching the increment made before load more.
-			activity.pageIndex--;
+			// With rows already shown, the error goes to a toast; after a load more the page counter
+			// steps back one, matching the increment made before it.
+			if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+				activity.pageIndex--;
+			}
 			activity.showToastMsg(msg);
 		}
 	}
