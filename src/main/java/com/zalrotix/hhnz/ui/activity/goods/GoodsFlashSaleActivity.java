@@ -63,11 +63,11 @@ public class GoodsFlashSaleActivity extends BaseFragmentActivity {
         pagerAdapter = new GoodsFlashSalePagerAdapter(getSupportFragmentManager(), sessions);
         mViewPager.setAdapter(pagerAdapter);
         mIndicator.removeAllViews();
-        int current = 0;
+        int current = -1;
         for (int i = 0; i < sessions.size(); i++) {
             TimeActivityGoodsInfo s = sessions.get(i);
             boolean started = "1".equals(s.getIs_start());
-            if (started && current == 0) current = i;
+            if (started && current < 0) current = i;
             TextView tab = new TextView(this);
             tab.setGravity(Gravity.CENTER);
             tab.setText(s.getBegin_time_hour() + ":" + s.getBegin_time_minute() + "\n"
@@ -76,6 +76,7 @@ public class GoodsFlashSaleActivity extends BaseFragmentActivity {
             tab.setOnClickListener(new GoodsFlashSaleTabClickListener(this, i));
             mIndicator.addView(tab);
         }
+        if (current < 0) current = 0;
         mViewPager.setCurrentItem(current);
         selectTab(current);
     }
