@@ -30,13 +30,15 @@ class  GoodsListCallback extends ResponseListener<GoodsGroup> {
 
     @Override
     public void onFailure(int status, String message) {
-        // With nothing on screen the failure takes over the layout; otherwise pageIndex steps back
-        // one, so the next load retries that page.
+        // With nothing on screen the failure takes over the layout; otherwise a failed load-more
+        // steps pageIndex back one, so the next load retries that page.
         if (XListRefreshType.ON_PULL_REFRESH == refreshType
                 && activity.goodsAdapter.getCount() == 0) {
             activity.mDataLoadLayout.showDataLoadFailed(message);
         } else {
-            activity.pageIndex--;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                activity.pageIndex--;
+            }
             activity.showToastMsg(message);
         }
     }
