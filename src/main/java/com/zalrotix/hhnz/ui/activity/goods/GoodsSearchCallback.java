@@ -31,12 +31,14 @@ class GoodsSearchCallback extends ResponseListener<GoodsGroup> {
 
     @Override
     public void onFailure(int errorNo, String message) {
-        // With nothing on screen, a failure shows the error layout. Otherwise pageIndex is stepped
-        // back and a toast is shown.
+        // With nothing on screen, a failure shows the error layout. Otherwise a toast is shown,
+        // and a load-more failure also steps pageIndex back.
         if (XListRefreshType.ON_PULL_REFRESH == refreshType && activity.adapter.getCount() == 0) {
             activity.mDataLoadLayout.showDataLoadFailed(message);
         } else {
-            activity.pageIndex--;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                activity.pageIndex--;
+            }
             activity.showToastMsg(message);
         }
     }
