@@ -107,6 +107,11 @@ public class GoodsSearchListActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putSerializable("filter_list", new ArrayList<>(filterTypes));
         bundle.putSerializable("shop_type_list", new ArrayList<>(serviceTypes));
+        if (filterParams != null) {
+            SerializableMap selectMap = new SerializableMap();
+            selectMap.setMap(filterParams);
+            bundle.putSerializable("select_map", selectMap);
+        }
         bundle.putString("is_stock", hasStock);
         bundle.putBoolean("isDirectStore", isSelf);
         bundle.putString("shopId", shopId);
