@@ -37,7 +37,9 @@ class GoodsShopListCallback extends ResponseListener<GoodsGroup> {
         } else {
             // Load-more raises pageIndex before requesting, so it is lowered again here and the
             // next attempt asks for the same page.
-            activity.pageIndex--;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                activity.pageIndex--;
+            }
             activity.showToastMsg(errorInfo);
         }
     }
