@@ -81,7 +81,9 @@ class GoodsTypeListCallback extends ResponseListener<GoodsGroup> {
             activity.mDataLoadLayout.showDataLoadFailed(msg);
         } else {
             // Steps pageIndex back so the next load-more asks for the same page again.
-            activity.pageIndex--;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                activity.pageIndex--;
+            }
             activity.showToastMsg(msg);
         }
     }
