@@ -50,9 +50,12 @@ class ShopListResponseListener extends ResponseListener<ShopGroup> {
             activity.mDataLoadLayout.showDataLoadFailed(msg);
         } else {
             // A failed load-more, or a failed refresh over existing rows, keeps the rows and shows
-            // a toast. pageIndex drops by one so the next load-more asks for that page again.
+            // a toast. After a failed load-more, pageIndex drops by one so the next load-more asks
+            // for that page again.
             ShopListActivity listActivity = activity;
-            --listActivity.pageIndex;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                --listActivity.pageIndex;
+            }
             activity.showToastMsg(msg);
         }
 
