@@ -24,8 +24,8 @@ class AdHeightLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener 
         // Resize the ad container proportionally to its measured width
         if (mShowW != 0) {
             // Multiplying before dividing keeps integer precision: factor 720, height 300, width
-            // 1080 gives 200.
-            int mShowH = activity.adWidthFactor * activity.adCenterHeight / mShowW;
+            // 1080 gives 450.
+            int mShowH = mShowW * activity.adCenterHeight / activity.adWidthFactor;
             LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT, mShowH);
             activity.headerHolder.flAdCenter.setLayoutParams(ll);
