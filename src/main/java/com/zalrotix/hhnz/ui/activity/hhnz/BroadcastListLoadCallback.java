@@ -28,13 +28,15 @@ class BroadcastListLoadCallback extends ResponseListener<RadioListBean> {
 
     @Override
     public void onFailure(int code, String msg) {
-        // With nothing on screen, the failure view replaces the list. Otherwise the page counter
-        // is decremented to undo the load-more increment, and a toast is shown.
+        // With nothing on screen, the failure view replaces the list. Otherwise a toast is shown,
+        // and for a load more the page counter is decremented to undo its increment.
         if (XListRefreshType.ON_PULL_REFRESH == this.refreshType && this.activity.adapter.getCount() == 0) {
             this.activity.mDataLoadLayout.showDataLoadFailed(msg);
         } else {
             BroadcastListActivity broadcastListActivity = this.activity;
-            broadcastListActivity.page--;
+            if (XListRefreshType.ON_PULL_REFRESH != this.refreshType) {
+                broadcastListActivity.page--;
+            }
             this.activity.showToastMsg(msg);
         }
     }
