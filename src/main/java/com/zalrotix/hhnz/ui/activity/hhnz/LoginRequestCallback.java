@@ -27,8 +27,8 @@ class LoginRequestCallback extends ResponseListener<UserInfoBean> {
     @Override
     public void onStart() {
         super.onStart();
-        // This wait dialog stays up through the follow-up requests. It is hidden on failure here,
-        // or later in LoginUserCallback.onFinish.
+        // This wait dialog stays up through the follow-up requests. It is hidden here on failure or
+        // on a success without an id, or later in LoginUserCallback.onFinish.
         activity.showWaitDialog(activity.getResources().getString(R.string.logining));
     }
 
@@ -58,6 +58,8 @@ class LoginRequestCallback extends ResponseListener<UserInfoBean> {
             activity.requestUserCenter();
             activity.requestShortUrl();
             activity.requestMyRefers();
+        } else {
+            activity.hideWaitDialog();
         }
         // The login broadcast goes out after every success, including one without an id.
         Intent mIntent = new Intent();
