@@ -8,6 +8,7 @@ import com.zalrotix.hhnz.utils.BitmapUtil;
 
 class MyAccountHandler extends Handler {
     final MyAccount account;
+    private boolean retried;
 
     MyAccountHandler(MyAccount account) {
         this.account = account;
@@ -40,9 +41,10 @@ class MyAccountHandler extends Handler {
 
             case 11:
 
-                // An arg1 of 0 is success. Any other value uploads the same bitmap again to this
-                // handler with what 11, so each failure triggers another attempt.
+                // An arg1 of 0 is success. Any other value uploads the same bitmap again once to this
+                // handler with what 11; a second failure hides the wait dialog.
                 if (res == 0) {
+                    retried = false;
                     //从参数可以得到上传成功后返回的图片url啦~！
                     if (account.avatarBitmap != null && !account.avatarBitmap.isRecycled()) {
                         account.avatarBitmap.recycle();
@@ -57,8 +59,12 @@ class MyAccountHandler extends Handler {
                     //上传头像
                     account.updateAvatar(uploadResult);
 
-                } else {
+                } else if (!retried) {
+                    retried = true;
                     BitmapUtil.uploadBitmap(account.avatarBitmap, account.uploadHandler, null, 11);
+                } else {
+                    retried = false;
+                    account.hideWaitDialog();
                 }
 
 
