@@ -28,8 +28,8 @@ class ThirdBindLoginCallback extends ResponseListener<UserInfoBean> {
 
     @Override
     public void onFailure(int errorNo, String errorMsg) {
-        // onFinish leaves the dialog open, so failure closes it here. On success it stays up until
-        // the handler gets code 3.
+        // onFinish leaves the dialog open, so failure closes it here. On success with an id it stays
+        // up until the handler gets code 3.
         activity.hideWaitDialog();
         activity.showToastMsg(errorMsg);
     }
@@ -51,6 +51,8 @@ class ThirdBindLoginCallback extends ResponseListener<UserInfoBean> {
             LocalBroadcastManager.getInstance(activity)
                     .sendBroadcast(intent);
             LoginHelper.loginWithHandler(activity, hhscApplication.getInstance2().getCurrentUser().getId(), activity.handler);
+        } else {
+            activity.hideWaitDialog();
         }
     }
 
