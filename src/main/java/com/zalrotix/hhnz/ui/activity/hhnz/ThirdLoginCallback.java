@@ -60,6 +60,7 @@ class ThirdLoginCallback  extends ResponseListener<UserInfoBean> {
 
     @Override
     public void onSuccess(UserInfoBean userinfobean) {
+        activity.hideWaitDialog();
         // The user info is stored even when it is null or has no id. Only a non-empty id logs the
         // user in and closes the login screen.
         hhscApplication.getInstance2().setUserInfo(userinfobean);
