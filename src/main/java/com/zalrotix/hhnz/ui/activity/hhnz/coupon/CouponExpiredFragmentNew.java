@@ -30,16 +30,22 @@ public class CouponExpiredFragmentNew extends BaseFragment {
     CouponListAdapter adapter;
 
     /**
-     * The activity comes in through this constructor rather than getActivity(). The lint
+     * The activity can come in through this constructor; otherwise getActivity() is used. The lint
      * suppression covers it, since the system cannot call it when recreating the fragment.
      */
     public CouponExpiredFragmentNew(Activity activity) {
         this.activity = activity;
     }
 
+    public CouponExpiredFragmentNew() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (activity == null) {
+            activity = getActivity();
+        }
         View root = inflater.inflate(R.layout.fragment_coupon_new_layout, container, false);
         // Binding must come before setupViews, which uses the bound views.
         ButterKnife.bind(this, root);
