@@ -30,17 +30,21 @@ public class CouponNotUseFragmentNew extends BaseFragment {
     DataLoadingLayout mDataLoadLayout;
     CouponListAdapter adapter;
 
+    public CouponNotUseFragmentNew() {
+    }
+
     public CouponNotUseFragmentNew(Activity activity) {
         this.activity = activity;
     }
 
     /**
-     * The activity comes in through this constructor, not getActivity(). The lint suppression
+     * The activity comes in through this constructor, or from getActivity() when recreated. The lint suppression
      * covers this constructor, which the system cannot use to recreate the fragment.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (activity == null) activity = getActivity();
         View root = inflater.inflate(R.layout.fragment_coupon_new_layout, container, false);
         // Must bind before setupViews, which reads mDataLoadLayout and mListview.
         ButterKnife.bind(this, root);
