@@ -26,11 +26,17 @@ class CouponUsedCallback extends ResponseListener<List<Coupon>> {
 
 	@Override
 	public void onFailure(int errorNo, String strMsg) {
+		if(fragment.mDataLoadLayout == null){
+			return;
+		}
 		fragment.mDataLoadLayout.showDataLoadFailed(strMsg);
 	}
 
 	@Override
 	public void onSuccess(List<Coupon> coupons) {
+		if(fragment.mDataLoadLayout == null){
+			return;
+		}
 		// Success is shown before the size check, so an empty result still ends on the empty view.
 		fragment.mDataLoadLayout.showDataLoadSuccess();
 		if(coupons != null && coupons.size() > 0){
