@@ -31,16 +31,22 @@ public class CouponUsedFragmentNew extends BaseFragment {
     CouponListAdapter adapter;
 
     /**
-     * The activity is supplied here, not via getActivity(). The lint suppression covers this
-     * constructor, which the system cannot use when recreating the fragment.
+     * The activity is supplied here, or from getActivity() when the system recreates the fragment
+     * with the no-argument constructor. The lint suppression covers this constructor.
      */
     public CouponUsedFragmentNew(Activity activity) {
         this.activity = activity;
     }
 
+    public CouponUsedFragmentNew() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (activity == null) {
+            activity = getActivity();
+        }
         View root = inflater.inflate(R.layout.fragment_coupon_new_layout, container, false);
         // Must bind before setupViews, which dereferences the bound views.
         ButterKnife.bind(this, root);
