@@ -61,7 +61,7 @@ class IntegralRecordCallback extends ResponseListener<MyPointsBean> {
                 activity.mDataLoadLayout.showDataEmptyView();
             }
         } else {
-            list = myPointsBean.getResult();
+            list = myPointsBean != null ? myPointsBean.getResult() : null;
             if (list != null && list.size() > 0) {
                 activity.adapter.addList(list);
             }
