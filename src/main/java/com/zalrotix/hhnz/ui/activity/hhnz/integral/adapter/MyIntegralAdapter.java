@@ -41,7 +41,7 @@ public class MyIntegralAdapter extends BaseListAdapter2<PointDetailBean> {
             holder.tv_title.setText(bean.getChannelName());
             holder.tv_date.setText(bean.getTime());
 
-            // Rows with an empty amount leave tv_point untouched.
+            // Rows with an empty amount show an empty tv_point.
             if (!TextUtils.isEmpty(bean.getAmount())) {
                 if (!TextUtils.isEmpty(bean.getTradeType())) {
                     // Trade type "0" shows "+amount" in gray666666. "1" shows "-amount" in
@@ -61,6 +61,8 @@ public class MyIntegralAdapter extends BaseListAdapter2<PointDetailBean> {
                     holder.tv_point.setText(bean.getAmount());
                     holder.tv_point.setTextColor(context.getResources().getColor(R.color.gray333));
                 }
+            } else {
+                holder.tv_point.setText("");
             }
 
         }
