@@ -34,12 +34,14 @@ class HistoryRequestCallback extends ResponseListener<DrawHistoryBean> {
 
     @Override
     public void onFailure(int statusCode, String error_msg) {
-        // An empty list on refresh gets the failure view. Any other failure shows a toast and
-        // steps pageNumber back by one.
+        // An empty list on refresh gets the failure view. Any other failure shows a toast, and a
+        // failed load-more steps pageNumber back by one.
         if (XListRefreshType.ON_PULL_REFRESH == refreshType && activity.adapter.getCount() == 0) {
             activity.mDataLoadLayout.showDataLoadFailed(error_msg);
         } else {
-            activity.pageNumber--;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                activity.pageNumber--;
+            }
             activity.showToastMsg(error_msg);
         }
     }
@@ -56,7 +58,7 @@ class HistoryRequestCallback extends ResponseListener<DrawHistoryBean> {
                 List<DrawHistoryDetailBean> addrList = t.getHahaUserIntegraDrawResult();
                 activity.adapter.setList(addrList);
             }
-        } else {
+        } else if (t != null) {
             List<DrawHistoryDetailBean> addrList = t.getHahaUserIntegraDrawResult();
             activity.adapter.addList(addrList);
         }
