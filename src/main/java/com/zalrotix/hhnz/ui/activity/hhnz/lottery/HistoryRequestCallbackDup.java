@@ -34,12 +34,14 @@ class HistoryRequestCallbackDup extends ResponseListener<DrawHistoryBean> {
 
     @Override
     public void onFailure(int statusCode, String error_msg) {
-        // An empty list on refresh shows the failure view. Other failures show a toast and
-        // decrement pageNumber.
+        // An empty list on refresh shows the failure view. Other failures show a toast, and a
+        // failed load-more decrements pageNumber.
         if (XListRefreshType.ON_PULL_REFRESH == refreshType && activity.adapter.getCount() == 0) {
             activity.mDataLoadLayout.showDataLoadFailed(error_msg);
         } else {
-            activity.pageNumber--;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                activity.pageNumber--;
+            }
             activity.showToastMsg(error_msg);
         }
     }
@@ -55,7 +57,7 @@ class HistoryRequestCallbackDup extends ResponseListener<DrawHistoryBean> {
                 List<DrawHistoryDetailBean> addrList = t.getHahaUserIntegraDrawResult();
                 activity.adapter.setList(addrList);
             }
-        } else {
+        } else if (t != null) {
             List<DrawHistoryDetailBean> addrList = t.getHahaUserIntegraDrawResult();
             activity.adapter.addList(addrList);
         }
