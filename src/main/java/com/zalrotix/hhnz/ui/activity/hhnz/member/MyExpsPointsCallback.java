@@ -33,12 +33,14 @@ class MyExpsPointsCallback extends ResponseListener<MyPointsBean> {
 
     @Override
     public void onFailure(int statusCode, String msg) {
-        // Nothing shown yet means the failure fills the screen; otherwise page is stepped back and
-        // the message toasted.
+        // Nothing shown yet means the failure fills the screen; otherwise a failed load-more steps
+        // page back and the message is toasted.
         if (XListRefreshType.ON_PULL_REFRESH == refreshType && activity.adapter.getCount() == 0) {
             activity.mDataLoadLayout.showDataLoadFailed(msg);
         } else {
-            --activity.page;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                --activity.page;
+            }
             activity.showToastMsg(msg);
         }
     }
