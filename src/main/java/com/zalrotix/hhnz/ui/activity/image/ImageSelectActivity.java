@@ -36,16 +36,23 @@ public class ImageSelectActivity extends BaseActivity {
         if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null && !TextUtils.isEmpty(imagePath)) {
             try {
                 InputStream in = getContentResolver().openInputStream(data.getData());
-                File file = new File(imagePath);
-                if (file.getParentFile() != null)
-                    file.getParentFile().mkdirs();
-                OutputStream out = new FileOutputStream(file);
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0)
-                    out.write(buffer, 0, n);
-                out.close();
-                in.close();
+                try {
+                    File file = new File(imagePath);
+                    if (file.getParentFile() != null)
+                        file.getParentFile().mkdirs();
+                    OutputStream out = new FileOutputStream(file);
+                    try {
+                        byte[] buffer = new byte[8192];
+                        int n;
+                        while ((n = in.read(buffer)) > 0)
+                            out.write(buffer, 0, n);
+                    } finally {
+                        out.close();
+                    }
+                } finally {
+                    if (in != null)
+                        in.close();
+                }
                 Intent result = new Intent();
                 result.putExtra("image-path", imagePath);
                 setResult(Activity.RESULT_OK, result);
