@@ -93,6 +93,7 @@ public class ChoosePhoneComboActivity extends ChoosePhoneComboActivityReceiver {
         activity.firstOption = parts[0];
         activity.secondOption = parts.length > 1 ? parts[1] : "";
         activity.thirdOption = parts.length > 2 ? parts[2] : "";
+        activity.comboId = null;
         activity.loadOptions(key);
     }
 
