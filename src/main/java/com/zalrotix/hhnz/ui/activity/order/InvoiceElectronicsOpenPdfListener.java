@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.order;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,7 +23,11 @@ class InvoiceElectronicsOpenPdfListener implements View.OnClickListener {
       // application/pdf type.
       activity.pdfDialog.dismiss();
       Intent intent = FileUtils2.createOpenFileIntent(activity.filePath, "application/pdf");
-      activity.startActivity(intent);
+      try {
+          activity.startActivity(intent);
+      } catch (ActivityNotFoundException e) {
+          activity.showToastMsg("没有可以打开PDF文件的应用");
+      }
       NBSEventTraceEngine.onClickEventExit();
   }
 }
