@@ -2,6 +2,7 @@ package com.zalrotix.hhnz.ui.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -37,6 +38,7 @@ public class HomeDynamicGridViewMenuAdapter extends BaseListAdapter2 implements 
     private final int levelTitle = 1;
     private final int levelSubtitle = 2;
     private int placeholderRes = 0;
+    private ColorStateList defaultTextColors;
 
     private DisplayOptions displayOptions;
 
@@ -69,7 +71,8 @@ public class HomeDynamicGridViewMenuAdapter extends BaseListAdapter2 implements 
 
         // Bold is turned on only when the flag is exactly "1" and off otherwise, so a recycled
         // cell does not keep the last item's weight. A colour is applied only when the string
-        // starts with "#"; otherwise the TextView keeps its current colour.
+        // starts with "#"; otherwise the base level restores the layout's default colour and the
+        // other levels keep the current colour.
         switch (level) {
             case levelBase:
                 if (!TextUtils.isEmpty(imageGroup.getIs_bold()) && TextUtils.equals(imageGroup.getIs_bold(), "1")) {
@@ -80,6 +83,8 @@ public class HomeDynamicGridViewMenuAdapter extends BaseListAdapter2 implements 
                 if (imageGroup.getColor() != null && !TextUtils.isEmpty(imageGroup.getColor().getChex()) &&
                         imageGroup.getColor().getChex().startsWith("#")) {
                     holder.setTextColor(Color.parseColor(imageGroup.getColor().getChex()));
+                } else if (defaultTextColors != null) {
+                    holder.setTextColor(defaultTextColors);
                 }
                 break;
             case levelTitle:
@@ -139,6 +144,7 @@ public class HomeDynamicGridViewMenuAdapter extends BaseListAdapter2 implements 
             convertView = getLayoutInflater().inflate(R.layout.item_dynamic_style5_gridviewmenu, parent, false);
             holder = new HomeDynamicGridViewMenuAdapter$ViewHolder(convertView);
             convertView.setTag(holder);
+            defaultTextColors = holder.tvHeadItem.getTextColors();
 
             // The icon is a square three fifths of the cell width, e.g. width 200 gives 120 x 120
             // px, with a 10 dp top margin. This is set only on first inflation, so recycled views
