@@ -198,6 +198,7 @@ public class HomeDynamicGridViewTypeNineAdapter extends BaseListAdapter2 impleme
         }
 
         if (homeDynamicItemGroups != null) {
+            holder.mRlParent.setVisibility(View.VISIBLE);
             //是否拉伸
             if (TextUtils.equals(homeDynamicItemGroups.getIs_stretching(), "1")) {
                 holder.mItemTitle.setVisibility(View.GONE);
@@ -228,6 +229,8 @@ public class HomeDynamicGridViewTypeNineAdapter extends BaseListAdapter2 impleme
             } else {
                 // Price goes to the content view and name to the title view, and each is hidden
                 // when empty.
+                holder.mItemContent.setVisibility(View.VISIBLE);
+                holder.mItemTitle.setVisibility(View.VISIBLE);
                 setTextOrHide(holder.mItemContent, homeDynamicItemGroups.getPrice());
                 setTextOrHide(holder.mItemTitle, homeDynamicItemGroups.getName());
 
