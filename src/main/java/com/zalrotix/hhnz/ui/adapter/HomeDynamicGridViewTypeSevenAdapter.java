@@ -82,6 +82,7 @@ public class HomeDynamicGridViewTypeSevenAdapter extends BaseListAdapter2 implem
         // Empty or null text hides the view instead of showing a blank line.
         if (!TextUtils.isEmpty(text)) {
             tv.setText(text);
+            tv.setVisibility(View.VISIBLE);
         } else {
             tv.setVisibility(View.GONE);
         }
@@ -189,13 +190,15 @@ public class HomeDynamicGridViewTypeSevenAdapter extends BaseListAdapter2 implem
         }
 
         if (group != null) {
+            holder.mComponentParent.setVisibility(View.VISIBLE);
             //设置图片
             if (TextUtils.equals(group.getIs_stretching(), "1")) {
-                // The stretched layout hides the title, the content and mComponentLl so the image
-                // alone fills the cell.
+                // The stretched layout hides the title, the content, mComponentLl and the bottom
+                // tag so the image alone fills the cell.
                 holder.mComponentTitle.setVisibility(View.GONE);
                 holder.mComponentContent.setVisibility(View.GONE);
                 holder.mComponentLl.setVisibility(View.GONE);
+                holder.mComponentTagBottom.setVisibility(View.GONE);
                 LinearLayout.LayoutParams lp_component_parent = new LinearLayout.LayoutParams(itemWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
                 holder.mComponentParent.setLayoutParams(lp_component_parent);
                 // Height and width arrive as strings. Both must be present to keep the image's
@@ -222,6 +225,7 @@ public class HomeDynamicGridViewTypeSevenAdapter extends BaseListAdapter2 implem
                 }
             } else {
                 //设置文本
+                holder.mComponentLl.setVisibility(View.VISIBLE);
                 LinearLayout.LayoutParams lp_component_parent = new LinearLayout.LayoutParams(itemWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
                 holder.mComponentParent.setLayoutParams(lp_component_parent);
                 setTextOrHide(holder.mComponentTitle, group.getProName());
@@ -283,6 +287,8 @@ public class HomeDynamicGridViewTypeSevenAdapter extends BaseListAdapter2 implem
                     } else {
                         holder.mComponentTagBottom.setVisibility(View.GONE);
                     }
+                } else {
+                    holder.mComponentTagBottom.setVisibility(View.GONE);
                 }
             }
             // R.id.imageview_tag holds the last URL requested for this ImageView. When a recycled
