@@ -95,6 +95,8 @@ public class HomeGoodsAdapter extends BaseListAdapter2 {
         } else {
             if (position > 0) {
                 holder.vLine.setVisibility(View.VISIBLE);
+            } else {
+                holder.vLine.setVisibility(View.GONE);
             }
         }
         // Skips reloading when a recycled view already asked for this URL.
