@@ -54,13 +54,13 @@ public class ShoppingAdapter extends BaseListAdapter<ShoppingCartShop> {
      * 刷新凑单信息以及运费信息
      */
     public void updateFareInfo(List<ShoppingCartPrice> list) {
-        // Every shop must already have fare info, because its shop id is the match key. A shop
-        // gets the matching entry as its new fare info. A null or empty list changes nothing, and
+        // Entries are matched by the shop's own id, so a shop without fare info can receive one.
+        // A shop gets the matching entry as its new fare info. A null or empty list changes nothing, and
         // callers must refresh the list themselves.
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 for (int j = 0; j < getCount(); j++) {
-                    if (TextUtils.equals(getItem(j).getFareInfo().getShopId(), list.get(i).getShopId())) {
+                    if (TextUtils.equals(getItem(j).getShopId(), list.get(i).getShopId())) {
                         ShoppingCartPrice fareInfo = list.get(i);
                         getItem(j).setFareInfo(fareInfo);
                     }
