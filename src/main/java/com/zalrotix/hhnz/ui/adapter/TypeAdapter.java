@@ -1,7 +1,6 @@
 package com.zalrotix.hhnz.ui.adapter;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -46,10 +45,9 @@ public class TypeAdapter extends BaseListAdapter2<GoodsType> {
             convertView = newView;
         }
         holder.tvName.setText(item.getName());
-        // An empty URL starts no load, so a recycled cell keeps whatever image it showed before.
-        if (!TextUtils.isEmpty(item.getImgUrl())) {
-            ImageLoader.getInstance().displayImage(item.getImgUrl(), holder.ivImg, ImageOptions.defaultOptions);
-        }
+        // An empty URL makes the loader cancel a pending load and show the placeholder, so a
+        // recycled cell never keeps the previous type's image.
+        ImageLoader.getInstance().displayImage(item.getImgUrl(), holder.ivImg, ImageOptions.defaultOptions);
         return convertView;
     }
 }
