@@ -300,6 +300,7 @@ public class ChooseFreePostageCouponAdapter extends BaseListAdapter<FreePostageC
 
         if (chooseMode) {
             // multiple choice, keyed by coupon id
+            mHolder.mRbChoose.setOnClickListener(null);
             mHolder.mRbChoose.setTag(entity.getId());
             mHolder.mRbChoose.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -308,7 +309,9 @@ public class ChooseFreePostageCouponAdapter extends BaseListAdapter<FreePostageC
                     // Integer position in the same tag. Both are reset on every bind, so each cast
                     // matches the current mode.
                     String id = (String) buttonView.getTag();
-                    toggleChecked(id);
+                    if (isChecked != checkedIds.contains(id)) {
+                        toggleChecked(id);
+                    }
                 }
             });
 
@@ -338,6 +341,7 @@ public class ChooseFreePostageCouponAdapter extends BaseListAdapter<FreePostageC
             mHolder.mRbChoose.setTag(position);
             // Positions never selected have no entry and show as unchecked.
             boolean isChecked = checkedPositions.get(position) == null ? false : checkedPositions.get(position).booleanValue();
+            mHolder.mRbChoose.setOnCheckedChangeListener(null);
             mHolder.mRbChoose.setChecked(isChecked);
 
             mHolder.linearChoseCoupon.setTag(position);
