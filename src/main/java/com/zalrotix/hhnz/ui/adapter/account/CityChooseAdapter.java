@@ -19,7 +19,7 @@ public class CityChooseAdapter extends BaseListAdapter<Adress> {
         Adress city = this.getItem(position);
         CityChooseAdapter$ViewHolder holder;
         if (convertView == null){
-            convertView = View.inflate(context, 2130968799,null);
+            convertView = View.inflate(parent.getContext(), 2130968799,null);
             holder = new CityChooseAdapter$ViewHolder(convertView);
             convertView.setTag(holder);
         }else {
