@@ -29,7 +29,7 @@ public class FootPrintAdapter extends BaseListAdapter<GoodsInfo> implements View
         // A new row is inflated and its holder stored as the tag. Recycled rows reuse that holder,
         // so every view below must be set again on each bind.
         if (convertView == null) {
-            convertView = View.inflate(context, R.layout.adapter_footprint_item, null);
+            convertView = View.inflate(parent.getContext(), R.layout.adapter_footprint_item, null);
             mHolder = new FootPrintAdapter$ViewHolder(convertView);
             convertView.setTag(mHolder);
         } else {
@@ -101,7 +101,7 @@ public class FootPrintAdapter extends BaseListAdapter<GoodsInfo> implements View
         mHolder.tvAttr4.setText("零售价：¥" + Price);
         mHolder.tvAttr6.setText("原价：" + costPrice);
         // This runs on every bind, so recycled rows keep the strike-through.
-        mHolder.tvAttr6.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mHolder.tvAttr6.getPaint().setFlags(mHolder.tvAttr6.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         mHolder.tvName.setText(item.getName());
         mHolder.tvAttr7.setText("销量：" + saleNumber);
         mHolder.tvAttr1.setText(item.getSaleServic());
