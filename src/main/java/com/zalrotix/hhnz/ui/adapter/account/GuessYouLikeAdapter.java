@@ -94,10 +94,11 @@ public class GuessYouLikeAdapter extends BaseListAdapter2 {
      * @param str
      */
     private void setTextOrHide(TextView textView, String str) {
-        // Null or empty text hides the view with GONE. A non-empty value only sets the text and
-        // does not change visibility.
+        // Null or empty text hides the view with GONE. A non-empty value sets the text and makes
+        // the view visible.
         if (!TextUtils.isEmpty(str)) {
             textView.setText(str);
+            textView.setVisibility(View.VISIBLE);
         } else {
             textView.setVisibility(View.GONE);
         }
@@ -147,6 +148,7 @@ public class GuessYouLikeAdapter extends BaseListAdapter2 {
 
             // The price is used first, then the campaign price. When both are empty the price view
             // is hidden.
+            flagTextView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.getPrice())) {
                 flagTextView.setText("¥" + item.getPrice());
             } else if (!TextUtils.isEmpty(item.getCampaign_price())) {
@@ -156,6 +158,7 @@ public class GuessYouLikeAdapter extends BaseListAdapter2 {
             }
             setTextOrHide(titleTextView, item.getName());
             // saleCount is tried before sale_count.
+            buyTextView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.getSaleCount())) {
                 buyTextView.setText(item.getSaleCount() + "人已购买");
             } else if (!TextUtils.isEmpty(item.getSale_count())) {
