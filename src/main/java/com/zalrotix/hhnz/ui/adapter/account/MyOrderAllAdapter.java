@@ -183,6 +183,7 @@ public class MyOrderAllAdapter extends BaseListAdapter<OrderInfo> {
                     holder.btnOk.setVisibility(View.GONE);
                 }
 
+                holder.btnLogistics.setVisibility(View.VISIBLE);
                 holder.btnDelete.setVisibility(View.GONE);
                 holder.mBtnEvaluate.setVisibility(View.GONE);
                 holder.BtnPlan.setVisibility(View.GONE);
@@ -245,6 +246,7 @@ public class MyOrderAllAdapter extends BaseListAdapter<OrderInfo> {
                 holder.btnLogistics.setVisibility(View.GONE);
                 holder.btnDelete.setVisibility(View.GONE);
                 holder.mBtnEvaluate.setVisibility(View.GONE);
+                holder.BtnPlan.setVisibility(View.GONE);
                 break;
         }
     }
