@@ -48,6 +48,8 @@ public class MyPointsAdapter extends BaseListAdapter2<PointDetailBean> {
 				} else {//0:0
 					holder.tv_point.setText(item.getAmount());
 				}
+			} else {
+				holder.tv_point.setText("");
 			}
 		}
 		return convertView;
