@@ -115,10 +115,12 @@ public class OrderDetailAdapter extends BaseListAdapter2<OrderGoodsDetail> imple
                 case 1:
                     viewHolder.mBuy_service.setVisibility(View.VISIBLE);
                     viewHolder.mBuy_service.setText("申请退款");
+                    viewHolder.mBuy_service.setBackgroundResource(R.drawable.bg_text_black);
                     break;
                 default:
                     viewHolder.mBuy_service.setVisibility(View.VISIBLE);
                     viewHolder.mBuy_service.setText("申请售后");
+                    viewHolder.mBuy_service.setBackgroundResource(R.drawable.bg_text_black);
                     break;
             }
 
