@@ -220,6 +220,8 @@ public class PublishEvaluateAdapter extends BaseListAdapter2 {
             view = getLayoutInflater().inflate(R.layout.item_publish_evaluate, parent, false);
             holder = new PublishEvaluateAdapter$ViewHolder(view);
             view.setTag(holder);
+            // One watcher per row view: it reads the row key from the tag, so it follows rebinds.
+            holder.mEvaluateEdit.addTextChangedListener(new EvaluateCommentWatcher(this, holder));
         }
 
         // 创建相应的GridView适配器，来盛放评论图片
@@ -280,7 +282,6 @@ public class PublishEvaluateAdapter extends BaseListAdapter2 {
         // Listeners are set after the text and rating are restored above, so the restore itself
         // does not reach the rating listener set for this bind.
         holder.mEvaluateEdit.setOnTouchListener(new EvaluateTouchListener(this));
-        holder.mEvaluateEdit.addTextChangedListener(new EvaluateCommentWatcher(this, holder));
         LogUtil.logErrorWithTag("position", position + "   " + focusPosition);
         // 设置edittext失去焦点
         holder.mEvaluateEdit.clearFocus();
