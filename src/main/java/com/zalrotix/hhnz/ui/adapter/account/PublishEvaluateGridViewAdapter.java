@@ -94,6 +94,7 @@ public class PublishEvaluateGridViewAdapter extends BaseListAdapter2 {
         if (TextUtils.equals(url, "my_default_img")) {
             holder.imgGoods.setPadding(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
             holder.imgGoods.setImageResource(R.drawable.add_img);
+            holder.imgGoods.setTag(R.id.imageloader_id, null);
             holder.imgTc.setVisibility(View.GONE);
         } else {
             // Skips reloading when the recycled ImageView already shows this URL.
