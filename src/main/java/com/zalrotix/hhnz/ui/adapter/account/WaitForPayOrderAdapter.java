@@ -46,11 +46,18 @@ public class WaitForPayOrderAdapter extends BaseListAdapter<OrderGoodsDetail> {
             holder.tvGoodsMoney.setText(AppNavigator.formatTwoDecimalString(orderGoodsDetail.getPrice()));
         }
 
+        if (orderGoodsDetail == null) {
+            return convertView;
+        }
         holder.tvName.setText(orderGoodsDetail.getName());
         // 前两个规格分别显示
         List<OrderGoodsType> goodsType = orderGoodsDetail.getGoodsType();
         // Only the first two specs are shown. Index 0 fills the "2" pair of views and index 1
         // fills the "3" pair.
+        holder.tvAttrName2.setText("");
+        holder.tvAttrValue2.setText("");
+        holder.tvAttrName3.setText("");
+        holder.tvAttrValue3.setText("");
         for (int j = 0; j < goodsType.size(); j++) {
             if (0 == j) {
                 holder.tvAttrName2.setText(goodsType.get(j).getName() + ":");
