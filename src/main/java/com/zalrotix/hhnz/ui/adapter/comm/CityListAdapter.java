@@ -43,9 +43,9 @@ public class CityListAdapter extends BaseListAdapter2<Region> implements Section
      */
     @Override
     public int getSectionForPosition(int position) {
-        // The section is the char code of the letter's first character, e.g. "B" gives 66. Each
-        // Region's letter must be non-empty.
-        return getList().get(position).getLetter().charAt(0);
+        // The section is the char code of the letter's uppercased first character, e.g. "B" gives 66.
+        // Each Region's letter must be non-empty.
+        return getList().get(position).getLetter().toUpperCase().charAt(0);
     }
 
     /**
