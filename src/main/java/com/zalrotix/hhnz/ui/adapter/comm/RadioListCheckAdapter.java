@@ -102,6 +102,7 @@ public class RadioListCheckAdapter extends BaseListAdapter2<KeyValue> {
             radioListCheckAdapterViewHolder.cbTitle.setChecked(isChecked);
             radioListCheckAdapterViewHolder.cbTitle.setCompoundDrawables(null, null, checkIcon, null);
         } else {
+            radioListCheckAdapterViewHolder.cbTitle.setChecked(false);
             radioListCheckAdapterViewHolder.cbTitle.setCompoundDrawables(null, null, null, null);
         }
         // RadioClickListener reads the position back from this tag.
