@@ -48,6 +48,8 @@ public class PlaneTicletReserveAdapter extends BaseListAdapter2<PlaneSeat> {
 
 			if (!TextUtils.isEmpty(rowData.getParPrice())) {
 				holder.mTvPrice.setText("¥" + rowData.getParPrice());
+			} else {
+				holder.mTvPrice.setText("");
 			}
 
 			if (!TextUtils.isEmpty(rowData.getSeatMsg())) {
@@ -70,6 +72,8 @@ public class PlaneTicletReserveAdapter extends BaseListAdapter2<PlaneSeat> {
 				} else {
 					holder.mTvFristClassDiscount.setText(rowData.getSeatMsg());
 				}
+			} else {
+				holder.mTvFristClassDiscount.setText("");
 			}
 
 			holder.mTvRemind.setVisibility(View.GONE);
