@@ -44,6 +44,16 @@ public class ConveniencePhonePayRecordAdapter extends BaseListAdapter2 {
     }
 
     @Override
+    public int getViewTypeCount() {
+        return 2;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return TextUtils.equals(getRecord(position).getType(), "0") ? 0 : 1;
+    }
+
+    @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         ConveniencePhonePayRecordInfo item = getRecord(position);
         String type = item.getType();
