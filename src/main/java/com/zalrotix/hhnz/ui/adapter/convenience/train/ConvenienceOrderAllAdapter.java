@@ -74,7 +74,9 @@ public class ConvenienceOrderAllAdapter extends BaseListAdapter2<ConvenienceOrde
             holder.mLlContent.setVisibility(View.VISIBLE);
             // Desc is read as two comma-separated parts, origin then destination. For example,
             // "A,B" shows A and B, and any parts after the second are ignored. A desc with no
-            // comma writes neither route text.
+            // comma leaves both route texts empty.
+            holder.mTvAddressGo.setText("");
+            holder.mTvAddressTo.setText("");
             if (!TextUtils.isEmpty(detail.getDesc())) {
                 String[] address = detail.getDesc().split(",");
                 if (address.length > 1) {
@@ -110,6 +112,8 @@ public class ConvenienceOrderAllAdapter extends BaseListAdapter2<ConvenienceOrde
             holder.mTvOrderPayNum.setVisibility(View.GONE);
             holder.mLlContent.setVisibility(View.VISIBLE);
             // Same route parsing as the train branch.
+            holder.mTvAddressGo.setText("");
+            holder.mTvAddressTo.setText("");
             if (!TextUtils.isEmpty(detail.getDesc())) {
                 String[] address = detail.getDesc().split(",");
                 if (address.length > 1) {
@@ -223,8 +227,13 @@ public class ConvenienceOrderAllAdapter extends BaseListAdapter2<ConvenienceOrde
             holder.mTvOrderPayNum.setVisibility(View.VISIBLE);
             holder.mLlContent.setVisibility(View.GONE);
         } else {
-            // Unknown types only hide both detail blocks. Icon, title, state, order number, date
-            // and price are not written here.
+            // Unknown types hide both detail blocks and show no icon or title.
+            holder.mIvType.setImageDrawable(null);
+            holder.mTvType.setText("");
+            holder.mTvState.setText(getStatusText(detail.getStatus(),detail.getCanBeDel(), holder));
+            holder.mTvOrder.setText("订单号：" + detail.getOrderNo());
+            holder.mTvDate.setText("订单日期：" + formatDate(detail.getOrderTime()));
+            holder.mTvPrice.setText("实付款：¥" + formatAmount(detail.getOrderAmt()));
             holder.mTvOrderPayNum.setVisibility(View.GONE);
             holder.mLlContent.setVisibility(View.GONE);
         }
