@@ -28,7 +28,8 @@ class MyAttentionLoadCallback extends ResponseListener<GoodsGroup>
     if(!XListRefreshType.ON_PULL_REFRESH.equals(refreshType) || activity.adapter.getCount() != 0)
     {
       // Roll back the page that failed to load
-      activity.page = -1 + activity.page;
+      if(!XListRefreshType.ON_PULL_REFRESH.equals(refreshType))
+        activity.page = -1 + activity.page;
       activity.showToastMsg(s);
     } else
     {

@@ -31,13 +31,15 @@ class GoodsLableListCallback extends ResponseListener<GoodsGroup> {
 
     @Override
     public void onFailure(int status, String message) {
-        // With nothing on screen the failure takes over the layout; otherwise pageIndex steps back
-        // one, so a failed load-more asks for the same page again.
+        // With nothing on screen the failure takes over the layout; otherwise a failed load-more
+        // steps pageIndex back one, so the next one asks for the same page again.
         if (XListRefreshType.ON_PULL_REFRESH == refreshType
                 && activity.goodsAdapter.getCount() == 0) {
             activity.mDataLoadLayout.showDataLoadFailed(message);
         } else {
-            activity.pageIndex--;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                activity.pageIndex--;
+            }
             activity.showToastMsg(message);
         }
     }

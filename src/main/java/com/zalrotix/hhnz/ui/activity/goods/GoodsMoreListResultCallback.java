@@ -31,12 +31,14 @@ class GoodsMoreListResultCallback extends ResponseListener<YouLikeResult> {
 
     @Override
     public void onFailure(int errorType, String errorMsg) {
-        // When nothing is shown yet, the failure view takes over. In every other case the page
-        // number is stepped back and a toast is shown.
+        // When nothing is shown yet, the failure view takes over. In every other case a toast is
+        // shown, and a failed load-more steps the page number back.
         if (XListRefreshType.ON_PULL_REFRESH == refreshType && activity.adapter.getCount() == 0) {
             activity.mDataLoadLayout.showDataLoadFailed(errorMsg);
         } else {
-            activity.currentPage--;// 获取数据失败时 页码恢复上一页
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                activity.currentPage--;// 获取数据失败时 页码恢复上一页
+            }
             activity.showToastMsg(errorMsg);
         }
     }

@@ -32,12 +32,14 @@ class GoodsPieceGroupCallback extends ResponseListener<GoodsGroup> {
 
     @Override
     public void onFailure(int errorType, String errorMsg) {
-        // A failure with nothing on screen shows the failure view. Otherwise currentPage is
-        // stepped back for the retry and a toast is shown.
+        // A failure with nothing on screen shows the failure view. Otherwise a toast is shown, and
+        // a failed load-more steps currentPage back for the retry.
         if (XListRefreshType.ON_PULL_REFRESH == refreshType && activity.adapter.getCount() == 0) {
             activity.mDataLoadLayout.showDataLoadFailed(errorMsg);
         } else {
-            activity.currentPage--;// 获取数据失败时 页码恢复上一页
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                activity.currentPage--;// 获取数据失败时 页码恢复上一页
+            }
             activity.showToastMsg(errorMsg);
         }
     }

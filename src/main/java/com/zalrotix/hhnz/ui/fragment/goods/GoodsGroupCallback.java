@@ -30,7 +30,9 @@ class GoodsGroupCallback extends ResponseListener<GoodsGroup> {
         if (XListRefreshType.ON_PULL_REFRESH == refreshType && fragment.adapter.getCount() == 0) {
             fragment.mDataLoadLayout.showDataLoadFailed(msg);
         } else {
-            fragment.pageIndex--;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                fragment.pageIndex--;
+            }
             fragment.showToast(msg);
         }
     }

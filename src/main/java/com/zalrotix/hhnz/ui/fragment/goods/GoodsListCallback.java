@@ -34,9 +34,11 @@ class GoodsListCallback extends ResponseListener<GoodsGroup> {
         if (XListRefreshType.ON_PULL_REFRESH == refreshType && fragment.adapter.getCount() == 0) {
             fragment.mDataLoadLayout.showDataLoadFailed(errorMsg);
         } else {
-            // Failures past the first page keep the list, decrement pageIndex and show only a
-            // toast.
-            fragment.pageIndex--;// 页码回退
+            // Other failures keep the list and show only a toast; a failed load-more also
+            // decrements pageIndex.
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                fragment.pageIndex--;// 页码回退
+            }
             fragment.showToast(errorMsg);
         }
     }

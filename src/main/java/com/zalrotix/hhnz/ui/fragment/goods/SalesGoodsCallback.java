@@ -30,8 +30,9 @@ class SalesGoodsCallback extends ResponseListener<GoodsGroup>
             fragment.mDataLoadLayout.showDataLoadFailed(s);
         } else
         {
-            // Roll back the page that failed to load
-            fragment.pageNumber = fragment.pageNumber - 1;
+            // Roll back the page that failed to load, after a load-more
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType)
+                fragment.pageNumber = fragment.pageNumber - 1;
             fragment.showToast(s);
         }
     }

@@ -36,8 +36,6 @@ class ConvenienceOrderAllRequestCallback extends ResponseListener<ConvenienceOrd
             if (activity.adapter.getCount() == 0) {
                 activity.mDataLoadLayout.showDataLoadFailed(strMsg);
             } else {
-                // 因为获取更多数据失败,页数应该相应的减1.
-                activity.pageIndex--;
                 activity.showToastMsg(strMsg);
             }
         } else {

@@ -36,12 +36,14 @@ class IntegralRecordCallback extends ResponseListener<MyPointsBean> {
 
     @Override
     public void onFailure(int httpCode, String errorMsg) {
-        // The failure view replaces the list only when nothing is shown yet. Otherwise pageIndex
-        // is stepped back by one and the error is shown as a toast.
+        // The failure view replaces the list only when nothing is shown yet. Otherwise the error
+        // is shown as a toast, and a failed load-more steps pageIndex back by one.
         if (XListRefreshType.ON_PULL_REFRESH == refreshType && activity.adapter.getCount() == 0) {
             activity.mDataLoadLayout.showDataLoadFailed(errorMsg);
         } else {
-            activity.pageIndex--;
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                activity.pageIndex--;
+            }
             activity.showToastMsg(errorMsg);
         }
 

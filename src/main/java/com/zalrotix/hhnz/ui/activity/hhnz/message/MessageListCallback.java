@@ -32,9 +32,11 @@ class MessageListCallback extends ResponseListener<MessageGroup> {
         if((XListRefreshType.ON_PULL_REFRESH == refreshType && activity.adapter.getCount() == 0)){
             activity.mDataLoadLayout.showDataLoadFailed(message);
         }else{
-            // When rows are already shown, a failure keeps them. pageIndex steps back by one and
-            // only a toast appears.
-            activity.pageIndex--;
+            // When rows are already shown, a failure keeps them and only a toast appears. A failed
+            // load-more steps pageIndex back by one.
+            if (XListRefreshType.ON_PULL_REFRESH != refreshType) {
+                activity.pageIndex--;
+            }
             activity. showToastMsg(message);
         }
     }

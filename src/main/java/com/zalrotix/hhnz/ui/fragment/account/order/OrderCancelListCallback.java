@@ -41,7 +41,6 @@ class OrderCancelListCallback extends ResponseListener<OrdersInfo> {
             if ( fragment.adapter.getCount() == 0 ) {
                 fragment.mDataLoadLayout.showDataLoadFailed(errorMgs);
             } else {
-                fragment.pageIndex--;
                 fragment.showToast(errorMgs);
             }
         } else {

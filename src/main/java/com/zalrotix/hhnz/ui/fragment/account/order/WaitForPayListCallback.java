@@ -37,9 +37,10 @@ class WaitForPayListCallback extends ResponseListener<OrdersInfo> {
 			this.fragment.mDataLoadLayout.showDataLoadFailed(paramString);
 			return;
 		}
-		// The requested page failed to load, so step the page index back
+		// A load-more page failed to load, so step the page index back
 		WaitForPayOrderFragment currentFragment = this.fragment;
-		currentFragment.pageIndex -= 1;
+		if (XListRefreshType.ON_PULL_REFRESH != this.refreshType)
+			currentFragment.pageIndex -= 1;
 		this.fragment.showToast(paramString);
 	}
 

@@ -40,7 +40,6 @@ class WaitForReceivingListCallback extends ResponseListener<OrdersInfo> {
             if ( fragment.adapter.getCount() == 0 ) {
                 fragment.mDataLoadLayout.showDataLoadFailed(errorMgs);
             } else {
-                fragment.pageIndex--;
                 fragment.showToast(errorMgs);
             }
         } else {
