@@ -57,8 +57,10 @@ class ConvenienceOrderStateHttpCallback extends ResponseListener<ConvenienceOrde
                 activity.mDataLoadLayout.showDataLoadFailed(message);
             else
                 activity.showToastMsg(message);
-        } else
+        } else {
+            activity.pageIndex--;
             activity.showToastMsg(message);
+        }
     }
 
     @Override
