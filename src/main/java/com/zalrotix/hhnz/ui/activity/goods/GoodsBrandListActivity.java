@@ -106,6 +106,11 @@ public class GoodsBrandListActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putSerializable("filter_list", new ArrayList<>(goodsType2List));
         bundle.putSerializable("shop_type_list", new ArrayList<>(goodsType3List));
+        if (choices != null) {
+            SerializableMap selectMap = new SerializableMap();
+            selectMap.setMap(choices);
+            bundle.putSerializable("select_map", selectMap);
+        }
         bundle.putString("is_stock", hasStock);
         bundle.putBoolean("isDirectStore", isSelf);
         bundle.putString("shopId", shopId);

@@ -143,6 +143,11 @@ public class GoodsLableListActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putSerializable("filter_list", new ArrayList<>(filterList));
         bundle.putSerializable("shop_type_list", new ArrayList<>(shopTypeList));
+        if (queryParams != null) {
+            SerializableMap selectMap = new SerializableMap();
+            selectMap.setMap(queryParams);
+            bundle.putSerializable("select_map", selectMap);
+        }
         bundle.putString("is_stock", hasStock);
         bundle.putBoolean("isDirectStore", isSelf);
         bundle.putString("shopId", shopId);

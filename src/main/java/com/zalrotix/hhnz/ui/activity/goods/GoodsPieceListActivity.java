@@ -101,6 +101,11 @@ public class GoodsPieceListActivity extends BaseActivity {
     void clickScreening() {
         Bundle bundle = new Bundle();
         bundle.putSerializable("filter_list", new ArrayList<>(screeningOptions));
+        if (queryParams != null) {
+            SerializableMap selectMap = new SerializableMap();
+            selectMap.setMap(queryParams);
+            bundle.putSerializable("select_map", selectMap);
+        }
         bundle.putString("is_stock", hasStock);
         bundle.putString("id", secondClassId);
         ActivityLauncher.startActivityWithBundle(this, GoodsScreeningListActivity.class, bundle, 10);

@@ -110,6 +110,11 @@ public class GoodsShopListActivity extends BaseActivity {
     void clickScreening() {
         Bundle bundle = new Bundle();
         bundle.putSerializable("filter_list", new ArrayList<>(filterList));
+        if (filterParams != null) {
+            SerializableMap selectMap = new SerializableMap();
+            selectMap.setMap(filterParams);
+            bundle.putSerializable("select_map", selectMap);
+        }
         bundle.putString("is_stock", hasStock);
         bundle.putString("id", secondClassId);
         ActivityLauncher.startActivityWithBundle(this, GoodsScreeningListActivity.class, bundle, 10);
