@@ -121,6 +121,7 @@ public class ConvenienceFlowActivity extends BaseActivity {
         if (cursor == null) {
             return;
         }
+        phoneList = new ArrayList<String>();
         if (cursor.moveToFirst()) {
             phoneList = AppNavigator.readContacts(this, cursor);
         }
