@@ -5,6 +5,8 @@ import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.PhoneOrderAddResultInfo;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
+import java.math.BigDecimal;
+
 /**
  * Order callback: on success it opens payment with the bill id, the server amount and a fee
  * derived from the entered total.
@@ -31,7 +33,8 @@ class PayOrderCallback extends ResponseListener<PhoneOrderAddResultInfo> {
     public void onSuccess(PhoneOrderAddResultInfo readResult) {
         // The fee is the server amount minus the entered total, so amount "105.5" with a total of
         // 100 gives "5.5".
-        String fee = "" + (Float.valueOf(readResult.getAmount()) - activity.totalMoney);
+        String fee = "" + new BigDecimal(readResult.getAmount())
+                .subtract(new BigDecimal(String.valueOf(activity.totalMoney))).doubleValue();
         ActivityLauncher.openPayActivityWithFee(activity, readResult.getBillId(), readResult.getAmount(), fee);
     }
 
