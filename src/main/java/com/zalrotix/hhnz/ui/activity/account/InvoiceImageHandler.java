@@ -12,6 +12,7 @@ import com.zalrotix.hhnz.utils.BitmapUtil;
  */
 class InvoiceImageHandler extends Handler {
     final InvoiceAptitudeActivity activity;
+    private boolean retried;
 
     InvoiceImageHandler(InvoiceAptitudeActivity invoiceaptitudeactivity) {
         activity = invoiceaptitudeactivity;
@@ -25,7 +26,10 @@ class InvoiceImageHandler extends Handler {
         String s = null;
         if (message.obj != null)
             s = message.obj.toString();
-        // arg1 == 0 means the upload succeeded; otherwise the image is uploaded again
+        // arg1 == 0 means the upload succeeded; otherwise the image is uploaded again once, and a
+        // second failure hides the wait dialog.
+        if (j == 0)
+            retried = false;
         switch (i) {
             // Each branch recycles and drops its bitmap only after a successful upload, then shows
             // the returned string as the image source and keeps it as the button's tag.
@@ -38,10 +42,14 @@ class InvoiceImageHandler extends Handler {
                     activity.hideWaitDialog();
                     activity.mImgBtnCameraBusinessLicense.setTag(s);
                     ImageLoader.getInstance().displayImage(s, activity.mImgBtnCameraBusinessLicense);
-                } else {
+                } else if (!retried) {
+                    retried = true;
                     // Retries with the same what code and activity.handler, so the result comes
                     // back tagged with this code; the wait dialog is not hidden meanwhile.
                     BitmapUtil.uploadBitmap(activity.businessLicenseBitmap, activity.handler, null, 11);
+                } else {
+                    retried = false;
+                    activity.hideWaitDialog();
                 }
                 break;
             case 12:
@@ -53,8 +61,12 @@ class InvoiceImageHandler extends Handler {
                     activity.hideWaitDialog();
                     activity.mImgBtnCameraCertificate.setTag(s);
                     ImageLoader.getInstance().displayImage(s, activity.mImgBtnCameraCertificate);
-                } else {
+                } else if (!retried) {
+                    retried = true;
                     BitmapUtil.uploadBitmap(activity.certificateBitmap, activity.handler, null, 12);
+                } else {
+                    retried = false;
+                    activity.hideWaitDialog();
                 }
                 break;
             case 13:
@@ -66,8 +78,12 @@ class InvoiceImageHandler extends Handler {
                     activity.hideWaitDialog();
                     activity.mImgBtnCameraPower.setTag(s);
                     ImageLoader.getInstance().displayImage(s, activity.mImgBtnCameraPower);
-                } else {
+                } else if (!retried) {
+                    retried = true;
                     BitmapUtil.uploadBitmap(activity.powerBitmap, activity.handler, null, 13);
+                } else {
+                    retried = false;
+                    activity.hideWaitDialog();
                 }
                 break;
         }

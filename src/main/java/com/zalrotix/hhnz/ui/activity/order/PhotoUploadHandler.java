@@ -14,6 +14,7 @@ import com.zalrotix.hhnz.utils.ScreenUtil;
  */
 class PhotoUploadHandler extends Handler {
     final RegisterPersonalInfoActivity activity;
+    private boolean retried;
 
     PhotoUploadHandler(RegisterPersonalInfoActivity activity) {
         this.activity = activity;
@@ -34,7 +35,11 @@ class PhotoUploadHandler extends Handler {
         // px screen at density 3 gives 1080 - 120 = 960 px.
         int width = ScreenUtil.getScreenWidth(this.activity) - DensityUtils.dp2px(this.activity, 40.0F);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, -2);
-        // arg1 == 0 shows the uploaded photo; any other value starts the upload again
+        // arg1 == 0 shows the uploaded photo; any other value starts the upload again once, and a
+        // second failure hides the wait dialog.
+        if (result == 0) {
+            retried = false;
+        }
         switch(what) {
             case 224:
                 if (result == 0) {
@@ -44,9 +49,13 @@ class PhotoUploadHandler extends Handler {
                     // 8 is View.GONE, so the placeholder hint is hidden and takes no space.
                     this.activity.mRlFrontalPhotoHint.setVisibility(8);
                     this.activity.hideWaitDialog();
-                } else {
+                } else if (!retried) {
+                    retried = true;
                     // The retry reuses the same what code, so its result comes back to this case.
                     BitmapUtil.uploadBitmap(this.activity.frontalBitmap, this.activity.photoHandler, null, 224);
+                } else {
+                    retried = false;
+                    this.activity.hideWaitDialog();
                 }
                 break;
             case 225:
@@ -56,8 +65,12 @@ class PhotoUploadHandler extends Handler {
                     this.activity.mIvVersoPhoto.setImageBitmap(this.activity.versoBitmap);
                     this.activity.mRlVersoPhotoHint.setVisibility(8);
                     this.activity.hideWaitDialog();
-                } else {
+                } else if (!retried) {
+                    retried = true;
                     BitmapUtil.uploadBitmap(this.activity.versoBitmap, this.activity.photoHandler, null, 225);
+                } else {
+                    retried = false;
+                    this.activity.hideWaitDialog();
                 }
                 break;
             case 226:
@@ -67,8 +80,12 @@ class PhotoUploadHandler extends Handler {
                     this.activity.mIvHalfPortraitPhoto.setImageBitmap(this.activity.halfPortraitBitmap);
                     this.activity.mRlHalfPortraitPhotoHint.setVisibility(8);
                     this.activity.hideWaitDialog();
-                } else {
+                } else if (!retried) {
+                    retried = true;
                     BitmapUtil.uploadBitmap(this.activity.halfPortraitBitmap, this.activity.photoHandler, null, 226);
+                } else {
+                    retried = false;
+                    this.activity.hideWaitDialog();
                 }
         }
 
