@@ -57,7 +57,7 @@ class MyExpsPointsCallback extends ResponseListener<MyPointsBean> {
                 activity.adapter.setList(result);
             }
         } else {
-            result = bean.getResult();
+            result = bean != null ? bean.getResult() : null;
             activity.adapter.addList(result);
         }
 
