@@ -20,6 +20,9 @@ class CouponListCallback extends ResponseListener<List<Coupon>> {
 
   @Override
   public void onSuccess(List<Coupon> result) {
+    if (fragment.mDataLoadLayout == null) {
+      return;
+    }
     // The success view is shown first. A null or empty list then switches to the empty view, and
     // the adapter keeps its previous list.
     fragment.mDataLoadLayout.showDataLoadSuccess();
@@ -32,6 +35,9 @@ class CouponListCallback extends ResponseListener<List<Coupon>> {
 
   @Override
   public void onFailure(int errno, String msg) {
+    if (fragment.mDataLoadLayout == null) {
+      return;
+    }
     // The message is handed to the loading layout's failed state.
     fragment.mDataLoadLayout.showDataLoadFailed(msg);
   }
