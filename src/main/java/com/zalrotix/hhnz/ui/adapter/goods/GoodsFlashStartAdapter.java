@@ -70,7 +70,7 @@ public class GoodsFlashStartAdapter extends BaseListAdapter2<TimeActivityGoodsIt
             if (!TextUtils.isEmpty(flashData.getCost_price())) {
                 viewHolder.mTxtMoney.setText("¥"+flashData.getCost_price());
                 // The cost price is drawn struck through beside the sale price.
-                viewHolder.mTxtMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                viewHolder.mTxtMoney.getPaint().setFlags(viewHolder.mTxtMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }else {
                 // INVISIBLE keeps the cost price's space in the row, unlike the GONE used for the
                 // name and price.

@@ -73,7 +73,7 @@ public class GoodsFlashWaitAdapter extends BaseListAdapter2<TimeActivityGoodsIte
             }
             if (!TextUtils.isEmpty(flashData.getCost_price())) {
                 viewHolder.mTxtMoney.setText("¥" + flashData.getCost_price());
-                viewHolder.mTxtMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                viewHolder.mTxtMoney.getPaint().setFlags(viewHolder.mTxtMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 // INVISIBLE keeps the cost price's space in the row.
                 viewHolder.mTxtMoney.setVisibility(View.INVISIBLE);
