@@ -68,9 +68,8 @@ public class StationListAdapter extends BaseListAdapter2<Station> implements Sec
     @Override
     public int getSectionForPosition(int position) {
         String item = getList().get(position).getLetter();
-        // The first character is not upper-cased here. For 'a' this returns 97, which
-        // getPositionForSection never matches against an upper-cased 'A' (65).
-        char firstChar = item.charAt(0);
+        // Upper-cased like getPositionForSection, so 'a' gives 65 and finds its group's 'A'.
+        char firstChar = item.toUpperCase().charAt(0);
         return firstChar;
     }
 
