@@ -45,7 +45,9 @@ class DynamicTitleCallback extends ResponseListener<HomeDynamicInfo> {
 
     @Override
     public void onFailure(int statusCode, String errorMsg) {
-
+        //请求失败，停止掉数据加载提示
+        activity.mDataLoadingLayout.showDataLoadSuccess();
+        activity.showToastMsg("出错了，请稍后再试", 1500);
     }
 
 
