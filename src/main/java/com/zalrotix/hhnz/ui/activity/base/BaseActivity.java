@@ -176,6 +176,7 @@ public class BaseActivity extends Activity {
         // tagged with THIS.toString() to be dropped here.
         hhscApplication.getInstance().getRequestQueue().cancelAll(THIS.toString());
         hhscApplication.getInstance().getActivityStack().removeActivity(this);
+        hideWaitDialog();
         super.onDestroy();
     }
 
