@@ -530,7 +530,7 @@ public class ShareActivity extends BaseActivity implements
 			public void onPullDownToRefresh(
 					PullToRefreshBase<ListView> refreshView) {
 				// 请求数据
-				postData(adapter.getCount(), 0, true, true);
+				postData(adapter.getCount() > 0 ? adapter.getCount() : 10, 0, true, true);
 			}
 
 			@Override

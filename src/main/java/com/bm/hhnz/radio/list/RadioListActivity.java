@@ -120,6 +120,7 @@ public class RadioListActivity extends BaseActivity {
 		ToolUtil.getToken(new InterfaceUtil.TokenCallBack() {
 			@Override
 			public void onTokenError(String option) {
+				listView.onRefreshComplete();
 			}
 			@Override
 			public void continuePost(String option, String token) {
