@@ -113,7 +113,7 @@ public class MybQRActivity extends BaseActivity {
                     popupWindow.setAnimationStyle(android.R.style.Animation_Dialog);
                     popupWindow.setOutsideTouchable(true);
                     popupWindow.update();
-                    popupWindow.showAtLocation(contentView, Gravity.CENTER, 0, 0);
+                    popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                 }
             } catch (WriterException e) {
                 e.printStackTrace();

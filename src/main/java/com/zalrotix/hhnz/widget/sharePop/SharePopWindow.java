@@ -190,7 +190,7 @@ public class SharePopWindow extends PopupWindow implements View.OnClickListener{
             window.setAnimationStyle(android.R.style.Animation_Dialog);
             window.setOutsideTouchable(true);
             window.update();
-            window.showAtLocation(qrPopView, Gravity.CENTER, 0, 0);
+            window.showAtLocation(context.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         }
     }
 
