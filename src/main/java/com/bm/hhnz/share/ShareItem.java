@@ -160,9 +160,10 @@ public class ShareItem {
                             onNiceStateListener.niceStateChanged(true);
                         }
                         break;
-                    // Release sends one praise request, then restores the unpressed icon and
-                    // notifies the listener with false.
+                    // Release on the button sends one praise request, then restores the unpressed
+                    // icon and notifies the listener with false.
                     case MotionEvent.ACTION_UP:
+                        if (motionEvent.getX() >= 0 && motionEvent.getX() < view.getWidth() && motionEvent.getY() >= 0 && motionEvent.getY() < view.getHeight())
                         ToolUtil.getToken(new InterfaceUtil.TokenCallBack() {
                             @Override
                             public void onTokenError(String interfaceName) {
