@@ -90,6 +90,7 @@ public class ShareAdapter extends BaseListAdapter<ShareBean> {
                     }
                 }
                 ImageLoader.getInstance().displayImage(split[0], holder.imageViews[0]);
+                holder.imageViews[0].setOnClickListener(null);
                 holder.mShareImgPlay.setVisibility(View.VISIBLE);
                 holder.mShareImgPlay.setOnClickListener(new PlayClickListener(this));
             } else {
