@@ -113,7 +113,7 @@ public class ShareItem {
             public void onClick(View v) {
                 // The avatar opens the friend detail keyed by phone; the name opens the person
                 // info keyed by user id.
-                v.getContext().startActivity(new Intent(v.getContext(), ChatFriendDetailActivity.class).setFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY).putExtra("chat_friend_phone", bean.getPhone()));
+                v.getContext().startActivity(new Intent(v.getContext(), ChatFriendDetailActivity.class).putExtra("chat_friend_phone", bean.getPhone()));
             }
         });
         // Reset for the same reason; the text is shown only when the content has non-space

@@ -123,7 +123,6 @@ public class ChatPersonInfoActivity extends BaseActivity {
                 Intent intent = new Intent(ChatPersonInfoActivity.this, ShareDetailActivity.class);
                 //分享详情的一个bean
                 ShareMyShareListSubBean bean = adapter.getItem(position - 1);
-                intent.setFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY);
                 // The share id arrives as a string and must parse as an int.
                 intent.putExtra("share_detail_id", Integer.parseInt(bean.getId()));
                 intent.putExtra("tag_chat_person_uid", bean.getUser_id());
