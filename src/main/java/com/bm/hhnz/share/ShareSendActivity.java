@@ -175,6 +175,8 @@ public class ShareSendActivity extends BaseActivity {
 
                     @Override
                     public void onTokenError(String tag) {
+                        ToastTools.show(ShareSendActivity.this, "发送失败，请重试");
+                        v.setClickable(true);
                     }
                 }, "share/send_share");
             } else {
@@ -420,6 +422,10 @@ public class ShareSendActivity extends BaseActivity {
 
                                     @Override
                                     public void onTokenError(String tag) {
+                                        ToastTools.show(ShareSendActivity.this, "发送失败，请重试");
+                                        index = -1;
+                                        listURL.clear();
+                                        v.setClickable(true);
                                     }
                                 }, "share/send_share");
                             }

@@ -239,7 +239,8 @@ public class ShareVideoActivity extends BaseActivity {
 
             @Override
             public void onTokenError(String baseUrl) {
-
+                toastMsg("上传视频失败");
+                v.setClickable(true);
             }
         }, "file/upload");
     }
@@ -313,7 +314,8 @@ public class ShareVideoActivity extends BaseActivity {
 
             @Override
             public void onTokenError(String baseUrl) {
-
+                toastMsg(R.string.share_send_share_failure);
+                v.setClickable(true);
             }
         }, "share/send_share");
     }
