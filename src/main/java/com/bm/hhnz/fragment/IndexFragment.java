@@ -514,6 +514,7 @@ public class IndexFragment extends BaseFragment implements View.OnClickListener 
 					nowX = me.getX();
 					break;
 				case MotionEvent.ACTION_UP:
+				case MotionEvent.ACTION_CANCEL:
 					isTouching = false;
 					break;
 				case MotionEvent.ACTION_MOVE:
