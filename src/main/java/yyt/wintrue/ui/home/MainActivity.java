@@ -115,14 +115,16 @@ public class MainActivity extends RootbaseFragmentActivity_Sysmain {
 
     /** Saves the file at url to {@link #apkFile}, showing progress; false when it fails. */
     final boolean getFileFromServer(String url, ProgressDialog progressDialog) {
+        InputStream in = null;
+        FileOutputStream out = null;
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setConnectTimeout(5000);
             progressDialog.setMax(conn.getContentLength());
             File dir = getExternalFilesDir(null) != null ? getExternalFilesDir(null) : getFilesDir();
             apkFile = new File(dir, "update.apk");
-            InputStream in = conn.getInputStream();
-            FileOutputStream out = new FileOutputStream(apkFile);
+            in = conn.getInputStream();
+            out = new FileOutputStream(apkFile);
             byte[] buffer = new byte[4096];
             int total = 0;
             int len;
@@ -137,6 +139,12 @@ public class MainActivity extends RootbaseFragmentActivity_Sysmain {
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            try {
+                if (out != null) out.close();
+                if (in != null) in.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 

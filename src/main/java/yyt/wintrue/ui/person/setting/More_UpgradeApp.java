@@ -104,14 +104,16 @@ public class More_UpgradeApp extends RootbaseFragmentActivity implements View.On
 
     /** Downloads filePath + name + suffix into the app's files, reporting progress (message 2). */
     File downLoadFile(String filePath, String name, String suffix) {
+        InputStream in = null;
+        FileOutputStream out = null;
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(filePath + name + suffix).openConnection();
             conn.setConnectTimeout(5000);
             int length = conn.getContentLength();
             File dir = getExternalFilesDir(null) != null ? getExternalFilesDir(null) : getFilesDir();
             File file = new File(dir, name + suffix);
-            InputStream in = conn.getInputStream();
-            FileOutputStream out = new FileOutputStream(file);
+            in = conn.getInputStream();
+            out = new FileOutputStream(file);
             byte[] buffer = new byte[4096];
             int total = 0;
             int len;
@@ -134,6 +136,12 @@ public class More_UpgradeApp extends RootbaseFragmentActivity implements View.On
             msg.obj = "\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5";
             mHandler.sendMessage(msg);
             return null;
+        } finally {
+            try {
+                if (out != null) out.close();
+                if (in != null) in.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 
