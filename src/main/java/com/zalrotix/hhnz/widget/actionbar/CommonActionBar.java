@@ -61,14 +61,16 @@ public class CommonActionBar extends RelativeLayout {
         mImgBtnLeft = new ImageButton(context);
         mImgBtnLeft.setVisibility(GONE);
         mImgBtnLeft.setContentDescription("返回");
-        LayoutParams left = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams left = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         left.addRule(ALIGN_PARENT_LEFT);
+        left.addRule(CENTER_VERTICAL);
         addView(mImgBtnLeft, left);
 
         mTxtBtnRight = new Button(context);
         mTxtBtnRight.setVisibility(GONE);
-        LayoutParams right = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams right = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         right.addRule(ALIGN_PARENT_RIGHT);
+        right.addRule(CENTER_VERTICAL);
         addView(mTxtBtnRight, right);
 
         mImgBtnRight = new ImageButton(context);
