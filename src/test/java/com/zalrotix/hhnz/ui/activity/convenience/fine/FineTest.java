@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.testing.ServerRule;
@@ -42,5 +43,16 @@ public class FineTest {
         assertEquals("223.00", order.getString("ordersMoney"));
         assertEquals("3.0", order.getString("counterFee"));
         assertEquals("粤A12345", ConvenienceTestSupport.order(order.getString("ordersNo")).getString("reAcct"));
+    }
+
+    @Test
+    public void aLateFeeStartedWithAPointCountsAsNothingInTheTotal() {
+        UserTestSupport.logIn("1");
+        ConveniencePayFineActivity fine = Robolectric.buildActivity(ConveniencePayFineActivity.class).setup().get();
+        // The late fee field carries FineMoneyTotalWatcher, the fine field LatefeeTotalWatcher.
+        fine.nEtLatefeeMoney.setText(".");
+        fine.mEtFineMoney.setText("200");
+        assertEquals("200.00", fine.mTvTotalMoney.getText().toString());
+        assertEquals(View.VISIBLE, fine.mLinTotalMoney.getVisibility());
     }
 }
