@@ -1,9 +1,14 @@
 package com.zalrotix.hhnz.ui.activity.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.widget.ExpandableListView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.testing.ServerRule;
@@ -15,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -64,5 +70,31 @@ public class ServiceTest {
         MyEvaluationActivity a = Robolectric.buildActivity(MyEvaluationActivity.class).setup().get();
         ServerRule.await(() -> a.adapter.getCount() == 1);
         assertEquals("东北珍珠米", a.adapter.getItem(0).getGoodsName());
+    }
+
+    @Test
+    public void servicePhoneDialsOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        UserTestSupport.logIn("1");
+        ServiceAndFeedbackActivity a = Robolectric.buildActivity(ServiceAndFeedbackActivity.class).setup().get();
+        AccountTestSupport.tap(a.getWindow().getDecorView(), "客服电话");
+        Intent dial = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void aQuestionFoldsAndOpensAgainFromItsHeader() {
+        UserTestSupport.logIn("1");
+        AlwaysQuestionActivity q = Robolectric.buildActivity(AlwaysQuestionActivity.class).setup().get();
+        ExpandableListView list = q.mElvQuestion;
+        int rows = list.getCount();
+        int header = list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(0));
+        list.performItemClick(list.getChildAt(header), header, list.getItemIdAtPosition(header));
+        assertFalse(list.isGroupExpanded(0));
+        assertEquals(rows - 1, list.getCount());
+        list.performItemClick(list.getChildAt(header), header, list.getItemIdAtPosition(header));
+        assertTrue(list.isGroupExpanded(0));
+        assertEquals(rows, list.getCount());
     }
 }
