@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job: the hub's coupon list in its three tabs, a row per coupon. */
@@ -49,5 +50,24 @@ public class UserCouponListTest {
         TextView money = (TextView) tab.adapter.getView(0, null, tab.mListview).findViewById(R.id.tv_money);
         assertEquals(((Coupon) tab.adapter.getItem(0)).getPrice(), money.getText().toString());
         assertEquals(0xFFF23030, money.getCurrentTextColor());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheCouponList() {
+        UserTestSupport.logIn("1");
+        ActivityController<CouponListActivity> controller = Robolectric.buildActivity(CouponListActivity.class).setup();
+        // The user looks at 已过期, goes back to 未使用 and turns the phone.
+        controller.get().expiredTv.performClick();
+        ShadowLooper.idleMainLooper();
+        controller.get().unUsedTv.performClick();
+        CouponListActivity a = controller.recreate().get();
+        CouponNotUseFragmentNew unused = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            unused = f instanceof CouponNotUseFragmentNew && f.getView() != null ? (CouponNotUseFragmentNew) f : unused;
+        CouponNotUseFragmentNew tab = unused;
+        assertTrue(a.unUsedTv.isSelected());
+        ServerRule.await(() -> tab.adapter.getCount() > 0);
+        TextView money = (TextView) tab.adapter.getView(0, null, tab.mListview).findViewById(R.id.tv_money);
+        assertEquals(((Coupon) tab.adapter.getItem(0)).getPrice(), money.getText().toString());
     }
 }
