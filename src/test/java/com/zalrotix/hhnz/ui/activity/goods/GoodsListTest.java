@@ -105,4 +105,37 @@ public class GoodsListTest {
         assertEquals(ShopDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("602", next.getStringExtra("shopId"));
     }
+
+    /** The row of this option (e.g. 产地 江西) on the screening screen, laid out as the list shows it. */
+    private static android.widget.CheckBox option(GoodsScreeningListActivity screen, int group, String name) {
+        android.view.ViewGroup options = screen.screeningAdapter.getView(group, null, screen.mLvType)
+                .findViewById(com.zalrotix.hhnz.R.id.linContainer);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (name.contentEquals(((android.widget.CheckBox) options.getChildAt(i)).getText())) {
+                return (android.widget.CheckBox) options.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void searchScreeningShowsTheEarlierPickAgain() {
+        GoodsSearchListActivity rice = open(GoodsSearchListActivity.class, "search_content", "米");
+        ServerRule.await(() -> rice.adapter.getCount() == 4);
+        GoodsTestSupport.click(rice.findViewById(com.zalrotix.hhnz.R.id.lin_screening));
+        Intent asked = shadowOf(rice).getNextStartedActivity();
+        GoodsScreeningListActivity screening = Robolectric.buildActivity(GoodsScreeningListActivity.class, asked).setup().get();
+        assertEquals("产地", screening.screeningAdapter.getKeyValue(1).getName());
+        GoodsTestSupport.click(option(screening, 1, "江西"));
+        GoodsTestSupport.click(screening.findViewById(com.zalrotix.hhnz.R.id.ctl_txt_btn_right));
+        shadowOf(rice).receiveResult(asked, Activity.RESULT_OK, shadowOf(screening).getResultIntent());
+        ServerRule.await(() -> rice.adapter.getCount() == 1);
+        assertEquals("1101", rice.adapter.getList().get(0).getId());
+
+        GoodsTestSupport.click(rice.findViewById(com.zalrotix.hhnz.R.id.lin_screening));
+        GoodsScreeningListActivity again = Robolectric.buildActivity(GoodsScreeningListActivity.class,
+                shadowOf(rice).getNextStartedActivity()).setup().get();
+        assertTrue(option(again, 1, "江西").isChecked());
+        assertTrue(!option(again, 1, "东北").isChecked());
+    }
 }
