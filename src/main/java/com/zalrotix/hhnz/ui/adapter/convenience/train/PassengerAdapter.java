@@ -79,6 +79,7 @@ public class PassengerAdapter extends BaseListAdapter2<PassengerInfo> {
         //飞机的选坐
         if(item.getSeat()!=null){
             holder.tvSeatType.setText(item.getSeat().getSeatName());
+            holder.tvSeatTypeBack.setVisibility(View.GONE);
         }else{
             // Without a chosen seat, planeSeats must hold at least one entry. One entry hides the
             // second line. Two or more show only the first two.
