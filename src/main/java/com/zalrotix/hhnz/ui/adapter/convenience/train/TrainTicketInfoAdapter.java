@@ -100,12 +100,13 @@ public class TrainTicketInfoAdapter extends BaseListAdapter2<Seat> {
         holder.tvSeatCount.setText("剩余" + remainderTrainTickets + "张");
 
         // A count that is not a plain integer throws NumberFormatException. Rows with zero or
-        // fewer tickets get grey colours and no new click listener.
+        // fewer tickets get grey colours and no click listener.
         if (Integer.valueOf(remainderTrainTickets) <= 0) {
             convertView.setBackgroundColor(mContext.getResources().getColor(R.color.bg_hot));
             holder.tvSeatType.setTextColor(mContext.getResources().getColor(R.color.text_six));
             holder.tvPrice.setTextColor(mContext.getResources().getColor(R.color.text_six));
             holder.tvSeatCount.setTextColor(mContext.getResources().getColor(R.color.text_six));
+            holder.linContainer.setOnClickListener(null);
 
         } else {
             holder.tvSeatType.setTextColor(mContext.getResources().getColor(R.color.text_three));
