@@ -26,7 +26,7 @@ public class ChooseChildAddressAdapter extends BaseListAdapter<Region>{
 		// A recycled row already carries its holder in its tag, so view lookup runs only when a
 		// row is first inflated.
 		if(convertView==null){
-			convertView = LayoutInflater.from(context).inflate(R.layout.item_choose_child_address, parent, false);
+			convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_choose_child_address, parent, false);
 			holder = new ChooseChildAddressAdapter$ViewHolder(convertView);
 			convertView.setTag(holder);
 		}else{
