@@ -59,8 +59,8 @@ public class ChooseDistrictAdapter extends GroupListAdapter<Region>{
 	}
 	
 	/**
-	 * Toggles the group and the child position independently, so repeating the same call unchecks
-	 * both.
+	 * Toggles the group. The child position is checked alone, or unchecked when it was checked
+	 * under this same checked group, so repeating the same call unchecks both.
 	 */
 	public void toggleGroupAndChild(int groupPosition,int childPosition){
 		boolean checked = (groupChecked.get(groupPosition)==null)?false:groupChecked.get(groupPosition);
@@ -75,7 +75,7 @@ public class ChooseDistrictAdapter extends GroupListAdapter<Region>{
 			notifyDataSetChanged();
 		}
 		
-		checked = (childChecked.get(childPosition)==null)?false:childChecked.get(childPosition);
+		checked = checked && ((childChecked.get(childPosition)==null)?false:childChecked.get(childPosition));
 		if(!checked){
 			for(Integer key:childChecked.keySet()){
 				childChecked.put(key, false);
