@@ -50,8 +50,13 @@ public class GoodsFlashWaitAdapter extends BaseListAdapter2<TimeActivityGoodsIte
                     ImageLoader.getInstance().displayImage(url2, viewHolder.mIvGoods,
 							ImageOptions.DEFAULT, imageListener);
 					}
+            } else {
+                ImageLoader.getInstance().cancelDisplayTask(viewHolder.mIvGoods);
+                viewHolder.mIvGoods.setTag(R.id.tag_img_url, null);
+                viewHolder.mIvGoods.setImageDrawable(null);
             }
             if (!TextUtils.isEmpty(flashData.getName())) {
+                viewHolder.mGoodsName.setVisibility(View.VISIBLE);
                 viewHolder.mGoodsName.setText(flashData.getName());
             } else {
                 viewHolder.mGoodsName.setVisibility(View.GONE);
@@ -67,11 +72,13 @@ public class GoodsFlashWaitAdapter extends BaseListAdapter2<TimeActivityGoodsIte
 
 
             if (!TextUtils.isEmpty(flashData.getPrice())) {
+                viewHolder.mTxtMoneyFlase.setVisibility(View.VISIBLE);
                 viewHolder.mTxtMoneyFlase.setText("¥" + flashData.getPrice());
             } else {
                 viewHolder.mTxtMoneyFlase.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(flashData.getCost_price())) {
+                viewHolder.mTxtMoney.setVisibility(View.VISIBLE);
                 viewHolder.mTxtMoney.setText("¥" + flashData.getCost_price());
                 viewHolder.mTxtMoney.getPaint().setFlags(viewHolder.mTxtMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
