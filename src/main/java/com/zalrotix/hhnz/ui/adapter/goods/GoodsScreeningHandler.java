@@ -17,9 +17,11 @@ class GoodsScreeningHandler extends Handler {
 			String[] values = msg.obj.toString().split("/");
 			
 			// Text like "key/" splits to one part, since trailing empties are dropped, so the old
-			// value stays.
+			// value is removed.
 			if (values.length > 1) {
 				adapter.selectedValues.put(values[0], values[1]);
+			} else {
+				adapter.selectedValues.remove(values[0]);
 			}
 		}
 	}
