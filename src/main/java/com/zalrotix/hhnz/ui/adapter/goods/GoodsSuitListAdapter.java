@@ -71,7 +71,7 @@ public class GoodsSuitListAdapter extends BaseListAdapter2<ComboGoods> {
             if(first == false){
                 TextView textView = new TextView(context);
                 textView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                textView.setTextSize(DensityUtils.dpToPx(context,10));
+                textView.setTextSize(10);
                 textView.setPadding(DensityUtils.dpToPx(context,10),DensityUtils.dpToPx(context,0), DensityUtils.dpToPx(context,10),DensityUtils.dpToPx(context,0));
                 textView.setTextColor(context.getResources().getColor(R.color.color_bbbbbb));
                 textView.setText("+");
