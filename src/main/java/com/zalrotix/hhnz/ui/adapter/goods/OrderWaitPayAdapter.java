@@ -3,6 +3,7 @@ package com.zalrotix.hhnz.ui.adapter.goods;
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -260,6 +261,13 @@ public class OrderWaitPayAdapter extends BaseListAdapter<ShoppingCartShop> {
         	
            String shopId=item.getShopId();
            
+            // Detach the watcher of the shop this row showed before, so setting text below
+            // does not write into that shop's remark.
+            Object oldWatcher = holder.mEtRemark.getTag();
+            if (oldWatcher instanceof TextWatcher) {
+                holder.mEtRemark.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+           
             if(shopRemarks!=null)
             {
                 String remark=shopRemarks.get(shopId);
@@ -276,7 +284,9 @@ public class OrderWaitPayAdapter extends BaseListAdapter<ShoppingCartShop> {
             }
             
             // The watcher gets this row's shop id, so edits belong to this shop.
-            holder.mEtRemark.addTextChangedListener(new ShopRemarkTextWatcher(this,shopId));
+            ShopRemarkTextWatcher remarkWatcher = new ShopRemarkTextWatcher(this,shopId);
+            holder.mEtRemark.addTextChangedListener(remarkWatcher);
+            holder.mEtRemark.setTag(remarkWatcher);
             
             String regGoodsIds=joinRegGoodsIds(item.getShopCartDetail());
             
@@ -313,6 +323,8 @@ public class OrderWaitPayAdapter extends BaseListAdapter<ShoppingCartShop> {
             final String shopCheckName = item.getTitle();
             if (!TextUtils.isEmpty(shopCheckName)) {
             	holder.mTvShopBrand.setText(shopCheckName);
+            } else {
+            	holder.mTvShopBrand.setText("");
             }
             holder.mCtvShopCheck.setVisibility(View.GONE);
             
