@@ -136,6 +136,7 @@ public class SalesCampaignAdapter extends BaseListAdapter2 {
                 holder.tvText.setVisibility(View.GONE);
                 holder.tvTextNum.setVisibility(View.GONE);
                 holder.mIconRight.setVisibility(View.GONE);
+                convertView.setOnClickListener(null);
             }
         }
 
