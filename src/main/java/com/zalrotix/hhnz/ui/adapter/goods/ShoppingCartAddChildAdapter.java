@@ -8,6 +8,7 @@ import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.goods.GoodsType;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter2;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -15,7 +16,7 @@ import java.util.Map;
  * per position.
  */
 public class ShoppingCartAddChildAdapter extends BaseListAdapter2 {
-    Map<Integer, Boolean> checkedStates;
+    Map<Integer, Boolean> checkedStates = new HashMap<Integer, Boolean>();
     Handler handler;
     String pendingSelectId;
     String tagValue;
