@@ -92,7 +92,7 @@ public class CalendarPagerAdapter extends PagerAdapter {
         GridView grid = new GridView(context);
         // 每行7列
         grid.setNumColumns(7);
-        grid.setColumnWidth(SCREEN_WIDTH - DensityUtils.dip2px(context, 28.0F) / 7);
+        grid.setColumnWidth((SCREEN_WIDTH - DensityUtils.dip2px(context, 28.0F)) / 7);
         grid.setGravity(Gravity.CENTER_VERTICAL);
         // 去掉拉动背景
         grid.setSelector(new ColorDrawable(Color.TRANSPARENT));
