@@ -38,9 +38,13 @@ public class OrderDetailItemAdapter extends BaseListAdapter<KeyValue> {
             holder.mRlUserInfoIdContent.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(keyValue.getName())) {
                 holder.mTvUserInfoIdFristExtra.setText(keyValue.getName());
+            } else {
+                holder.mTvUserInfoIdFristExtra.setText("");
             }
             if (!TextUtils.isEmpty(keyValue.getValue())) {
                 holder.mTvUserInfoIdSecExtra.setText(keyValue.getValue());
+            } else {
+                holder.mTvUserInfoIdSecExtra.setText("");
             }
         }
         else {
