@@ -248,7 +248,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 	final void loadChannelPage(int pageSize, int pageNumber, String channelId,
 			int what, LinearLayout llContainer, String bgColor, boolean scroll,
 			int type) {
-		GoodsTagListRequest r = new GoodsTagListRequest(getActivity(),
+		GoodsTagListRequest r = productRequest = new GoodsTagListRequest(getActivity(),
 				pageSize, pageNumber, channelId);
 		YouLikeListCallback callback = new YouLikeListCallback(this, what,
 				llContainer, bgColor, scroll, channelId, type);
@@ -263,7 +263,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 	final void loadMoreChannelPage(int pageSize, int pageNumber,
 			String channelId, XListRefreshType refreshType, int what,
 			LinearLayout llContainer, String bgColor, boolean scroll, int type) {
-		UserFavRequest r = new UserFavRequest(getActivity(), pageSize,
+		UserFavRequest r = channelRequest = new UserFavRequest(getActivity(), pageSize,
 				pageNumber, channelId);
 		YouLikeChannelCallback callback = new YouLikeChannelCallback(this,
 				what, llContainer, bgColor, scroll, channelId, type);
@@ -277,7 +277,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 	final void loadProductPage(int pageSize, int pageNumber, String channelId,
 			int what, LinearLayout llContainer, String bgColor, boolean scroll,
 			int type) {
-		CampaignGoodsRequest r = new CampaignGoodsRequest(getActivity(),
+		CampaignGoodsRequest r = productListRequest = new CampaignGoodsRequest(getActivity(),
 				channelId, pageSize, pageNumber);
 		YouLikeBannerCallback callback = new YouLikeBannerCallback(this, what,
 				llContainer, bgColor, scroll, channelId, type);
@@ -291,7 +291,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 	final void loadTagPage(int pageSize, int pageNumber, String channelId,
 			int what, LinearLayout llContainer, String bgColor, boolean scroll,
 			int type) {
-		BrandGoodsRequest r = new BrandGoodsRequest(getActivity(), channelId,
+		BrandGoodsRequest r = groupRequest = new BrandGoodsRequest(getActivity(), channelId,
 				pageSize, pageNumber);
 		YouLikeGridCallback callback = new YouLikeGridCallback(this, what,
 				llContainer, bgColor, scroll, channelId, type);
@@ -333,7 +333,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 	final void loadSearchPage(int pageSize, int pageNumber, String channelId,
 			int what, LinearLayout llContainer, String bgColor, boolean scroll,
 			int type) {
-		GoodsClassListRequest r = new GoodsClassListRequest(getActivity(),
+		GoodsClassListRequest r = groupListRequest = new GoodsClassListRequest(getActivity(),
 				channelId, pageSize, pageNumber);
 		YouLikeFeedCallback callback = new YouLikeFeedCallback(this, what,
 				llContainer, bgColor, scroll, channelId, type);
@@ -1818,6 +1818,10 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 		xlistview.setXListViewListener(new DynamicListListener(this));
 		guessAdapter = new GuessYouLikeAdapter(getActivity(), screenWidth,
 				displayOptions);
+		youLikeGroups = new ArrayList<List<YouLikeItem>>();
+		if (handler == null) {
+			handler = new CountdownBannerHandler(this);
+		}
 		xlistview.setAdapter(guessAdapter);
 		xlistview.setOnScrollListener(this);
 
