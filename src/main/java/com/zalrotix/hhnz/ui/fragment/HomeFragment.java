@@ -167,10 +167,12 @@ public class HomeFragment extends HomeFragmentReceiver {
      * Each part keeps its old content when its data is missing.
      */
     void showHome(Home home) {
-        // Assigned even when null or empty, and onResume and clickNews depend on it.
-        newsList = home.getTopArticle();
-        LogUtil.logErrorCaller(String.valueOf(newsList));
-        if (newsList != null && newsList.size() > 0) {
+        // Kept from earlier data when null or empty, so it matches the marquee. onResume and
+        // clickNews depend on it.
+        List<News> topArticle = home.getTopArticle();
+        LogUtil.logErrorCaller(String.valueOf(topArticle));
+        if (topArticle != null && topArticle.size() > 0) {
+            newsList = topArticle;
             String[] newsArr = new String[newsList.size()];
             for (int i = 0; i < newsList.size(); i++) {
                 newsArr[i] = newsList.get(i).getName();
@@ -179,8 +181,8 @@ public class HomeFragment extends HomeFragmentReceiver {
         }
 
         showQuickMenu(home.getQuickMenu());
-        // The top banner list must be non-null, since toString is called on it here.
-        LogUtil.logErrorCaller(home.getTopBanner().toString());
+        // The top banner list may be null here; it is logged through String.valueOf.
+        LogUtil.logErrorCaller(String.valueOf(home.getTopBanner()));
         AppNavigator.setupMenuBanner((Activity) getActivity(), mVfAd, mCflAd, mLinAd, home.getTopBanner(),
                 (AdapterView.OnItemClickListener) null, 2130838057);
         AppNavigator.setupMenuBanner((Activity) getActivity(), mVfAdCenter, mCflAdCenter, mLlAdCenter, home.getCenterBanner(),
