@@ -29,7 +29,9 @@ class OrderCancelRequestCallback extends ResponseListener<String> {
         fragment.showToast("订单取消成功!");
         // The fragment is notified only on success; a failure shows the server message and changes
         // nothing else.
-        fragment.onOrderMessage();
+        if (fragment.getView() != null) {
+            fragment.onOrderMessage();
+        }
     }
 
     @Override
