@@ -38,7 +38,9 @@ class RefundListCallback extends ResponseListener<OrdersInfo> {
     public void onFailure( final int errotCode, final String errorMgs ) {
         if ( XListRefreshType.ON_PULL_REFRESH == refreshType ) {
             if ( fragment.adapter.getCount() == 0 ) {
-                fragment.mDataLoadLayout.showDataLoadFailed(errorMgs);
+                if ( fragment.mDataLoadLayout != null ) {
+                    fragment.mDataLoadLayout.showDataLoadFailed(errorMgs);
+                }
             } else {
                 fragment.showToast(errorMgs);
             }
@@ -54,14 +56,16 @@ class RefundListCallback extends ResponseListener<OrdersInfo> {
     public void onSuccess( final OrdersInfo refund ) {
         List<OrderInfo> refundList = refund.getOrder();
 
-        fragment.mDataLoadLayout.showDataLoadSuccess();
+        if ( fragment.mDataLoadLayout != null ) {
+            fragment.mDataLoadLayout.showDataLoadSuccess();
+        }
         if ( XListRefreshType.ON_PULL_REFRESH == refreshType ) {
             fragment.adapter.setList(refundList);
         } else {
             fragment.adapter.addList(refundList);
         }
 
-        if ( fragment.adapter.getCount() == 0 ) {
+        if ( fragment.adapter.getCount() == 0 && fragment.mDataLoadLayout != null ) {
             fragment.mDataLoadLayout.showDataEmptyView();
         }
 
