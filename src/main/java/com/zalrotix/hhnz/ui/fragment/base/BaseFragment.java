@@ -53,7 +53,7 @@ public class BaseFragment extends Fragment {
 			// 0 is PackageManager.PERMISSION_GRANTED; the first missing permission requests the
 			// whole array, and the outcome arrives in onRequestPermissionsResult.
 			if (ContextCompat.checkSelfPermission(getActivity(), paramArrayOfString[i]) != 0) {
-				ActivityCompat.requestPermissions(getActivity(), paramArrayOfString, paramInt);
+				requestPermissions(paramArrayOfString, paramInt);
 				return;
 			}
 			// 1 is AppOpsManager.MODE_IGNORED: the operation is blocked for this app
@@ -145,7 +145,7 @@ public class BaseFragment extends Fragment {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		Runnable localRunnable;
 		// Only the first grant result decides which runnable runs.
-		if (grantResults[0] == 0) {
+		if (grantResults.length > 0 && grantResults[0] == 0) {
 			localRunnable = (Runnable) this.allowableRunnables.get(Integer.valueOf(requestCode));
 			if (localRunnable != null)
 				localRunnable.run();
