@@ -137,7 +137,9 @@ public class GoodsFlashStartFragment extends BaseFragment implements
         // 设置轮播
         List<Menu> banners = new ArrayList<>();
         Menu menu = new Menu();
-        menu.setImgUrl(timeActivityInfo.getBanner());
+        if (timeActivityInfo != null) {
+            menu.setImgUrl(timeActivityInfo.getBanner());
+        }
         banners.add(menu);
         AppNavigator.setupMenuBanner((Activity) getActivity(), headerHolder.vfAd, headerHolder.cflAd, headerHolder.llAd, banners, (AdapterView.OnItemClickListener) null, R.drawable.home_banner_defaultpic);
         //调整轮播高度
@@ -148,7 +150,7 @@ public class GoodsFlashStartFragment extends BaseFragment implements
                 ViewGroup.LayoutParams.MATCH_PARENT, height);
         headerHolder.flAd.setLayoutParams(adLp);
         //展示倒计时
-        if (parseRemainTime(timeActivityInfo.getTimeRemain())) {
+        if (parseRemainTime(timeActivityInfo != null ? timeActivityInfo.getTimeRemain() : null)) {
             if (days > 0) {
                 headerHolder.mTvDay.setVisibility(View.VISIBLE);
                 headerHolder.mTvTian.setVisibility(View.VISIBLE);
