@@ -120,7 +120,7 @@ public class GoodsFlashWaitFragment extends BaseFragment implements XListView.On
 
         List<Menu> banners = new ArrayList<Menu>();
         Menu m = new Menu();
-        m.setImgUrl(goodsInfo.getBanner());
+        m.setImgUrl(goodsInfo != null ? goodsInfo.getBanner() : null);
         banners.add(m);
         AppNavigator.setupMenuBanner((Activity) getActivity(),
                 headerHolder.vfAd, headerHolder.cflAd, headerHolder.llAd,
@@ -135,7 +135,7 @@ public class GoodsFlashWaitFragment extends BaseFragment implements XListView.On
         // 商品倒计时
         boolean parseSuccess = false;
         // 解析剩余时间
-        parseSuccess = parseTimeRemain(goodsInfo.getTimeRemain());
+        parseSuccess = parseTimeRemain(goodsInfo != null ? goodsInfo.getTimeRemain() : null);
 
         // 若解析出错 设置成时间已到
         if(!parseSuccess){
