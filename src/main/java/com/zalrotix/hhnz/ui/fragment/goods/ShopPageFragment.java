@@ -168,6 +168,11 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
     // videoid 66: results for the list below the header, 88: results for a horizontal strip
     final void handleResult(int videoid, YouLikeResult likeResult, LinearLayout pageIndex, String groupBgColor,
                             boolean pageNavigation, String navigationBgColor, int itemType) {
+        // A result that arrives after onDestroyView (likeGroups is null until onCreateView) is
+        // dropped; the request fields keep only the last request of each type.
+        if (likeGroups == null) {
+            return;
+        }
         // A null, missing or empty result changes nothing: the adapter keeps its rows and
         // pull-load stays as it was.
         if (likeResult != null && likeResult.getResult() != null && likeResult.getResult().size() > 0) {
@@ -221,6 +226,7 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
                            int videoid, final LinearLayout pageIndex, final String groupBgColor,
                            final boolean pageNavigation, final int itemType) {
         GoodsTagListRequest request = new GoodsTagListRequest(getActivity(), pageNo, pageNumber, channel);
+        moreRequest = request;
         request.setListener(new OnResponseListener<YouLikeResult>() {
             @Override
             public void onResult(YouLikeResult likeResult) {
@@ -239,6 +245,7 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
                              int videoid, final LinearLayout pageIndex, final String groupBgColor,
                              final boolean pageNavigation, final int itemType) {
         GoodsClassListRequest request = new GoodsClassListRequest(getActivity(), channel, pageNo, pageNumber);
+        brandRequest = request;
         request.setListener(new OnResponseListener<YouLikeResult>() {
             @Override
             public void onResult(YouLikeResult likeResult) {
@@ -256,6 +263,7 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
                             int videoid, final LinearLayout pageIndex, final String groupBgColor,
                             final boolean pageNavigation, final int itemType) {
         BrandGoodsRequest request = new BrandGoodsRequest(getActivity(), channel, pageNo, pageNumber);
+        shopRequest = request;
         request.setListener(new OnResponseListener<YouLikeResult>() {
             @Override
             public void onResult(YouLikeResult likeResult) {
@@ -273,6 +281,7 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
                             XListRefreshType refreshType, int videoid, final LinearLayout pageIndex, final String groupBgColor,
                             final boolean pageNavigation, final int itemType) {
         UserFavRequest request = new UserFavRequest(getActivity(), pageNo, pageNumber, channel);
+        flashRequest = request;
         request.setListener(new OnResponseListener<YouLikeResult>() {
             @Override
             public void onResult(YouLikeResult likeResult) {
@@ -289,6 +298,7 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
                            int videoid, final LinearLayout pageIndex, final String groupBgColor,
                            final boolean pageNavigation, final int itemType) {
         CampaignGoodsRequest request = new CampaignGoodsRequest(getActivity(), channel, pageNo, pageNumber);
+        navRequest = request;
         request.setListener(new OnResponseListener<YouLikeResult>() {
             @Override
             public void onResult(YouLikeResult likeResult) {
@@ -1094,7 +1104,7 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
                         // header. Any other value adds nothing.
                         if (item.getData() != null && item.getData().size() > 0 && item.getData().get(0) != null) {
                             HomeDynamicItemGroups groups = item.getData().get(0);
-                            channel = groups.getChannel();
+                            String groupChannel = groups.getChannel();
                             String groupid = groups.getValue();
                             if (TextUtils.equals(groups.getArray_type(), "1")) {
                                 // Starting a list resets paging to page 1. bgColor keeps its
@@ -1105,6 +1115,7 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
                                 if (!TextUtils.isEmpty(item.getBgcolor_chex())) {
                                     bgColor = item.getBgcolor_chex();
                                 }
+                                channel = groupChannel;
                                 channelValue = groups.getValue();
                                 if (TextUtils.equals(groups.getColumn_num(), "1"))// 1 one item per row, otherwise two
                                 {
@@ -1150,7 +1161,7 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
                                 headerContainer.addView(contentView);
                                 DynamicPageUtil.HorizontalViewHolder horizontalHolder = new DynamicPageUtil.HorizontalViewHolder(contentView);
                                 horizontalHolder.mLlContent.removeAllViews();
-                                channel = groups.getChannel();
+                                String stripChannel = groups.getChannel();
                                 String barColor = "";
                                 if (!TextUtils.isEmpty(item.getBgcolor_chex())) {
                                     barColor = item.getBgcolor_chex();
@@ -1169,7 +1180,7 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
                                     loadHotPage(data_size, 1, groupid, 88, horizontalHolder.mLlContent, barColor,false,6);
                                 } else if (TextUtils.equals(groups.getType(), "7")) {
                                     horizontalType = 7;
-                                    loadMorePage(data_size, 1, channel, XListRefreshType.ON_LOAD_MORE, 88, horizontalHolder.mLlContent, barColor,false,7);
+                                    loadMorePage(data_size, 1, stripChannel, XListRefreshType.ON_LOAD_MORE, 88, horizontalHolder.mLlContent, barColor,false,7);
                                 } else if (TextUtils.equals(groups.getType(), "2")) {
                                     horizontalType = 2;
                                     loadNavPage(data_size, 1, groups.getValue(), 88, horizontalHolder.mLlContent, barColor,false,7);
@@ -1334,6 +1345,12 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
         readArguments();
         View view = inflater.inflate(R.layout.fragment_home_dynamic_page, container, false);
         ButterKnife.bind(this, view);
+        if (handler == null) {
+            handler = new CountdownBannerHandler(this);
+        }
+        if (likeGroups == null) {
+            likeGroups = new ArrayList<List<YouLikeItem>>();
+        }
         initViews();
         return view;
     }
@@ -1405,8 +1422,7 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
     }
 
     /**
-     * Banner and headline timers stop while paused. headlineHolder is set to null here, so
-     * onResume restarts the headline flow only if no pause has happened since renderItems.
+     * Banner and headline timers stop while paused, and onResume restarts them.
      */
     @Override
     public void onPause() {
@@ -1420,8 +1436,6 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
 
         if (headlineHolder != null && headlineHolder.tvNews != null) {
             headlineHolder.tvNews.stopAutoFlowTimer();
-            headlineHolder.tvNews = null;
-            headlineHolder = null;
         }
         if (topTextView != null) {
             stopTopTextTimer();
@@ -1496,13 +1510,13 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
      * Ticks the flash-sale countdown once per second while running.
      */
     private static final class CountdownThread extends Thread {
-        boolean running = true;
+        volatile boolean running = true;
         ShopPageFragment adapter;
 
 
         /**
-         * The thread keeps the fragment and reads adapter.handler on every pass, so the handler
-         * field must still be set for as long as running is true.
+         * The thread keeps the fragment and reads adapter.handler on every pass; a pass that finds
+         * the handler field null posts nothing.
          */
         public CountdownThread(ShopPageFragment adapter) {
             this.adapter = adapter;
@@ -1518,7 +1532,10 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
             while (running) {
                 Message finishMessage = Message.obtain();
                 finishMessage.what = CountdownBannerHandler.COUNTDOWN_TIMER;
-                adapter.handler.sendMessage(finishMessage);
+                Handler target = adapter.handler;
+                if (target != null) {
+                    target.sendMessage(finishMessage);
+                }
 
                 try {
                     Thread.sleep(1000);
