@@ -174,7 +174,7 @@ public class ShopSalesGoodsFragment extends BaseFragment {
             cursor = "";
         }
 
-        ShopGoodsRequest request = new ShopGoodsRequest(getContext(), pageNumber, seq, brandFilter, selectedFilterIds, null,
+        ShopGoodsRequest request = new ShopGoodsRequest(getContext(), pageNumber, seq, brandFilter, selectedFilterIds, stockFilter,
                 shopId, categoryId, regionId, selectedId, cursor, "1");
         request.setListener(new SalesGoodsCallback(this,refreshType));
         request.send();
