@@ -42,7 +42,7 @@ public class WebFragment extends BaseFragment {
     boolean scaleEnabled = true;
 
     /**
-     * Looks a view up in this fragment's view; setupWebView runs in onStart, after it exists.
+     * Looks a view up in this fragment's view; setupWebView runs in onActivityCreated, after it exists.
      */
     private View findViewById(int id) {
         return getView().findViewById(id);
@@ -87,7 +87,7 @@ public class WebFragment extends BaseFragment {
      */
     public void applyInitialScale() {
         if (webView != null) {
-            webView.setInitialScale((int) initialScale);
+            webView.setInitialScale((int) (initialScale * 100));
         }
     }
 
@@ -95,6 +95,8 @@ public class WebFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         LogUtil.logErrorCaller("onActivityCreated()");
+        url = getArguments().getString("web_url");
+        setupWebView();
     }
 
     @Override
@@ -113,8 +115,6 @@ public class WebFragment extends BaseFragment {
     public void onStart() {
         super.onStart();
         LogUtil.logErrorCaller("onStart()");
-        url = getArguments().getString("web_url");
-        setupWebView();
         if (autoHeight && webContentHeight > 0 && isAdded()) {
             //设置显示完全
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels,
