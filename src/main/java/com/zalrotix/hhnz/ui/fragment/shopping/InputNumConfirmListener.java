@@ -38,9 +38,11 @@ class InputNumConfirmListener implements View.OnClickListener {
     String s = editText.getText().toString();
     if (!TextUtils.isEmpty(s) && !TextUtils.equals(s, "")) {
       Long num = Long.parseLong(s);
-      // This only warns; a value below 1 still goes on to the stock checks.
+      // A value below 1 is rejected with a warning and nothing is applied.
       if (num < 1) {
         fragment.showToast("受不了了，不能再减少商品数量啦！");
+        NBSEventTraceEngine.onClickEventExit();
+        return;
       }
       // Zero stock forces the count to 1 locally and closes the dialog, whatever the mode.
       if (Long.parseLong(detail.getStock()) == 0) {
