@@ -157,6 +157,10 @@ public class TypeFragment extends BaseFragment {
         // Old sections are removed first, so switching types does not stack content.
         mLinTypeChildContainer.removeAllViews();
 
+        // With null children, the container stays empty.
+        if (goodsTypeParent.getChilds() == null)
+            return;
+
         for (GoodsType goodsType : goodsTypeParent.getChilds()) {
 
             // Each child type gets its own vertical section with a 20 dp top margin.
