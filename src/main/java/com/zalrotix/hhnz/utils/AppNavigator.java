@@ -706,23 +706,22 @@ public class AppNavigator {
                         buffer.append("?");
                         if (userInfoBean != null) {
                             if (!TextUtils.isEmpty(userInfoBean.getName())) {
-                                buffer.append(userInfoBean.getName());
+                                buffer.append("user_name=").append(userInfoBean.getName()).append("&");
                             }
 
                             if (!TextUtils.isEmpty(userInfoBean.getPhone())) {
-                                buffer.append(userInfoBean.getPhone());
+                                buffer.append("phone=").append(userInfoBean.getPhone()).append("&");
                             }
 
                             if (!TextUtils.isEmpty(userInfoBean.getId())) {
-                                buffer.append(userInfoBean.getId());
+                                buffer.append("nongzhuang_id=").append(userInfoBean.getId()).append("&");
                             }
 
                         }
-                        buffer.append("mobile_type=").append(Util.getDeviceModel());
-                        buffer.append("mobile_system=").append(AppNavigator.getOsVersion());
-                        buffer.append("resolve_power=").append(DensityUtils.getScreenWidth(activity) + "x" + DensityUtils.getScreenHeight(activity));
-                        buffer.append("feedBack_from=").append(activity.getString(R.string.app_company) + "Android");
-                        buffer.append("project_version=").append(AppNavigator.getAppVersionCode(activity));
+                        buffer.append("mobile_type=").append(Util.getDeviceModel()).append("&");
+                        buffer.append("mobile_system=").append(AppNavigator.getOsVersion()).append("&");
+                        buffer.append("resolve_power=").append(DensityUtils.getScreenWidth(activity) + "x" + DensityUtils.getScreenHeight(activity)).append("&");
+                        buffer.append("feedBack_from=").append(activity.getString(R.string.app_company) + "Android").append("&");
                         buffer.append("project_version=").append(AppNavigator.getAppVersionCode(activity));
                         bundle.putString("title", "问题反馈");
                         bundle.putString("web_url", items.getUrl() + buffer.toString());
@@ -788,7 +787,7 @@ public class AppNavigator {
         viewFlow.setAdapter(adapter);
         viewFlow.setTimeSpan(4500);
         viewFlow.setSelection(0);
-        viewFlow.setValidCount(datas.size());
+        viewFlow.setValidCount(datas == null ? 0 : datas.size());
         viewFlow.setFlowIndicator(flowIndicator);
         flowIndicator.requestLayout();
         if (onItemClickListener != null) {
@@ -813,7 +812,7 @@ public class AppNavigator {
         viewFlow.setAdapter(adapter);
         viewFlow.setTimeSpan(4500);
         viewFlow.setSelection(0);
-        viewFlow.setValidCount(datas.size());
+        viewFlow.setValidCount(datas == null ? 0 : datas.size());
         viewFlow.setFlowIndicator(flowIndicator);
         viewFlow.startAutoFlowTimer();
         flowIndicator.requestLayout();
@@ -833,7 +832,7 @@ public class AppNavigator {
         viewFlow.setAdapter(adapter);
         viewFlow.setTimeSpan(4500);
         viewFlow.setSelection(0);
-        viewFlow.setValidCount(datas.size());
+        viewFlow.setValidCount(datas == null ? 0 : datas.size());
         viewFlow.setFlowIndicator(flowIndicator);
         viewFlow.startAutoFlowTimer();
         flowIndicator.requestLayout();
@@ -853,7 +852,7 @@ public class AppNavigator {
         viewFlow.setAdapter(adapter);
         viewFlow.setTimeSpan(4500);
         viewFlow.setSelection(0);
-        viewFlow.setValidCount(datas.size());
+        viewFlow.setValidCount(datas == null ? 0 : datas.size());
         viewFlow.setFlowIndicator(flowIndicator);
         viewFlow.startAutoFlowTimer();
         flowIndicator.requestLayout();
@@ -983,7 +982,7 @@ public class AppNavigator {
                 int endHours = Integer.parseInt(endTimeString[0]), endMinits = Integer.parseInt(endTimeString[1]);
 
                 //从前一天到后一天
-                if (startHours > endHours) {
+                if (startHours > endHours || (startHours == endHours && startMinits > endMinits)) {
                     hoursDifference = 24 - startHours + endHours;
                     //分钟不够减时借一个小时
                     if (startMinits > endMinits) {
@@ -1208,6 +1207,9 @@ public class AppNavigator {
 
             name = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
         }
+        if (cursor != null) {
+            cursor.close();
+        }
 
         return name;
     }
@@ -1374,10 +1376,11 @@ public class AppNavigator {
 
                 }
 
-                if (!phones.isClosed()) {
-                    phones.close();
+            }
 
-                }
+            if (!phones.isClosed()) {
+                phones.close();
+
             }
 
         }
