@@ -94,6 +94,7 @@ public class CacheUtils {
             return;
         }
         for (File file : filePath.listFiles()) {
+            deleteFilesIn(file);
             file.delete();
         }
     }
