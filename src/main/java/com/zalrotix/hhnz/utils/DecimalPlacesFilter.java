@@ -40,7 +40,7 @@ final class DecimalPlacesFilter implements InputFilter {
             }
             if (AppNavigator.isDigits(src.toString()) ||
                     ".".equals(src.toString())) {
-                if (splitArray.length > 1) {
+                if (splitArray.length > 1 && dstart > dValue.indexOf(".")) {
                     String dotValue = splitArray[1];
                     // Counts the fraction already typed plus the new character. With maxDecimals 2
                     // and "3.4", diff is 0 and the input is accepted. With "3.45", diff is 1, so a
