@@ -82,6 +82,13 @@ public class FileUtils2 {
                 fos.close();
                 oos.close();
             } catch (Exception ex) {
+            } finally {
+                try {
+                    if (fos != null) {
+                        fos.close();
+                    }
+                } catch (IOException e) {
+                }
             }
         }
     }
@@ -131,6 +138,13 @@ public class FileUtils2 {
                 ois.close();
             }
         } catch (Exception ex) {
+        } finally {
+            try {
+                if (fis != null) {
+                    fis.close();
+                }
+            } catch (IOException e) {
+            }
         }
         return obj;
     }
