@@ -21,10 +21,11 @@ final class MaxValueFilter implements InputFilter {
         if ("".equals(src.toString())) {
             return null;
         }
-        // The candidate is the current text with the new text appended at its end, whatever the
-        // cursor position.
+        // The candidate is the current text with the new text put in place of the replaced range
+        // at the cursor position.
         parts = dest.toString().split("\\.")[0];
-        String newStr = dest.toString() + src.toString();
+        String newStr = dest.subSequence(0, dstart).toString() + src.subSequence(start, end).toString()
+                + dest.subSequence(dend, dest.length()).toString();
         if ("" == newStr) {
             return null;
         }
@@ -33,7 +34,11 @@ final class MaxValueFilter implements InputFilter {
         if (newStr.endsWith(".")) {
             newStr += "0";
         }
-        newVal = Double.parseDouble(newStr);
+        try {
+            newVal = Double.parseDouble(newStr);
+        } catch (NumberFormatException e) {
+            return "";
+        }
         // Input that would make the value exceed maxValue is dropped; equal is allowed.
         if (newVal > maxValue) {
             return "";
