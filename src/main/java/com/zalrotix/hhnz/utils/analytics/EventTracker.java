@@ -68,7 +68,7 @@ public class EventTracker {
             pageLabel = "农庄外壳";
         } else if (pageName.contains("WebBroadCastActivity")) {
             pageLabel = "广播站";
-        } else if (pageName.contains("MyAccount")) {
+        } else if (pageName.contains("MyAccount") && !pageName.contains("MyAccountFragment")) {
             pageLabel = "农庄外壳我的";
         } else if (pageName.contains("HhcsWebActivity")) {
             pageLabel = "哈哈财神";
