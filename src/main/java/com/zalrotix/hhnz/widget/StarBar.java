@@ -38,6 +38,10 @@ public class StarBar extends View {
     private boolean isInteger = true;
     /** 评分改变监听 */
     private OnStarChangeListener onStarChangeListener;
+    /** 当前触摸所在的星星 */
+    private int touchedStar;
+    /** 是否为拖动中的评分 */
+    private boolean isMoving;
 
     public StarBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -78,18 +82,12 @@ public class StarBar extends View {
         starCount = types.getInteger(2, 5);
         starEmptyDrawable = types
                 .getDrawable(3);
-        starFillBitmap = drawableToBitmap(types
-                .getDrawable(4));
+        Drawable starFillDrawable = types
+                .getDrawable(4);
         types.recycle();
 
         paint = new Paint();
         paint.setAntiAlias(true);
-        if (starFillBitmap != null) {
-            // The shader paints the fill bitmap inside each drawRect; CLAMP stretches edge pixels
-            // instead of tiling.
-            paint.setShader(new BitmapShader(starFillBitmap,
-                    Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
-        }
 
         //设置宽度自适应
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -101,6 +99,13 @@ public class StarBar extends View {
         int starsize = width/14;
         starSize = starsize*2;
         starDistance = starsize;
+        starFillBitmap = drawableToBitmap(starFillDrawable);
+        if (starFillBitmap != null) {
+            // The shader paints the fill bitmap inside each drawRect; CLAMP stretches edge pixels
+            // instead of tiling.
+            paint.setShader(new BitmapShader(starFillBitmap,
+                    Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        }
     }
 
     public float getStarMark() {
@@ -171,8 +176,15 @@ public class StarBar extends View {
             case MotionEvent.ACTION_MOVE:
                 // X over one star's share of the width: 245 on a 490 width with five stars gives
                 // 2.5.
-                setStarMark(currentX * 1.0f
-                        / (getMeasuredWidth()*1.0f / starCount));
+                float mark = currentX * 1.0f
+                        / (getMeasuredWidth()*1.0f / starCount);
+                boolean down = event.getAction() == MotionEvent.ACTION_DOWN;
+                if (down || !isInteger || (int) Math.ceil(mark) != touchedStar) {
+                    touchedStar = (int) Math.ceil(mark);
+                    isMoving = !down;
+                    setStarMark(mark);
+                    isMoving = false;
+                }
                 break;
         }
         invalidate();
@@ -202,7 +214,7 @@ public class StarBar extends View {
             // Rounding up selects any touched star; touching the star equal to the current mark
             // lowers it by one.
             int mark = (int) Math.ceil(starMark);
-            if (mark == (int) this.starMark && mark >= 1) {
+            if (mark == (int) this.starMark && mark >= 1 && !isMoving) {
                 mark -= 1;
             }
             this.starMark = mark;
