@@ -166,13 +166,13 @@ public class CalendarHorizontalTwo extends LinearLayout {
 
         mMaxDateTime = mCalendar.getTime();
 
-        // The check against mMinDateTime below runs last and decides the final color and
-        // visibility.
+        // The check against mMinDateTime below runs last and decides the previous control's color
+        // and the final visibility.
         if (mDateTime.before(mMaxDateTime)) {
-            mTvDayBefore.setTextColor(getResources().getColor(R.color.yellow));
+            mTvDayNext.setTextColor(getResources().getColor(R.color.yellow));
             mTvDayBeforePrice.setVisibility(View.VISIBLE);
         } else {
-            mTvDayBefore.setTextColor(getResources().getColor(R.color.calendar_text_unable_color));
+            mTvDayNext.setTextColor(getResources().getColor(R.color.calendar_text_unable_color));
             mTvDayBeforePrice.setVisibility(View.GONE);
         }
 
