@@ -38,8 +38,8 @@ public class LuckyPanSudokuView extends View implements GestureDetector.OnGestur
 	
 	private GestureDetector detector;//用户触摸获取坐标
 	private Canvas mCanvas;//用于绘图动作
-	private boolean isRunning;//标记线程运行状态
-	private Thread drawThread;//执行绘图动作线程
+	private volatile boolean isRunning;//标记线程运行状态
+	private volatile Thread drawThread;//执行绘图动作线程
 	
 	private int mPadding;//边距
 	private int unenableOffset;//非有效点触摸范围
@@ -147,6 +147,7 @@ public class LuckyPanSudokuView extends View implements GestureDetector.OnGestur
 		// load leaves the flag set, and the default image stays.
 		if(bean != null && !TextUtils.isEmpty(bean.getImgUrl()) && !giftDownloadStatus[index]){
 			giftDownloadStatus[index] = true;
+			final Bitmap[] targetBitmaps = giftBitmaps;
 			new AsyncTask<Void, Void, Void>() {
 				Bitmap bitmap;
 				@Override
@@ -160,7 +161,7 @@ public class LuckyPanSudokuView extends View implements GestureDetector.OnGestur
 				}
 				@Override
 				protected void onPostExecute(Void aVoid) {
-					if(bitmap != null){
+					if(bitmap != null && targetBitmaps == giftBitmaps){
 						giftBitmaps[index] = bitmap;
 					}
 				}
@@ -416,7 +417,7 @@ public class LuckyPanSudokuView extends View implements GestureDetector.OnGestur
 				}else{
 					lineCount = positionById - curFramePosition;
 				}
-				if(lineCount<mItemCount/2){
+				if(lineCount<mItemCount/2 || lineCount<2){
 					lineCount += mItemCount;
 				}
 				// Spreads the slowdown evenly up to 600 ms. Starting at 800/8 = 100 ms over 9
@@ -523,11 +524,11 @@ public class LuckyPanSudokuView extends View implements GestureDetector.OnGestur
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		int size = Math.min(getMeasuredWidth(), getMeasuredHeight());
 		mPadding = getPaddingLeft();
-		// The geometry comes from the measured width before the view is made square, and the left
-		// padding is used for every side. For width 1080 and no padding: offset 136, space 808,
+		// The geometry comes from the square size the view is given, and the left
+		// padding is used for every side. For size 1080 and no padding: offset 136, space 808,
 		// gap 30, block 229. Three blocks and four gaps fill the space.
-		unenableOffset = (getMeasuredWidth()/2*68/270)+mPadding;
-		enableSpaceSize = getMeasuredWidth()-(2*unenableOffset);
+		unenableOffset = (size/2*68/270)+mPadding;
+		enableSpaceSize = size-(2*unenableOffset);
 		vSpaceWidth = (enableSpaceSize*16/3)/141;
 		blockWidth = (int) ((enableSpaceSize-4*vSpaceWidth)/3f);
 		setMeasuredDimension(size, size);
@@ -567,7 +568,7 @@ public class LuckyPanSudokuView extends View implements GestureDetector.OnGestur
 	@Override
 	public void run() {
 		long actionTime = 0;
-		while (isRunning) {
+		while (isRunning && drawThread == Thread.currentThread()) {
 			long sleepTimeLong = 0;
 			actionTime = System.currentTimeMillis();
 			// Each 70 ms tick redraws, checks for the stop, then sleeps for the rest of the tick.
