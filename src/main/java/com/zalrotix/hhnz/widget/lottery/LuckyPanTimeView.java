@@ -62,7 +62,7 @@ public class LuckyPanTimeView extends View implements GestureDetector.OnGestureL
 	private long endCallingPortTime;
 	private String luckyBeanId = "";
 
-	private boolean isRunning;
+	private volatile boolean isRunning;
 	private Thread drawThread;
 	// 奖品列表
 	private List<LotteryGiftBean> luckyPanBeanList;
@@ -112,6 +112,7 @@ public class LuckyPanTimeView extends View implements GestureDetector.OnGestureL
 			// Marked before the task starts, so each index is fetched at most once and a failed
 			// fetch is not retried until the list is set again.
 			giftDownloadStatus[index] = true;
+			final Bitmap[] targetBitmaps = giftBitmaps;
 			AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>() {
 
 				@Override
@@ -133,7 +134,7 @@ public class LuckyPanTimeView extends View implements GestureDetector.OnGestureL
 							}
 						}
 					}
-					giftBitmaps[index] = rotateBitmap(tmpBitmap);
+					targetBitmaps[index] = rotateBitmap(tmpBitmap);
 					return null;
 				}
 			};
@@ -568,6 +569,13 @@ public class LuckyPanTimeView extends View implements GestureDetector.OnGestureL
 	@Override
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
+		if (drawThread != null) {
+			try {
+				drawThread.join();
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+		}
 		isRunning = true;
 		drawThread = new Thread(this);
 		drawThread.start();
@@ -579,10 +587,11 @@ public class LuckyPanTimeView extends View implements GestureDetector.OnGestureL
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		int min = Math.min(getMeasuredWidth(), getMeasuredHeight());
 		mPadding = getPaddingLeft();
-		// Ring inset is 42/262 of half the width plus padding. Example: width 524, no padding
+		// Ring inset is 42/262 of half the shorter side plus padding. Example: side 524, no padding
 		// gives rangeOffset 42 and mRadius (524 - 84) / 2 = 220.
-		rangeOffset = getMeasuredWidth()/2*42/262+mPadding;
-		mRadius=(getMeasuredWidth()-rangeOffset*2)/2;
+		rangeOffset = min/2*42/262+mPadding;
+		mRadius=(min-rangeOffset*2)/2;
+		mRange.set(rangeOffset, rangeOffset, rangeOffset + mRadius * 2, rangeOffset + mRadius * 2);
 		// The view is forced square on its shorter side.
 		setMeasuredDimension(min, min);
 	}
