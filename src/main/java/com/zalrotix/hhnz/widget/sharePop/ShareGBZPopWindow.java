@@ -241,9 +241,10 @@ public class ShareGBZPopWindow extends PopupWindow implements View.OnClickListen
 							}
 						}
 
-						if (!TextUtils.isEmpty(shareImgUrl) && !shareImgUrl.startsWith("http:")
-								&& !shareImgUrl.contains("foot.png")) {
-							shareImgUrl = "http://test.shop.example:10825/" + shareImgUrl;
+						if (!TextUtils.isEmpty(shareImgUrl) && !shareImgUrl.contains("foot.png")) {
+							if (!shareImgUrl.startsWith("http:") && !shareImgUrl.startsWith("https:")) {
+								shareImgUrl = "http://test.shop.example:10825/" + shareImgUrl;
+							}
 						} else {
 							shareImgUrl = "";
 						}
