@@ -34,7 +34,7 @@ public class ShareListener implements PlatformActionListener {
 
 	@Override
 	public void onCancel(Platform platform, int action) {
-		Toast.makeText(context, R.string.share_canceled, Toast.LENGTH_SHORT).show();
+		showToast(R.string.share_canceled);
 	}
 
 	@Override
@@ -48,13 +48,13 @@ public class ShareListener implements PlatformActionListener {
 		case -2:
 			break;
 		case -3:
-			Toast.makeText(context, R.string.share_wechat_completed, Toast.LENGTH_SHORT).show();
+			showToast(R.string.share_wechat_completed);
 			break;
 		case -4:
-			Toast.makeText(context, R.string.share_wechat_moment_completed, Toast.LENGTH_SHORT).show();
+			showToast(R.string.share_wechat_moment_completed);
 			break;
 		case -5:
-			Toast.makeText(context, R.string.share_completed, Toast.LENGTH_SHORT).show();
+			showToast(R.string.share_completed);
 			break;
 		}
 	}
@@ -79,6 +79,16 @@ public class ShareListener implements PlatformActionListener {
 				}
 			});
 		Log.i("share listener error", platform.getName() + "-" + throwable.toString());
+	}
+
+	private void showToast(final int resId) {
+		if (context != null && !context.isFinishing())
+			context.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+				}
+			});
 	}
 
 	public ShareListener setName(int name) {
