@@ -103,8 +103,8 @@ public class CommonProvCDWheelPanel {
 			public void onChanged(AbstractWheel wheel, int oldValue, int newValue) {
 				wheel.setSelectedIndex(newValue);
 				mWheelViewDay.setViewAdapter(mWheelViewDay.getViewAdapter());
-                // The district name and id are set only here, when the day wheel moves, so they
-                // stay at their earlier values until the user turns it.
+                // The district name and id are set here when the day wheel moves, and reset to
+                // the first district by updateAreas.
                 mCurrentDistrictName = mDistrictDatasMap.get(mCurrentCityName).get(newValue).getText();
 				mCurrentDistrictId = mDistrictDatasMap.get(mCurrentCityName).get(newValue).getValue();
 			}
@@ -154,6 +154,8 @@ public class CommonProvCDWheelPanel {
         }
 		mWheelViewDay.setViewAdapter(new ArrayWheelAdapter<String>(mContext, areas));
 		mWheelViewDay.setCurrentItem(0);
+		mCurrentDistrictName = mDistrictDatasMap.get(mCurrentCityName).get(0).getText();
+		mCurrentDistrictId = mDistrictDatasMap.get(mCurrentCityName).get(0).getValue();
 	}
 
 	public void showDialog() {
