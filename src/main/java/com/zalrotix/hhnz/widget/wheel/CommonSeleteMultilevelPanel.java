@@ -40,6 +40,7 @@ public class CommonSeleteMultilevelPanel implements OnWheelChangedListener {
     public String[] mProvinceDatas;
     public Map<String, String[]> mCitisDatasMap = new HashMap<String, String[]>();
     public Map<String, Address[]> mDistrictDatasMap = new HashMap<String, Address[]>();
+    private Map<String, Map<String, Address[]>> mProvinceDistrictsMap = new HashMap<String, Map<String, Address[]>>();
     public Map<String, String> mZipcodeDatasMap = new HashMap<String, String>();
     public String mCurrentProviceName;
     public String mCurrentCityName;
@@ -144,17 +145,17 @@ public class CommonSeleteMultilevelPanel implements OnWheelChangedListener {
         int pCurrent = mViewCity.getCurrentItem();
         // The city lookup assumes the current province's entry in mCitisDatasMap.
         mCurrentCityName = mCitisDatasMap.get(mCurrentProviceName)[pCurrent];
-        String[] areas = new String[mDistrictDatasMap.get(mCurrentCityName).length];
-        for (int i = 0; i < mDistrictDatasMap.get(mCurrentCityName).length; i++) {
-            areas[i] = mDistrictDatasMap.get(mCurrentCityName)[i].getText();
+        String[] areas = new String[getCurrentDistricts().length];
+        for (int i = 0; i < getCurrentDistricts().length; i++) {
+            areas[i] = getCurrentDistricts()[i].getText();
         }
         if (areas == null) {
             areas = new String[]{""};
         }
         // The district selection defaults to the first entry of the new city, so every city needs
         // at least one district.
-        mCurrentDistrictName = mDistrictDatasMap.get(mCurrentCityName)[0].getText();
-        mCurrentDistrictId = mDistrictDatasMap.get(mCurrentCityName)[0].getValue();
+        mCurrentDistrictName = getCurrentDistricts()[0].getText();
+        mCurrentDistrictId = getCurrentDistricts()[0].getValue();
         mViewDistrict.setViewAdapter(new ArrayWheelAdapter<String>(mContext, areas));
         mViewDistrict.setCurrentItem(0);
     }
@@ -168,9 +169,13 @@ public class CommonSeleteMultilevelPanel implements OnWheelChangedListener {
         } else if (wheel == mViewDistrict) {
             // newValue indexes the district array of the current city, which matches the adapter
             // order set in updateAreas.
-            mCurrentDistrictName = mDistrictDatasMap.get(mCurrentCityName)[newValue].getText();
-            mCurrentDistrictId = mDistrictDatasMap.get(mCurrentCityName)[newValue].getValue();
+            mCurrentDistrictName = getCurrentDistricts()[newValue].getText();
+            mCurrentDistrictId = getCurrentDistricts()[newValue].getValue();
         }
+    }
+
+    private Address[] getCurrentDistricts() {
+        return mProvinceDistrictsMap.get(mCurrentProviceName).get(mCurrentCityName);
     }
 
     public String getCurrentCityName() {
@@ -236,6 +241,8 @@ public class CommonSeleteMultilevelPanel implements OnWheelChangedListener {
             mProvinceDatas[i] = addresse.get(i).getText();
             List<Address> cities = addresse.get(i).getChildren();
             String[] cityDatas = new String[cities.size()];
+            Map<String, Address[]> cityDistricts = new HashMap<String, Address[]>();
+            mProvinceDistrictsMap.put(addresse.get(i).getText(), cityDistricts);
             for (int j = 0; j < cities.size(); j++) {
                 cityDatas[j] = cities.get(j).getText();
                 List<Address> districts = cities.get(j).getChildren();
@@ -247,9 +254,10 @@ public class CommonSeleteMultilevelPanel implements OnWheelChangedListener {
                     address.setValue(districts.get(k).getValue());
                     cityaddress[k] = address;
                 }
-                // Districts are keyed by city name alone. A later city with the same name replaces
-                // the earlier entry.
+                // mDistrictDatasMap is keyed by city name alone, so a later city with the same name
+                // replaces the earlier entry there; the wheels read the per-province map instead.
                 mDistrictDatasMap.put(cityDatas[j], cityaddress);
+                cityDistricts.put(cityDatas[j], cityaddress);
             }
             mCitisDatasMap.put(addresse.get(i).getText(), cityDatas);
         }
