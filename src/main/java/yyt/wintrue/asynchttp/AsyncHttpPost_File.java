@@ -105,21 +105,21 @@ public class AsyncHttpPost_File  extends BaseRequest {
 				RequestException nsex = new RequestException(
 						8,
 						"响应码异常：" + nStatusCode);
-				requestCallback.onFail(nsex);
+				if (requestCallback != null) requestCallback.onFail(nsex);
 			}
 			Log.d(AsyncHttpPost_File.class.getName(),
 					"AsyncHttpGet  request to url :" + url + "  finished !");
 		} catch (IllegalArgumentException e) {
 			RequestException nsex = new RequestException(
 					8, "连接错误");
-			requestCallback.onFail(nsex);
+			if (requestCallback != null) requestCallback.onFail(nsex);
 			Log.d(AsyncHttpPost_File.class.getName(),
 					"AsyncHttpPost  request to url :" + url + "  onFail  "
 							+ e.getMessage());
 		} catch (ConnectTimeoutException e) {
 			RequestException nsex = new RequestException(
 					6, "连接超时");
-			requestCallback.onFail(nsex);
+			if (requestCallback != null) requestCallback.onFail(nsex);
 			Log.d(AsyncHttpPost_File.class.getName(),
 					"AsyncHttpGet  request to url :" + url + "  onFail  "
 							+ e.getMessage());
@@ -127,14 +127,14 @@ public class AsyncHttpPost_File  extends BaseRequest {
 		} catch (SocketTimeoutException e) {
 			RequestException nsex = new RequestException(
 					6, "读取超时");
-			requestCallback.onFail(nsex);
+			if (requestCallback != null) requestCallback.onFail(nsex);
 			Log.d(AsyncHttpPost_File.class.getName(),
 					"AsyncHttpGet  request to url :" + url + "  onFail  "
 							+ e.getMessage());
 		} catch (UnsupportedEncodingException e) {
 			RequestException nsex = new RequestException(
 					6, "编码错误");
-			requestCallback.onFail(nsex);
+			if (requestCallback != null) requestCallback.onFail(nsex);
 			Log.d(AsyncHttpPost_File.class.getName(),
 					"AsyncHttpGet  request to url :" + url
 							+ "  UnsupportedEncodingException  "
@@ -142,14 +142,14 @@ public class AsyncHttpPost_File  extends BaseRequest {
 		} catch (HttpHostConnectException e) {
 			RequestException nsex = new RequestException(
 					2, "连接错误");
-			requestCallback.onFail(nsex);
+			if (requestCallback != null) requestCallback.onFail(nsex);
 			Log.d(AsyncHttpPost_File.class.getName(),
 					"AsyncHttpGet  request to url :" + url
 							+ "  HttpHostConnectException  " + e.getMessage());
 		} catch (ClientProtocolException e) {
 			RequestException nsex = new RequestException(
 					7, "客户端协议异常");
-			requestCallback.onFail(nsex);
+			if (requestCallback != null) requestCallback.onFail(nsex);
 			e.printStackTrace();
 			Log.d(AsyncHttpPost_File.class.getName(),
 					"AsyncHttpGet  request to url :" + url
@@ -160,12 +160,14 @@ public class AsyncHttpPost_File  extends BaseRequest {
 			// it earlier would make those blocks unreachable and fail to compile.
 			RequestException nsex = new RequestException(
 					8, "数据读取异常");
-			requestCallback.onFail(nsex);
+			if (requestCallback != null) requestCallback.onFail(nsex);
 			e.printStackTrace();
 			Log.d(AsyncHttpPost_File.class.getName(),
 					"AsyncHttpGet  request to url :" + url
 							+ "  IOException  " + e.getMessage());
 
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 
 		// Reached after every failure path and after a 200 that has no callback.
