@@ -54,6 +54,8 @@ public class RootBaseAlertDialog extends AlertDialog {
 			view.findViewById(R.id.dialog_fenge).setVisibility(View.GONE);
 			((TextView)view.findViewById(R.id.dialog_cancel)).setVisibility(View.GONE);	
 		}else {
+			view.findViewById(R.id.dialog_fenge).setVisibility(View.VISIBLE);
+			((TextView)view.findViewById(R.id.dialog_cancel)).setVisibility(View.VISIBLE);
 			((TextView)view.findViewById(R.id.dialog_cancel)).setOnClickListener(cancelListener);
 		}
 	}
@@ -77,6 +79,8 @@ public class RootBaseAlertDialog extends AlertDialog {
 			view.findViewById(R.id.dialog_fenge).setVisibility(View.GONE);
 			((TextView)view.findViewById(R.id.dialog_cancel)).setVisibility(View.GONE);	
 		}else {
+			view.findViewById(R.id.dialog_fenge).setVisibility(View.VISIBLE);
+			((TextView)view.findViewById(R.id.dialog_cancel)).setVisibility(View.VISIBLE);
 			((TextView)view.findViewById(R.id.dialog_cancel)).setOnClickListener(cancelListener);
 			((TextView)view.findViewById(R.id.dialog_cancel)).setText(cancelText);
 		}
