@@ -31,8 +31,8 @@ import yyt.wintrue.utiles.SharedPrenfenceUtil;
 public class RootbaseFragmentActivity extends FragmentActivity {
 
 	/**
-	 * loadingDialog backs only the no-argument showLoadDialog, and it is the only dialog that
-	 * dismissLoadDialog closes. The titled overloads show sweetAlertDialog instead.
+	 * loadingDialog backs only the no-argument showLoadDialog. The titled overloads show
+	 * sweetAlertDialog instead. dismissLoadDialog closes both.
 	 */
 	private LoadingDialog loadingDialog;
 	private SweetAlertDialog sweetAlertDialog;
@@ -87,6 +87,9 @@ public class RootbaseFragmentActivity extends FragmentActivity {
 		public void dismissLoadDialog() {
 			if (loadingDialog != null) {
 				loadingDialog.dismiss();
+			}
+			if (sweetAlertDialog != null) {
+				sweetAlertDialog.dismiss();
 			}
 		}
 		
