@@ -56,11 +56,11 @@ public class JsonBeanForRequest<T> extends Request<T> {
                 Object key = item.getKey();
                 Object val = item.getValue();
                 String kStr = key == null?"null":key.toString();
-                String vStr = val == null?"null":val.toString();
+                String vStr = val == null?"null":"***";
                 //参数组装
                 sb.append(kStr+"="+vStr+"&");
             }
-            // Drops the trailing '&', so {a=1, b=2} logs as url?a=1&b=2. An empty map drops the
+            // Drops the trailing '&', so {a=1, b=2} logs as url?a=***&b=***. An empty map drops the
             // '?' instead and logs just url.
             sb.deleteCharAt(sb.length()-1);
             Log.i("HttpRequest", sb.toString());
