@@ -11,6 +11,7 @@ import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.NetroidError;
+import com.android.volley.toolbox.RequestCallBack;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
@@ -38,8 +39,13 @@ public class JsonBeanRequest<T> extends Request<T> {
 
     public JsonBeanRequest(String url, Map<String,Object> params,
             Class<T> clazz, Listener<T> listener,
-            ErrorListener errorListener) {
-        super(Method.POST, url, params, null);
+            final ErrorListener errorListener) {
+        super(Method.POST, url, params, errorListener == null ? null : new RequestCallBack<T>() {
+            @Override
+            public void onFailure(NetroidError error) {
+                errorListener.onErrorResponse(error);
+            }
+        });
         this.clazz = clazz;
         this.listener = listener;
         this.params = params;
@@ -95,6 +101,9 @@ public class JsonBeanRequest<T> extends Request<T> {
             // for the caller. So a reply must also parse as BaseBean, and a syntax failure in
             // either pass becomes a ParseError.
             BaseBean baseBean =  gson.fromJson(jsonString, BaseBean.class);
+            if (baseBean == null) {
+                return Response.error(new ParseError(new JsonSyntaxException("empty response")));
+            }
             a_2.b(baseBean.getResult());
             // 208 is checked before noToken. A 208 still returns success, so the caller gets the
             // body after the logout broadcast.
