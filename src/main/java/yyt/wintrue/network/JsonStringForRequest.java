@@ -13,6 +13,7 @@ import com.android.volley.toolbox.NetroidError;
 import com.android.volley.toolbox.RequestCallBack;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 import com.orhanobut.logger.a_2;
 
 import java.io.UnsupportedEncodingException;
@@ -59,13 +60,13 @@ public class JsonStringForRequest extends Request<String> {
                 // The parsed bean is used only for its result code; the caller always gets the
                 // unparsed string.
                 BaseBean bean = gson.fromJson(jsonString, BaseBean.class);
-                if ("208".equals(bean.getResult())) {
+                if (bean != null && "208".equals(bean.getResult())) {
                     a_2.b("请重新登录");
                     Intent intent = new Intent("INTENT_USER_OUT_LINE");
                     MMBApplication.getInstance().sendBroadcast(intent);
                     // A 208 still returns success with the raw text after the logout broadcast.
                     return Response.success(jsonString, HttpHeaderParser.parseCacheHeaders(response));
-                } else if ("noToken".equals(bean.getResult())) {
+                } else if (bean != null && "noToken".equals(bean.getResult())) {
                     MMBApplication.getInstance().requestToken();
                     // Returns an error rather than the text, so the caller sees a failure while
                     // the token is fetched.
@@ -74,6 +75,8 @@ public class JsonStringForRequest extends Request<String> {
                     return Response.success(jsonString, HttpHeaderParser.parseCacheHeaders(response));
                 }
         } catch (UnsupportedEncodingException e) {
+            return Response.error(new ParseError(e));
+        } catch (JsonSyntaxException e) {
             return Response.error(new ParseError(e));
         }
     }
