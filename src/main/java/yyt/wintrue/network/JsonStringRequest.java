@@ -9,6 +9,8 @@ import com.android.volley.Response;
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.NetroidError;
+import com.android.volley.toolbox.RequestCallBack;
 import com.orhanobut.logger.a_2;
 
 import java.io.UnsupportedEncodingException;
@@ -31,9 +33,15 @@ public class JsonStringRequest extends Request<String> {
     
     public JsonStringRequest(String url, Map<String,Object> params,
                                 Listener<String> listener,
-                                ErrorListener errorListener) {
-        super(Method.POST, url, params, null);
+                                final ErrorListener errorListener) {
+        super(Method.POST, url, params, errorListener == null ? null : new RequestCallBack<String>() {
+            @Override
+            public void onFailure(NetroidError error) {
+                errorListener.onErrorResponse(error);
+            }
+        });
         this.mListener = listener;
+        this.mErrorListener = errorListener;
         this.params = params;
         printParams(url, params);
     }
@@ -51,10 +59,8 @@ public class JsonStringRequest extends Request<String> {
                 String jsonString = new String(response.data,
                         HttpHeaderParser.parseCharset(response.headers));
                 a_2.a(jsonString);
-                mListener.onResponse(jsonString);
                 return Response.success(jsonString, HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
-            mListener.onResponse(e.toString());
             return Response.error(new ParseError(e));
         }
     }
