@@ -118,12 +118,16 @@ public class Cart_Number_Dialog extends AlertDialog implements View.OnClickListe
         cart_num_dialog_reduce.setOnClickListener(this);
         cart_num_dialog_tips.setText("可购买数量范围:" + salesVol + "-" + amount);
         cart_num_dialog_amount.setText(num + "");
-        // Buttons start in their default enabled state, so only the edge the initial value already
-        // sits on is switched off here.
+        // Buttons start in their default enabled state, so only the edges the initial value already
+        // sits on, and confirm for an out-of-range value, are switched off here.
         if (num <= salesVol) { 
         	cart_num_dialog_reduce.setEnabled(false);
-        } else if (num >= amount) {
+        }
+        if (num >= amount) {
         	cart_num_dialog_plus.setEnabled(false);
+        }
+        if (num < salesVol || num > amount) {
+        	cart_num_dialog_confirm.setEnabled(false);
         }
         cart_num_dialog_amount.addTextChangedListener(new TextWatcher() {
 			@Override
