@@ -118,10 +118,10 @@ public class MyCartFragment extends RootBaseFragment implements View.OnClickList
 				}
 				mycartfragment_total_price.setText(adapter.get_total_price());
 			}
-		} else if (v.getId() == R.id.home_b2c_cart_delete) {
+		} else if (v.getId() == R.id.home_b2c_cart_delete && adapter != null) {
 			id_list = adapter.get_nowid_select();
 			deleteCart(id_list);
-		} else if (v.getId() == R.id.mycartfragment_pay_btn) {
+		} else if (v.getId() == R.id.mycartfragment_pay_btn && adapter != null) {
 			// The three lists are read from the adapter in one pass so their indexes line up for
 			// sttleMentCart.
 			id_list = adapter.get_nowid_select();
@@ -164,6 +164,7 @@ public class MyCartFragment extends RootBaseFragment implements View.OnClickList
 				// The total is set from the new data before the adapter is rebuilt, so it reflects
 				// the server list, not the previous selection.
 				mycartfragment_total_price.setText(get_total_price() + "");
+				is_order = false;
 				adapter = null;
 				// A new adapter is built on every load. It gets mHandler so it can post 1000, 11,
 				// 12 and 15 back here.
