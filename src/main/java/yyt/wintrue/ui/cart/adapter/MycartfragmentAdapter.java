@@ -94,6 +94,7 @@ public class MycartfragmentAdapter extends BaseAdapter {
 
     public View getView(final int position, View convertView, ViewGroup parent) {
         final ViewHolder holder;
+        final boolean is_new_view = convertView == null;
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.mycartfragment_item, null);
@@ -190,6 +191,7 @@ public class MycartfragmentAdapter extends BaseAdapter {
         // The change listener is set first, so this setChecked writes the same value back for this
         // row. It relies on init having put a flag for every index.
         holder.mycartfragment_select_img.setChecked(mCBFlag.get(position));
+        if (is_new_view) {
         holder.product_details_sku_edt_amount.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -201,9 +203,9 @@ public class MycartfragmentAdapter extends BaseAdapter {
                     // four characters, is capped at "9999". For example, "0" becomes "1" and
                     // "12345" becomes "9999". Each setText here runs this watcher again with the
                     // new text.
-                    if (Long.valueOf(holder.product_details_sku_edt_amount.getText().toString()) > 0) {
-                        if (Integer.valueOf(holder.product_details_sku_edt_amount.getText().toString()) > 9999
-                                || holder.product_details_sku_edt_amount.getText().toString().length() > 4) {
+                    if (new BigDecimal(holder.product_details_sku_edt_amount.getText().toString()).signum() > 0) {
+                        if (holder.product_details_sku_edt_amount.getText().toString().length() > 4
+                                || Integer.valueOf(holder.product_details_sku_edt_amount.getText().toString()) > 9999) {
                             TT.showShort(mcontext, "最大可输入9999");
                             holder.product_details_sku_edt_amount.setText("9999");
                         }else{
@@ -218,7 +220,7 @@ public class MycartfragmentAdapter extends BaseAdapter {
                     int position = (Integer) holder.product_details_sku_edt_amount.getTag();
                     // The quantity is stored by row so it survives view recycling. Message 1000
                     // then asks the handler to refresh totals.
-                    mMap_num.put(position, s.toString());
+                    mMap_num.put(position, holder.product_details_sku_edt_amount.getText().toString());
                     Message msg = new Message();
                     msg.what = 1000;
                     handler.sendMessage(msg);
@@ -235,6 +237,7 @@ public class MycartfragmentAdapter extends BaseAdapter {
 
             }
         });
+        }
         holder.mycartfragment_item_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,10 +346,11 @@ public class MycartfragmentAdapter extends BaseAdapter {
             mCBFlag.put(i, true);
             try {
                 mMap_num.put(i, data.getJSONObject(i).getString("prt_num"));
-                // A row whose JSON lacks a field adds nothing from that point on. base_price can
-                // then be shorter than data, and the loops over base_price.size() skip the rows
-                // past the gap.
-                base_price.add(data.getJSONObject(i).getJSONObject("sku").getString("base_price"));
+                // A row whose JSON lacks prt_num adds nothing here, so base_price is then shorter
+                // than data and the rows after it sit one index low. A row without a sku or base
+                // price gets the price "0" and keeps its place.
+                JSONObject row_sku = data.getJSONObject(i).optJSONObject("sku");
+                base_price.add(row_sku == null ? "0" : row_sku.optString("base_price", "0"));
                 base_num.add(data.getJSONObject(i).getString("prt_num"));
             } catch (JSONException e) {
                 e.printStackTrace();
