@@ -220,13 +220,13 @@ public class MycartfragmentForRetrunAdapter extends BaseAdapter {
 					// or longer than four digits such as "01000", are replaced with "9999". Each
 					// setText runs this watcher again, and the new text passes unchanged, so it
 					// stops there.
-					if (Long.valueOf(holder.product_details_sku_edt_amount.getText().toString()) > 0) {
-						if (Integer.valueOf(holder.product_details_sku_edt_amount.getText()
-								.toString()) > 9999) {
+					if (new BigDecimal(holder.product_details_sku_edt_amount.getText().toString()).signum() > 0) {
+						if (holder.product_details_sku_edt_amount.getText().toString()
+								.length() > 4) {
 							TT.showShort(mcontext, "最大可输入9999");
 							holder.product_details_sku_edt_amount.setText("9999");
-						} else if (holder.product_details_sku_edt_amount.getText().toString()
-								.length() > 4) {
+						} else if (Integer.valueOf(holder.product_details_sku_edt_amount.getText()
+								.toString()) > 9999) {
 							TT.showShort(mcontext, "最大可输入9999");
 							holder.product_details_sku_edt_amount.setText("9999");
 						} else {
@@ -240,7 +240,7 @@ public class MycartfragmentForRetrunAdapter extends BaseAdapter {
 					// view keeps every watcher added to it; all of them then write to the row the
 					// view now shows.
 					int p = (Integer) holder.product_details_sku_edt_amount.getTag();
-					mMap_num.put(p, s.toString());
+					mMap_num.put(p, holder.product_details_sku_edt_amount.getText().toString());
 
 					Message msg = new Message();
 					msg.what = 1000;
