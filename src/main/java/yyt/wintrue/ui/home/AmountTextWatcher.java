@@ -15,8 +15,12 @@ class AmountTextWatcher implements TextWatcher{
 		if(!activity.product_details_sku_edt_amount.getText().toString().trim().equals("")){
 			// A value above 9999 or longer than four characters becomes "9999". setText re-enters
 			// this watcher, which then leaves "9999" as it is. Empty text is left alone.
-			if(Integer.valueOf(activity.product_details_sku_edt_amount.getText().toString().trim()).intValue()>9999||activity.product_details_sku_edt_amount.getText().toString().length()>4){
-				activity.product_details_sku_edt_amount.setText("9999");
+			try{
+				if(activity.product_details_sku_edt_amount.getText().toString().length()>4||Integer.valueOf(activity.product_details_sku_edt_amount.getText().toString().trim()).intValue()>9999){
+					activity.product_details_sku_edt_amount.setText("9999");
+				}
+			}catch(NumberFormatException e){
+				// text that is not a number is left alone
 			}
 		}
 	}
