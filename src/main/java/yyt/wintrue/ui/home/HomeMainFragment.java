@@ -82,6 +82,9 @@ public class HomeMainFragment extends RootBaseFragment implements OnClickListene
     Handler mHandler = new Handler() {
         public void handleMessage(android.os.Message msg) {
             dismissLoadDialog();
+            if (getActivity() == null) {
+                return;
+            }
             switch (msg.what) {
                 case 10086:
                     TT.showShort(getActivity(), "系统错误");
