@@ -92,6 +92,7 @@ public class HomeMainItemAdapter extends BaseAdapter {
 		public Button product_details_sku_reduce;
 		public Button product_details_sku_plus;
 		public EditText product_details_sku_edt_amount;
+		public boolean amount_watcher_added;
 		public TextView homemain_item_category1;
 		public TextView homemain_item_category2;
 		public RelativeLayout homemain_item_category1_layout;
@@ -251,6 +252,8 @@ public class HomeMainItemAdapter extends BaseAdapter {
 				}
 			}
 		});
+		if (!holder.amount_watcher_added) {
+		holder.amount_watcher_added = true;
 		holder.product_details_sku_edt_amount.addTextChangedListener(new TextWatcher() {
 
 			@Override
@@ -271,13 +274,13 @@ public class HomeMainItemAdapter extends BaseAdapter {
 				if (!holder.product_details_sku_edt_amount.getText().toString()
 						.equals("")) {
 					// Zero or negative amounts are reset to "1".
-					if (Long.valueOf(holder.product_details_sku_edt_amount
-							.getText().toString()) > 0) {
-						if (Integer
+					if (new BigDecimal(holder.product_details_sku_edt_amount
+							.getText().toString()).signum() > 0) {
+						if (holder.product_details_sku_edt_amount
+								.getText().toString().length() <= 4
+								&& Integer
 								.valueOf(holder.product_details_sku_edt_amount
-										.getText().toString()) <= 9999
-								&& holder.product_details_sku_edt_amount
-										.getText().toString().length() <= 4) {
+										.getText().toString()) <= 9999) {
 							holder.product_details_sku_edt_amount
 									.setEnabled(true);
 						} else {
@@ -291,6 +294,7 @@ public class HomeMainItemAdapter extends BaseAdapter {
 				}
 			}
 		});
+		}
 		holder.homemain_item_item_btn.setOnClickListener(new OnClickListener() {
 
 			@Override
