@@ -144,6 +144,9 @@ public class MyOrderList_Fragment extends RootBaseFragment implements
 				// order has no prt_order_items, the activity still starts, just without the "data"
 				// extra.
 				int position = Integer.valueOf(bundle3.getString("position"));
+				if (null == data) {
+					break;
+				}
 				try {
 					JSONArray prt_order_itemsArray;
 					prt_order_itemsArray = data.getJSONObject(position)
