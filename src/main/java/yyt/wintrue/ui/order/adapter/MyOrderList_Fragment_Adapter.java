@@ -40,6 +40,7 @@ public class MyOrderList_Fragment_Adapter extends BaseAdapter {
     public Map<Integer,Boolean>mClickable = null;
     Handler mhandler;
     private String loadType;
+    private Map<Integer,Boolean> mInvoiceFlag = new HashMap<Integer,Boolean>();
 
     /**
      * The maps are created before init() because init() fills them. datas is kept by reference, so
@@ -260,9 +261,12 @@ public class MyOrderList_Fragment_Adapter extends BaseAdapter {
             }
         });
         //未设置增值税发票时取消勾选并给予Toast提示
+        holder.myorderlist_fragment_item_checkBox.setOnCheckedChangeListener(null);
+        holder.myorderlist_fragment_item_checkBox.setChecked(Boolean.TRUE.equals(mInvoiceFlag.get(position)));
         holder.myorderlist_fragment_item_checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                mInvoiceFlag.put(position, isChecked);
 
                 // The message is sent on both checking and unchecking, and it carries only
                 // orderId. The receiver cannot tell the two apart from the message alone.
@@ -277,7 +281,7 @@ public class MyOrderList_Fragment_Adapter extends BaseAdapter {
                     }
                     message.setData(data);
                     mhandler.sendMessage(message);
-                }else{
+                }else if(isChecked){
                     // Unchecking here makes this listener run again with isChecked false.
                     finalHolder.myorderlist_fragment_item_checkBox.setChecked(false);
                     TT.showShort(mcontext.getApplicationContext(),"没有增值税发票,请到个人中心设置");
