@@ -46,8 +46,9 @@ class CompressThread extends Thread{
                     File f = FileUtils.getFileFromBytes(imgByte, storagePath);
                     activity.uploadFiles.add(f);
                 } catch (Exception e) {
-                    // Message 5 starts the upload just as 4 does, while this loop keeps going.
+                    // Message 5 starts the upload just as 4 does, so the run ends here.
                     activity.compressBitMapHandler.sendEmptyMessage(5);
+                    return;
                 }
                 // smallBitMap is shared across iterations. The isRecycled check skips the previous
                 // bitmap when this one failed before assignment.
@@ -73,6 +74,7 @@ class CompressThread extends Thread{
                     activity.uploadFiles.add(fTemp);
                 } catch (Exception e) {
                     activity.compressBitMapHandler.sendEmptyMessage(5);
+                    return;
                 }
 
                 if (null != smallBitmapTemp && !smallBitmapTemp.isRecycled()) {
