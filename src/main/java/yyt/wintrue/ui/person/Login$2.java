@@ -50,9 +50,13 @@ class Login$2
       catch (JSONException localJSONException)
       {
         localJSONException.printStackTrace();
+        // The member id saved first would count as logged in (SystemInfo.isLogin), so it is cleared.
+        SystemInfo.getInstance(this.login).setMemberid("");
+        TT.showShort(this.login, "数据格式错误");
+        return;
       }
-      // This runs even when parsing above failed, so the user moves on with partly stored profile
-      // data. Result 2 reports the login to the caller.
+      // This runs only when parsing above succeeded; on failure the user stays on this screen.
+      // Result 2 reports the login to the caller.
       this.login.setResult(2);
       this.login.startActivity(new Intent(this.login, Agreement.class));
       this.login.finish();
