@@ -157,7 +157,6 @@ public class P_Center_Main extends RootBaseFragment implements View.OnClickListe
                         activity.dismissLoadDialog();
                         if (photoHeader != null) {
                             p_center_headPortrait.setImageBitmap(photoHeader);
-                            photoHeader.recycle();
                             photoHeader = null;
                         }
                         TT.showShort(getContext(), "头像上传成功！");
@@ -172,6 +171,10 @@ public class P_Center_Main extends RootBaseFragment implements View.OnClickListe
                     }
                     break;
                 default:
+                    activity = (MainActivity) getActivity();
+                    if (activity != null) {
+                        activity.dismissLoadDialog();
+                    }
                     break;
             }
         }
@@ -354,8 +357,11 @@ public class P_Center_Main extends RootBaseFragment implements View.OnClickListe
                             public void onClick(SweetAlertDialog sweetAlertDialog) {
                                 sweetAlertDialog.dismiss();
                                 // ACTION_CALL places the call without opening the dialer, which is
-                                // why the dialog asks for confirmation first.
-                                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+getString(R.string.hot_line)));
+                                // why the dialog asks for confirmation first. Without the call
+                                // permission the dialer is opened instead.
+                                boolean canCall = ContextCompat.checkSelfPermission(getActivity(),
+                                        Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED;
+                                Intent intent = new Intent(canCall ? Intent.ACTION_CALL : Intent.ACTION_DIAL, Uri.parse("tel:"+getString(R.string.hot_line)));
                                 startActivity(intent);
                             }
                         })
