@@ -106,9 +106,10 @@ public class ReceiveAddress_New extends RootBaseFragment implements View.OnClick
         db = dbm.getDatabase();
         CityItem modelAddress;
         cityList.clear();
+        Cursor cursor = null;
         try {
             // 省份
-            Cursor cursor = NBSSQLiteInstrumentation.rawQuery(db,
+            cursor = NBSSQLiteInstrumentation.rawQuery(db,
                     "select code,name from t_prov_city_area_street where level=1", null);
             // On an empty result the first read throws, the catch swallows it, and cityList stays
             // empty.
@@ -136,6 +137,10 @@ public class ReceiveAddress_New extends RootBaseFragment implements View.OnClick
             listView.setAdapter(myAdapter);
         } catch (Exception e) {
 
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         // The database is closed whether or not the query succeeded.
         dbm.closeDatabase();
@@ -154,10 +159,11 @@ public class ReceiveAddress_New extends RootBaseFragment implements View.OnClick
         db = dbm.getDatabase();
         CityItem modelAddress;
         cityList.clear();
+        Cursor cursor = null;
         try {
             // 城市
             String sql = "select code,name from t_prov_city_area_street where level=2 and parentId=?";
-            Cursor cursor = NBSSQLiteInstrumentation.rawQuery(db, sql, new String[] { parentSring });
+            cursor = NBSSQLiteInstrumentation.rawQuery(db, sql, new String[] { parentSring });
             cursor.moveToFirst();
             while (!cursor.isLast()) {
                 String codeString = cursor.getString(cursor.getColumnIndex("code"));
@@ -179,6 +185,10 @@ public class ReceiveAddress_New extends RootBaseFragment implements View.OnClick
             listView.setAdapter(myAdapter);
         } catch (Exception e) {
 
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         dbm.closeDatabase();
@@ -197,10 +207,11 @@ public class ReceiveAddress_New extends RootBaseFragment implements View.OnClick
         db = dbm.getDatabase();
         CityItem modelAddress;
         cityList.clear();
+        Cursor cursor = null;
         try {
             // 区
             String sql = "select code,name from t_prov_city_area_street where level=3 and parentId=?";
-            Cursor cursor = NBSSQLiteInstrumentation.rawQuery(db, sql, new String[] { parentSring });
+            cursor = NBSSQLiteInstrumentation.rawQuery(db, sql, new String[] { parentSring });
             cursor.moveToFirst();
             while (!cursor.isLast()) {
                 String codeString = cursor.getString(cursor.getColumnIndex("code"));
@@ -222,6 +233,10 @@ public class ReceiveAddress_New extends RootBaseFragment implements View.OnClick
             listView.setAdapter(myAdapter);
         } catch (Exception e) {
 
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         dbm.closeDatabase();
@@ -240,10 +255,11 @@ public class ReceiveAddress_New extends RootBaseFragment implements View.OnClick
         db = dbm.getDatabase();
         CityItem modelAddress;
         cityList.clear();
+        Cursor cursor = null;
         try {
             // 街道
             String sql = "select code,name from t_prov_city_area_street where level=4 and parentId=?";
-            Cursor cursor = NBSSQLiteInstrumentation.rawQuery(db, sql, new String[] { parentSring });
+            cursor = NBSSQLiteInstrumentation.rawQuery(db, sql, new String[] { parentSring });
             cursor.moveToFirst();
             while (!cursor.isLast()) {
                 String codeString = cursor.getString(cursor.getColumnIndex("code"));
@@ -265,6 +281,10 @@ public class ReceiveAddress_New extends RootBaseFragment implements View.OnClick
             listView.setAdapter(myAdapter);
         } catch (Exception e) {
 
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         dbm.closeDatabase();
