@@ -306,8 +306,8 @@ public class Register_step2_fragment extends RootBaseFragment implements
     /**
      * Builds the registration form. Only shopName, bossName and address are URL-encoded as UTF-8
      * before being wrapped. filenum holds the file count, and the files are sent as file0 to
-     * file(n-1). An exception while adding parts is only printed, and the request is still sent
-     * with the parts added so far.
+     * file(n-1). An encoding exception while adding parts is only printed, and the request is still
+     * sent with the parts added so far. Any other exception is reported as 255 and nothing is sent.
      */
     final void upload() {
 
@@ -338,6 +338,8 @@ public class Register_step2_fragment extends RootBaseFragment implements
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+            mHandler.sendEmptyMessage(255);
+            return;
         }
 
         // The task runs on the shared pool and is also added to BaseRequest's list.
@@ -381,6 +383,8 @@ public class Register_step2_fragment extends RootBaseFragment implements
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+            mHandler.sendEmptyMessage(255);
+            return;
         }
 
         AsyncHttpPost_File uploadFileTask = new AsyncHttpPost_File(
@@ -460,6 +464,7 @@ public class Register_step2_fragment extends RootBaseFragment implements
             } else {
                 // With no images, compression is skipped and the upload starts at once, without
                 // the loading dialog that message 1 would show.
+                uploadFiles = null;
                 compressBitMapHandler.sendEmptyMessage(4);
             }
 
