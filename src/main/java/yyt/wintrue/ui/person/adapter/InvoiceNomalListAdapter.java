@@ -3,6 +3,7 @@ package yyt.wintrue.ui.person.adapter;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ public class InvoiceNomalListAdapter extends BaseAdapter {
 	private Context mcontext;
 	Handler mHandler;
 	private String orderId;
+	private SparseBooleanArray checkedStates = new SparseBooleanArray();
 
 	public InvoiceNomalListAdapter(Context context, JSONArray datalist,
 			Handler mHandler, String orderId) {
@@ -87,6 +89,8 @@ public class InvoiceNomalListAdapter extends BaseAdapter {
 
 		// orderId must not be null. The value "tag" makes the checkbox non-clickable, so rows only
 		// display and never report a selection.
+		holder.invoicenomallist_checkbox.setOnCheckedChangeListener(null);
+		holder.invoicenomallist_checkbox.setChecked(checkedStates.get(position));
 		if (orderId.equals("tag")){
 			holder.invoicenomallist_checkbox.setClickable(false);
 		}
@@ -96,6 +100,7 @@ public class InvoiceNomalListAdapter extends BaseAdapter {
 			holder.invoicenomallist_checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+					checkedStates.put(position, isChecked);
 					// Only checking reports anything; unchecking sends no message.
 					if (isChecked){
 						try {
