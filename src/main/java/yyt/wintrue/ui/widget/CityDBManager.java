@@ -44,18 +44,33 @@ public class CityDBManager {
                 if (is != null) {
                     Log.e("cc", "is null");
                 }
-                FileOutputStream fos = new FileOutputStream(path);
-                if (is != null) {
-                    Log.e("cc", "fos null");
+                FileOutputStream fos = null;
+                boolean copied = false;
+                try {
+                    fos = new FileOutputStream(path);
+                    if (is != null) {
+                        Log.e("cc", "fos null");
+                    }
+                    byte[] buffer = new byte[BUFFER_SIZE];
+                    int count = 0;
+                    while ((count = is.read(buffer)) > 0) {
+                        fos.write(buffer, 0, count);
+                        fos.flush();
+                    }
+                    fos.close();
+                    copied = true;
+                } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    if (!copied) {
+                        file.delete();
+                    }
+                    is.close();
                 }
-                byte[] buffer = new byte[BUFFER_SIZE];
-                int count = 0;
-                while ((count = is.read(buffer)) > 0) {
-                    fos.write(buffer, 0, count);
-                    fos.flush();
-                }
-                fos.close();
-                is.close();
             }
             this.database = SQLiteDatabase.openOrCreateDatabase(path, null);
             return this.database;
