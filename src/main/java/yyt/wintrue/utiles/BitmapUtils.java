@@ -25,7 +25,7 @@ public class BitmapUtils {
 		final int height = options.outHeight;
 		final int width = options.outWidth;
 		// Returned unchanged when neither side exceeds its request.
-		int inSampleSize = 4;
+		int inSampleSize = 1;
 
 		if (height > reqHeight || width > reqWidth) {
 
