@@ -83,6 +83,8 @@ public class FragmentHelper {
                     }
                 }
                 commit(transaction);
+            } else if (list.size() == 1) {
+                list.remove(0);
             }
         } else {
             list = null;
@@ -105,6 +107,8 @@ public class FragmentHelper {
                     }
                 }
                 commit(transaction);
+            } else if (list.size() == 1) {
+                list.remove(0);
             }
         } else {
             list = null;
