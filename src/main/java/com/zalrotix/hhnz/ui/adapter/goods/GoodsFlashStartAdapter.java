@@ -56,19 +56,26 @@ public class GoodsFlashStartAdapter extends BaseListAdapter2<TimeActivityGoodsIt
 							ImageOptions.DEFAULT, imageListener);
 					}
                 
+            } else {
+                ImageLoader.getInstance().cancelDisplayTask(viewHolder.mIvGoods);
+                viewHolder.mIvGoods.setTag(R.id.tag_img_url, null);
+                viewHolder.mIvGoods.setImageDrawable(null);
             }
             if (!TextUtils.isEmpty(flashData.getName())) {
                 viewHolder.mGoodsName.setText(flashData.getName());
+                viewHolder.mGoodsName.setVisibility(View.VISIBLE);
             }else {
                 viewHolder.mGoodsName.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(flashData.getPrice())) {
                 viewHolder.mTxtMoneyFlase.setText("¥"+flashData.getPrice());
+                viewHolder.mTxtMoneyFlase.setVisibility(View.VISIBLE);
             }else {
                 viewHolder.mTxtMoneyFlase.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(flashData.getCost_price())) {
                 viewHolder.mTxtMoney.setText("¥"+flashData.getCost_price());
+                viewHolder.mTxtMoney.setVisibility(View.VISIBLE);
                 // The cost price is drawn struck through beside the sale price.
                 viewHolder.mTxtMoney.getPaint().setFlags(viewHolder.mTxtMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }else {
