@@ -8,6 +8,7 @@ import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.KeyValue;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter2;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -16,7 +17,7 @@ import java.util.Map;
  */
 public class GoodsScreeningChildAdapter extends BaseListAdapter2 {
 
-	Map<String, Boolean> checkedStates;
+	Map<String, Boolean> checkedStates = new HashMap<String, Boolean>();
 
 	Handler handler;
 
