@@ -30,7 +30,8 @@ class WaitForEvaluateDeleteCallback extends ResponseListener<String> {
 		// Broadcasting action_orders lets registered order lists reload; this list then refreshes
 		// itself through the list view.
 		BroadcastSender.sendAction(this.fragment.getActivity().getApplicationContext(), "action_orders");
-		this.fragment.xlistview.onRefresh();
+		if (this.fragment.xlistview != null)
+			this.fragment.xlistview.onRefresh();
 	}
 
 	@Override

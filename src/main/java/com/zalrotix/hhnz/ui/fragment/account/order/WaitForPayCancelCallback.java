@@ -25,7 +25,9 @@ class WaitForPayCancelCallback extends ResponseListener<String> {
 		this.fragment.showToast("订单取消成功!");
 		// On success the list is reloaded directly through onOrderMessage rather than by a
 		// broadcast.
-		this.fragment.onOrderMessage();
+		if (this.fragment.getView() != null) {
+			this.fragment.onOrderMessage();
+		}
 	}
 
 	@Override

@@ -29,7 +29,9 @@ class WaitForReceivingCancelCallback extends ResponseListener<String> {
         //取消成功
         fragment.showToast("订单取消成功!");
         // The fragment is notified only on success; a failure just shows the server's message.
-        fragment.onOrderMessage();
+        if (fragment.getView() != null) {
+            fragment.onOrderMessage();
+        }
     }
 
     @Override

@@ -32,7 +32,9 @@ class WaitForReceivingConfirmCallback extends ResponseListener<String> {
         // The action_evaluate broadcast is sent before this list is updated. The action string
         // must match what receivers register for.
         BroadcastSender.sendAction(fragment.getActivity(), "action_evaluate");
-        fragment.onOrderMessage();
+        if (fragment.getView() != null) {
+            fragment.onOrderMessage();
+        }
     }
 
     @Override
