@@ -34,7 +34,8 @@ class WaitForPayListCallback extends ResponseListener<OrdersInfo> {
 		// An empty first load shows the failure view and returns early, leaving pageIndex
 		// untouched.
 		if ((XListRefreshType.ON_PULL_REFRESH == this.refreshType) && (this.fragment.adapter.getCount() == 0)) {
-			this.fragment.mDataLoadLayout.showDataLoadFailed(paramString);
+			if (this.fragment.mDataLoadLayout != null)
+				this.fragment.mDataLoadLayout.showDataLoadFailed(paramString);
 			return;
 		}
 		// A load-more page failed to load, so step the page index back
@@ -47,12 +48,13 @@ class WaitForPayListCallback extends ResponseListener<OrdersInfo> {
 	@Override
 	public void onSuccess(OrdersInfo paramOrdersInfo) {
 		List<OrderInfo> localList = paramOrdersInfo.getOrder();
-		this.fragment.mDataLoadLayout.showDataLoadSuccess();
+		if (this.fragment.mDataLoadLayout != null)
+			this.fragment.mDataLoadLayout.showDataLoadSuccess();
 		if (XListRefreshType.ON_PULL_REFRESH == this.refreshType)
 			this.fragment.adapter.setList(localList);
 		else
 			this.fragment.adapter.addList(localList);
-		if (this.fragment.adapter.getCount() == 0)
+		if ((this.fragment.adapter.getCount() == 0) && (this.fragment.mDataLoadLayout != null))
 			this.fragment.mDataLoadLayout.showDataEmptyView();
 		// With pageIndex 2 and last page 2, load-more is disabled; with last page 5 it stays
 		// enabled.
