@@ -38,7 +38,9 @@ class WaitForReceivingListCallback extends ResponseListener<OrdersInfo> {
     public void onFailure( final int errotCode, final String errorMgs ) {
         if ( XListRefreshType.ON_PULL_REFRESH == refreshType ) {
             if ( fragment.adapter.getCount() == 0 ) {
-                fragment.mDataLoadLayout.showDataLoadFailed(errorMgs);
+                if ( fragment.mDataLoadLayout != null ) {
+                    fragment.mDataLoadLayout.showDataLoadFailed(errorMgs);
+                }
             } else {
                 fragment.showToast(errorMgs);
             }
@@ -54,7 +56,9 @@ class WaitForReceivingListCallback extends ResponseListener<OrdersInfo> {
     public void onSuccess( final OrdersInfo waitForReceiving ) {
         List<OrderInfo> orderList = waitForReceiving.getOrder();
 
-        fragment.mDataLoadLayout.showDataLoadSuccess();
+        if ( fragment.mDataLoadLayout != null ) {
+            fragment.mDataLoadLayout.showDataLoadSuccess();
+        }
         if ( XListRefreshType.ON_PULL_REFRESH == refreshType ) {
             if ( orderList != null ) {
                 fragment.adapter.setList(orderList);
@@ -63,7 +67,7 @@ class WaitForReceivingListCallback extends ResponseListener<OrdersInfo> {
             fragment.adapter.addList(orderList);
         }
 
-        if ( fragment.adapter.getCount() == 0 ) {
+        if ( fragment.adapter.getCount() == 0 && fragment.mDataLoadLayout != null ) {
             fragment.mDataLoadLayout.showDataEmptyView();
         }
 
