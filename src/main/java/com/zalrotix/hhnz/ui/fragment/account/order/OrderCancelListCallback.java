@@ -39,7 +39,9 @@ class OrderCancelListCallback extends ResponseListener<OrdersInfo> {
     public void onFailure( final int errotCode, final String errorMgs ) {
         if ( XListRefreshType.ON_PULL_REFRESH == refreshType ) {
             if ( fragment.adapter.getCount() == 0 ) {
-                fragment.mDataLoadLayout.showDataLoadFailed(errorMgs);
+                if ( fragment.mDataLoadLayout != null ) {
+                    fragment.mDataLoadLayout.showDataLoadFailed(errorMgs);
+                }
             } else {
                 fragment.showToast(errorMgs);
             }
@@ -53,14 +55,16 @@ class OrderCancelListCallback extends ResponseListener<OrdersInfo> {
     @Override
     public void onSuccess( final OrdersInfo orderCancle ) {
         List<OrderInfo> orderList = orderCancle.getOrder();
-        fragment.mDataLoadLayout.showDataLoadSuccess();
+        if ( fragment.mDataLoadLayout != null ) {
+            fragment.mDataLoadLayout.showDataLoadSuccess();
+        }
         if ( XListRefreshType.ON_PULL_REFRESH == refreshType ) {
             fragment.adapter.setList(orderList);
         } else {
             fragment.adapter.addList(orderList);
         }
 
-        if ( fragment.adapter.getCount() == 0 ) {
+        if ( fragment.adapter.getCount() == 0 && fragment.mDataLoadLayout != null ) {
             fragment.mDataLoadLayout.showDataEmptyView();
         }
 
