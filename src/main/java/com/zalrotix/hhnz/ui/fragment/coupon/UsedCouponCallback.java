@@ -25,11 +25,13 @@ class UsedCouponCallback extends ResponseListener<List<Coupon>> {
 
     @Override
     public void onFailure(int code, String message) {
+        if (fragment.mDataLoadLayout == null) return;
         fragment.mDataLoadLayout.showDataLoadFailed(message);
     }
 
     @Override
     public void onSuccess(List<Coupon> coupons) {
+        if (fragment.mDataLoadLayout == null) return;
         fragment.mDataLoadLayout.showDataLoadSuccess();
 
         if(coupons != null && coupons.size() > 0) {
