@@ -349,6 +349,10 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 	final void handleLikeResult(int what, YouLikeResult result,
 			LinearLayout llContainer, String bgColor, boolean scroll,
 			String channelId, int type) {
+		// A result that arrives after onDestroyView (youLikeGroups is null) is dropped.
+		if (youLikeGroups == null) {
+			return;
+		}
 		if (result != null && result.getResult() != null
 				&& result.getResult().size() > 0) {
 			if (what == 66) {
@@ -1306,7 +1310,6 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 					if (t.getData() != null && t.getData().size() > 0) {
 						if (t.getData().get(0) != null) {
 							HomeDynamicItemGroups g = t.getData().get(0);
-							channel = g.getChannel();
 							String value = g.getValue();
 							// array_type "1" drives the main list below the header, and "2" adds a
 							// horizontal strip. Any other value adds nothing.
@@ -1318,6 +1321,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 									bgColor = t.getBgcolor_chex();
 								}
 								this.value = g.getValue();
+								channel = g.getChannel();
 
 								// column_num "1" installs a new single-line adapter. Anything else
 								// reuses guessAdapter with two columns. The main list loads 10
