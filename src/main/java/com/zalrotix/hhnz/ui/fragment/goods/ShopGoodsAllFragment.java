@@ -208,7 +208,7 @@ public class ShopGoodsAllFragment extends BaseFragment {
         if (XListRefreshType.ON_PULL_REFRESH == refreshType)
             lastId = "";
         ShopGoodsRequest request = new ShopGoodsRequest(getContext(),
-                pageIndex, sort, brand, filterValues, null, shopId, sourceType, extraFilter, classificationId, lastId, null);
+                pageIndex, sort, brand, filterValues, stockFilter, shopId, sourceType, extraFilter, classificationId, lastId, null);
         request.setListener(new GoodsListCallback(this, refreshType));
         request.send();
     }

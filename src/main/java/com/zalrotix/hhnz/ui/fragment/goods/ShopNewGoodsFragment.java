@@ -200,7 +200,7 @@ public class ShopNewGoodsFragment extends BaseFragment {
         if (XListRefreshType.ON_PULL_REFRESH == refreshType)
             lastId = "";
         ShopGoodsRequest request = new ShopGoodsRequest(getContext(),
-                pageIndex, sort, brand, filterValues, null, shopId, sourceType, extraFilter, classificationId, lastId, "2");
+                pageIndex, sort, brand, filterValues, stockFilter, shopId, sourceType, extraFilter, classificationId, lastId, "2");
         request.setListener(new GoodsGroupCallback(this, refreshType));
         request.send();
     }
