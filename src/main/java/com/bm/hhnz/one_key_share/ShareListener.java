@@ -1,6 +1,8 @@
 package com.bm.hhnz.one_key_share;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -50,10 +52,10 @@ public class ShareListener implements PlatformActionListener{
 		// toast.
 		switch (name) {
 		case NAME_WECHAT:
-			Toast.makeText(context, R.string.share_success_to_we_chat, Toast.LENGTH_SHORT).show();
+			showToast(R.string.share_success_to_we_chat);
 			break;
 		case NAME_WECHAT_MOMENT:
-			Toast.makeText(context, R.string.share_success_to_we_chat_memont, Toast.LENGTH_SHORT).show();
+			showToast(R.string.share_success_to_we_chat_memont);
 			break;
 		default:
 			break;
@@ -63,12 +65,22 @@ public class ShareListener implements PlatformActionListener{
 	@Override
 	public void onError(Platform platform, int action, Throwable throwable) {
 		// Every error and every cancel shows a toast, whatever the target.
-		Toast.makeText(context, R.string.share_error, Toast.LENGTH_SHORT).show();
+		showToast(R.string.share_error);
 		Log.i("share listener error", platform.getName() + "-" + throwable.toString());
 	}
 
 	@Override
 	public void onCancel(Platform platform, int action) {
-		Toast.makeText(context, R.string.cancel, Toast.LENGTH_SHORT).show();
+		showToast(R.string.cancel);
+	}
+
+	// Platform callbacks may arrive off the UI thread, so toasts are posted to the main looper.
+	private void showToast(final int resId) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+			}
+		});
 	}
 }
