@@ -63,7 +63,7 @@ public class JsonBeanRequest<T> extends Request<T> {
                 Object key = item.getKey();
                 Object val = item.getValue();
                 String kStr = key == null?"null":key.toString();
-                String vStr = val == null?"null":val.toString();
+                String vStr = val == null?"null":"***";
                 //参数组装
                 sb.append(kStr+"="+vStr+"&");
             }

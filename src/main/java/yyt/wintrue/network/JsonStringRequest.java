@@ -72,8 +72,8 @@ public class JsonStringRequest extends Request<String> {
     
     
     /**
-     * Logs url?key=value&... for the request. A null key or value prints as null, so {a=null} logs
-     * url?a=null.
+     * Logs url?key=***&... for the request, values hidden. A null key or value prints as null, so
+     * {a=null} logs url?a=null.
      */
     private void printParams(String url, Map<String,Object> params){
         if (params != null) {
@@ -86,7 +86,7 @@ public class JsonStringRequest extends Request<String> {
                 Object key = item.getKey();
                 Object val = item.getValue();
                 String kStr = key == null?"null":key.toString();
-                String vStr = val == null?"null":val.toString();
+                String vStr = val == null?"null":"***";
                 //参数组装
                 sb.append(kStr+"="+vStr+"&");
             }
