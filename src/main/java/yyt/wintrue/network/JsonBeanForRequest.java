@@ -91,6 +91,9 @@ public class JsonBeanForRequest<T> extends Request<T> {
             System.out.println(jsonString);
             a_2.a(jsonString);
             BaseBean baseBean =  gson.fromJson(jsonString, BaseBean.class);
+            if (baseBean == null) {
+                return Response.error(new ParseError(new JsonSyntaxException("empty response")));
+            }
             a_2.b(baseBean.getResult());
             // A 208 result broadcasts the logout intent but still returns success with the parsed
             // body; both branches return the same thing.
