@@ -93,6 +93,7 @@ public class MycartfragmentForRetrunAdapter extends BaseAdapter {
 	public View getView(final int position, View convertView, ViewGroup parent) {
 
 		final ViewHolder holder;
+		final boolean is_new_view = convertView == null;
 		if (convertView == null) {
 			holder = new ViewHolder();
 			convertView = mInflater.inflate(R.layout.mycartfragment_item, null);
@@ -204,7 +205,8 @@ public class MycartfragmentForRetrunAdapter extends BaseAdapter {
 				});
 		holder.mycartfragment_select_img.setChecked(mCBFlag.get(position));
 
-		holder.product_details_sku_edt_amount.addTextChangedListener(new TextWatcher() {
+		// One watcher per view: a recycled view keeps the one it got when it was made.
+		if (is_new_view) holder.product_details_sku_edt_amount.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 			}
@@ -237,8 +239,7 @@ public class MycartfragmentForRetrunAdapter extends BaseAdapter {
 					}
 
 					// The row comes from the tag, not the captured position, because a recycled
-					// view keeps every watcher added to it; all of them then write to the row the
-					// view now shows.
+					// view keeps its watcher, which then writes to the row the view now shows.
 					int p = (Integer) holder.product_details_sku_edt_amount.getTag();
 					mMap_num.put(p, holder.product_details_sku_edt_amount.getText().toString());
 
@@ -257,7 +258,7 @@ public class MycartfragmentForRetrunAdapter extends BaseAdapter {
 			holder.homemain_item_item_price.setText(Tools.getPrice(BigDecimal
 					.valueOf(data.getJSONObject(position).getJSONObject("sku")
 							.getLong("base_price"))));
-			// Restoring the stored quantity fires the watchers, which store it again and send
+			// Restoring the stored quantity fires the watcher, which stores it again and sends
 			// message 1000.
 			if (mMap_num.get(position) != null) {
 				holder.product_details_sku_edt_amount
@@ -352,7 +353,8 @@ public class MycartfragmentForRetrunAdapter extends BaseAdapter {
 		for (int index = 0; index < data.length(); index++) {
 			mCBFlag.put(index, true);
 			try {
-				base_price.add(data.getJSONObject(index).getJSONObject("sku").getString("base_price"));
+				JSONObject row_sku = data.getJSONObject(index).optJSONObject("sku");
+				base_price.add(row_sku == null ? "0" : row_sku.optString("base_price", "0"));
 				if (data.getJSONObject(index).has("real_num")) {
 					mMap_num.put(index, data.getJSONObject(index).getString("real_num"));
 					base_num.add(data.getJSONObject(index).getString("real_num"));
