@@ -59,7 +59,11 @@ public class ProductDetailsSkuActivity extends RootbaseFragmentActivity implemen
 
     private int amount() {
         String text = product_details_sku_edt_amount.getText().toString().trim();
-        return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
+        try {
+            return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text);
+        } catch (NumberFormatException notANumber) {
+            return 0;
+        }
     }
 
     @Override
