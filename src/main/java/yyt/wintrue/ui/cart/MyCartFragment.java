@@ -149,6 +149,9 @@ public class MyCartFragment extends RootBaseFragment implements View.OnClickList
 			// only that.
 			dismissLoadDialog();
 			super.handleMessage(msg);
+			if (getActivity() == null) {
+				return;
+			}
 			switch (msg.what) {
 			case 1000:
 				mycartfragment_total_price.setText(adapter.get_total_price());

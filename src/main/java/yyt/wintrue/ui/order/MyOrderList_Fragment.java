@@ -77,6 +77,9 @@ public class MyOrderList_Fragment extends RootBaseFragment implements
 		public void handleMessage(Message msg) {
 			dismissLoadDialog();
 			super.handleMessage(msg);
+			if (getActivity() == null) {
+				return;
+			}
 			switch (msg.what) {
 			case 10086:
 				TT.showShort(getActivity(), "系统错误");
