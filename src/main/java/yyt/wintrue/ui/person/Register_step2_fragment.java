@@ -534,8 +534,8 @@ public class Register_step2_fragment extends RootBaseFragment implements
 
     /**
      * The register form's compressor (a separate class from the invoice screen's top-level
-     * CompressThread): compresses the selected images off the main thread. It posts 1 at the start, 5 for each image
-     * that fails, and 4 when done.
+     * CompressThread): compresses the selected images off the main thread. It posts 1 at the start, then 5 at the
+     * first image that fails or 4 when done.
      */
     static class CompressThread extends Thread {
 
@@ -574,8 +574,9 @@ public class Register_step2_fragment extends RootBaseFragment implements
                                                 str.length()));
                         fragment.uploadFiles.add(file);
                     } catch (Exception e) {
-                        // The failed image is left out and the loop continues.
+                        // Message 5 starts the upload just as 4 does, so the run ends here.
                         fragment.compressBitMapHandler.sendEmptyMessage(5);
+                        return;
                     }
 
                     // Each bitmap is freed before the next one is decoded.
