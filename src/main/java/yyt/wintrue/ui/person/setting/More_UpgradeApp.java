@@ -123,7 +123,7 @@ public class More_UpgradeApp extends RootbaseFragmentActivity implements View.On
                 if (length > 0) {
                     Message msg = new Message();
                     msg.what = 2;
-                    msg.obj = total * 100 / length;
+                    msg.obj = (int) (total * 100L / length);
                     mHandler.sendMessage(msg);
                 }
             }
