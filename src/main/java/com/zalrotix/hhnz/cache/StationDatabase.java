@@ -46,14 +46,24 @@ public class StationDatabase
             {// copy the bundled database from the raw resource
                 InputStream is = context.getResources().openRawResource(defaultDbId);
                 FileOutputStream fos = new FileOutputStream(dbFile);
-                byte[] buffer = new byte[bufferSize];
-                int count = 0;
-                while ((count = is.read(buffer)) > 0)
+                try
                 {
-                    fos.write(buffer, 0, count);
+                    byte[] buffer = new byte[bufferSize];
+                    int count = 0;
+                    while ((count = is.read(buffer)) > 0)
+                    {
+                        fos.write(buffer, 0, count);
+                    }
+                    fos.close();
+                } catch (IOException e)
+                {// a partial copy is removed so the next start copies again
+                    file.delete();
+                    fos.close();
+                    throw e;
+                } finally
+                {
+                    is.close();
                 }
-                fos.close();
-                is.close();
             }
 
             db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
