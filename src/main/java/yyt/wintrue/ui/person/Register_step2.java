@@ -97,7 +97,7 @@ public class Register_step2 extends RootbaseFragmentActivity implements View.OnC
     @Override
     public void onBackPressed() {
         if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
-            getSupportFragmentManager().popBackStack();
+            fh.pop(getSupportFragmentManager());
         } else {
             finish();
         }
