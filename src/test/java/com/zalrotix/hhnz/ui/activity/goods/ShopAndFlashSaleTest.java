@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.testing.Shown;
 
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 36 and 39: visit a shop, follow and unfollow it, browse its classes; the flash sale's sessions. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +61,34 @@ public class ShopAndFlashSaleTest {
         assertEquals("10:00\n抢购中", ((TextView) sale.mIndicator.getChildAt(0)).getText().toString());
         assertEquals("22:00\n即将开始", ((TextView) sale.mIndicator.getChildAt(1)).getText().toString());
         assertEquals(2, sale.mViewPager.getAdapter().getCount());
+    }
+
+    @Test
+    public void aStartedSaleRowReusedForAGoodsWithAPriceShowsThatPrice() {
+        // A started session whose first four goods have no flash price yet; the fifth has one.
+        JSONArray items = new JSONArray();
+        for (String price : new String[] {"", "", "", "", "9.90"})
+            items.add(new JSONObject(true).fluentPut("goodsId", "3001").fluentPut("price", price)
+                    .fluentPut("stockCount", "50").fluentPut("sale_percent", "40").fluentPut("is_fast_buy", "1"));
+        JSONObject session = new JSONObject(true).fluentPut("id", "7031").fluentPut("is_start", "1")
+                .fluentPut("begin_time_hour", "10").fluentPut("begin_time_minute", "00").fluentPut("timeRemain", "7200")
+                .fluentPut("items", items);
+        ServerRule.store().insert("flashSales", new JSONObject(true).fluentPut("id", "703").fluentPut("name", "限时抢购")
+                .fluentPut("times", new JSONArray().fluentAdd(session)));
+        GoodsFlashSaleActivity sale = Robolectric.buildActivity(GoodsFlashSaleActivity.class,
+                new Intent().putExtra("id", "703")).setup().get();
+        ServerRule.await(() -> sale.mIndicator.getChildCount() == 1);
+
+        // The user scrolls down to the fifth goods; the list draws it in a row view of an earlier one.
+        ListView list = (ListView) sale.mViewPager.findViewById(R.id.m_xlistview);
+        int fifth = list.getHeaderViewsCount() + 4;
+        for (int p = 0; p <= fifth; p++) {
+            list.setSelection(p);
+            ShadowLooper.idleMainLooper();
+        }
+        TextView price = (TextView) list.getChildAt(fifth - list.getFirstVisiblePosition()).findViewById(R.id.goods_money);
+        assertEquals("¥9.90", price.getText().toString());
+        assertEquals("the price is shown", View.VISIBLE, price.getVisibility());
     }
 
     @Test

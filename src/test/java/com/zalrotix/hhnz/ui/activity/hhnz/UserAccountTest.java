@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,6 +22,7 @@ import com.zalrotix.hhnz.ui.activity.account.AccountTestSupport;
 import com.zalrotix.hhnz.ui.activity.hhnz.userinfo.EditUserNickActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.userinfo.UserInfoFragment;
 import com.zalrotix.hhnz.ui.activity.image.ImageSelectActivity;
+import com.zalrotix.hhnz.widget.StarBar;
 import com.zalrotix.hhnz.widget.wheel.WheelVerticalView;
 
 import org.junit.ClassRule;
@@ -160,5 +163,24 @@ public class UserAccountTest {
         ServerRule.await(a::isFinishing);
         JSONObject row = ServerRule.store().find("feedback", "uid", id);
         assertEquals("4,0,0,0,2;很好用", row.getString("content"));
+    }
+
+    @Test
+    public void aTouchOnTheThirdStarSendsAMarkOfThree() {
+        String id = UserTestSupport.newUser("13900000031", "123456");
+        UserTestSupport.logIn(id);
+        MarkFeedBackActivity a = Robolectric.buildActivity(MarkFeedBackActivity.class).setup().visible().get();
+        // The finger goes down on the third star, trembles on it and lifts.
+        StarBar stars = a.starbar_1;
+        float x = stars.getWidth() * 2.5f / 5;
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            stars.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, stars.getHeight() / 2f, 0));
+        }
+        a.mEtOpinnion.setText("还行");
+        ShadowLooper.idleMainLooper();
+        a.mTxtOptinionSubmit.performClick();
+        ServerRule.await(a::isFinishing);
+        assertEquals("3,0,0,0,0;还行", ServerRule.store().find("feedback", "uid", id).getString("content"));
     }
 }

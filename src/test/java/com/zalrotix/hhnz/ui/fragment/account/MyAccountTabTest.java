@@ -1,13 +1,17 @@
 package com.zalrotix.hhnz.ui.fragment.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.R;
+import com.zalrotix.hhnz.hhscApplication;
+import com.zalrotix.hhnz.http.bean.User;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.MainActivity;
 import com.zalrotix.hhnz.ui.activity.account.AccountTestSupport;
@@ -23,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Job: the mall's "my" tab of a logged-in user: counts, balance, stamps and recent goods; its rows open their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +97,27 @@ public class MyAccountTabTest {
             AccountTestSupport.click(tab.findViewById((Integer) row[0]));
             AccountTestSupport.awaitStarted(main, (Class<?>) row[1]);
         }
+    }
+
+    @Test
+    public void theShopPhoneRowDialsWhenTheUserAllowsCalling() {
+        UserTestSupport.logIn(UserTestSupport.newUser("13800009703", "123456"));
+        // A shop owner's log-in leaves the app's user with the shop and its phone.
+        User owner = hhscApplication.getInstance2().getCurrentUser();
+        owner.setHasShop(true);
+        owner.setPhone("13800009703");
+        hhscApplication.getInstance2().setUser(owner);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 3)).setup().get();
+        AccountTestSupport.click(tab(main).getView().findViewById(R.id.rl_phone_info));
+
+        // The system asks (its permission screen opens); the user allows calling.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(main).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial == null ? null : dial.getAction());
+        assertEquals("tel:13800009703", dial.getDataString());
     }
 }

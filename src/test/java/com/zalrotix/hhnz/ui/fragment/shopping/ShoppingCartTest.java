@@ -1,6 +1,7 @@
 package com.zalrotix.hhnz.ui.fragment.shopping;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -135,6 +137,32 @@ public class ShoppingCartTest {
         new DeleteConfirmListener(tab, tab.adapter.getSelectedIds()).onClick(null);
         ServerRule.await(() -> server("9302") == null);
         assertEquals(1, ServerRule.store().select("cart", "uid", "3").size());
+    }
+
+    @Test
+    public void aQuantityOfZeroTypedInEditModeIsRefusedAndKeepsTheLine() {
+        MainActivity mall = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 2)).setup().get();
+        ShoppingCartFragment cart = null;
+        for (Fragment f : mall.getSupportFragmentManager().getFragments())
+            cart = f instanceof ShoppingCartFragment ? (ShoppingCartFragment) f : cart;
+        ShoppingCartFragment tab = cart;
+        ServerRule.await(() -> tab.adapter.getCount() == 2);
+
+        new EditModeToggleListener(tab).onClick(null);
+        ShadowLooper.idleMainLooper();
+        lineView(tab, "9301", R.id.tv_num).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) tab.editDialog.getWindow().findViewById(R.id.ed_quantity)).setText("0");
+        tab.editDialog.getWindow().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("受不了了，不能再减少商品数量啦！", ShadowToast.getTextOfLatestToast());
+        tab.editDialog.getWindow().findViewById(R.id.tv_cancel).performClick();
+        lineView(tab, "9302", R.id.iv_add).performClick();
+        ShadowLooper.idleMainLooper();
+        new EditModeToggleListener(tab).onClick(null);
+        ServerRule.await(() -> server("9302").getIntValue("num") == 3);
+
+        assertNotNull("line 9301 is still in the cart", server("9301"));
+        assertEquals(1, server("9301").getIntValue("num"));
     }
 
     @Test

@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.PassengerInfo;
+import com.zalrotix.hhnz.http.bean.convenience.train.Seat;
 import com.zalrotix.hhnz.http.bean.convenience.train.Station;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.convenience.ConvenienceTestSupport;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -74,5 +79,34 @@ public class TrainTicketTest {
         assertEquals("7", ConvenienceTestSupport.order(order.getString("ordersNo")).getString("orderType"));
         JSONObject g80 = ServerRule.store().find("bmTrains", "trainNumber", "G80");
         assertEquals("19", g80.getJSONArray("seats").getJSONObject(0).getString("remainderTrainTickets"));
+    }
+
+    @Test
+    public void tappingTheSoldOutSeatAfterScrollingTheSeatsDoesNotChooseAnotherSeat() {
+        UserTestSupport.logIn("1");
+        Intent search = new Intent().putExtra("station_start", station("广州"))
+                .putExtra("station_end", station("北京")).putExtra("dateTime", new Date());
+        TrainTicketResultActivity trains = Robolectric.buildActivity(TrainTicketResultActivity.class, search).setup().get();
+        ServerRule.await(() -> trains.resultAdapter.getCount() == 2);
+        trains.mRgOrder.check(R.id.rb_sort_gradelow);
+        trains.mXlistview.performItemClick(null, trains.mXlistview.getHeaderViewsCount() + 1, 0);
+        Intent form = ConvenienceTestSupport.awaitStarted(trains, TrainOrderAddActivity.class);
+        TrainOrderAddActivity add = Robolectric.buildActivity(TrainOrderAddActivity.class, form).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        // G80's seats: 二等座 and 一等座 fit the list; 商务座 (none left) is below them.
+        ListView seats = add.mListviewTicket;
+        seats.getChildAt(1).findViewById(R.id.lin_container).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("￥1380.0", add.mTvTotalMoney.getText().toString());
+        // The user drags the list up until 二等座's row has left it; 商务座 is drawn in that row view.
+        seats.scrollListBy(seats.getHeight());
+        ShadowLooper.idleMainLooper();
+        View soldOut = seats.getChildAt(2 - seats.getFirstVisiblePosition());
+        assertEquals("商务座", ((TextView) soldOut.findViewById(R.id.tv_seat_type)).getText().toString());
+        soldOut.findViewById(R.id.lin_container).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("一等座", ((Seat) add.seatDialog.getSelectedItem()).getSeatName());
+        assertEquals("￥1380.0", add.mTvTotalMoney.getText().toString());
     }
 }

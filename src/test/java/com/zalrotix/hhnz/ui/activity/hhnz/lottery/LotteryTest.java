@@ -98,6 +98,25 @@ public class LotteryTest {
     }
 
     @Test
+    public void aPanWithASinglePrizeStopsOnItAndSaysWhatItWas() {
+        FunTestSupport.logInNewMember("13900002004", 100);
+        // The pan offers one prize only.
+        List<Object> prizes = new java.util.ArrayList<>(ServerRule.store().table("prizes"));
+        ServerRule.store().table("prizes").removeIf(p -> !"20积分".equals(((JSONObject) p).getString("name")));
+        try {
+            LotteryActivity a = Robolectric.buildActivity(LotteryActivity.class).setup().visible().get();
+            FunTestSupport.awaitTimed(() -> "欢迎参加积分抽奖".equals(dialogTitle()));
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_lottery_ok).performClick();
+            a.sudokuLuckyPanView.onSingleTapUp(null);
+            FunTestSupport.awaitTimed(() -> "抽奖结果".equals(dialogTitle()));
+            assertTrue(dialogContent(), dialogContent().contains("20积分"));
+        } finally {
+            ServerRule.store().table("prizes").clear();
+            ServerRule.store().table("prizes").addAll(prizes);
+        }
+    }
+
+    @Test
     public void drawWithTooLittleIntegralIsRefused() {
         String uid = FunTestSupport.logInNewMember("13900002002", 5);
         LotteryActivity a = Robolectric.buildActivity(LotteryActivity.class).setup().visible().get();
