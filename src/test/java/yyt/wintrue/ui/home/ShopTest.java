@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -142,6 +143,74 @@ public class ShopTest {
         sku.findViewById(R.id.product_details_sku_btn_cart).performClick();
         assertEquals("\u8bf7\u8f93\u5165\u8d2d\u4e70\u6570\u91cf", ShadowToast.getTextOfLatestToast());
         assertEquals(0, cartNum("2"));
+    }
+
+    /** The cart tab's view once its list has loaded. */
+    private static View cartTab(MainActivity a) {
+        a.findViewById(R.id.footer_cart).performClick();
+        ServerRule.await(() -> a.tabAdapter.getCurrentFragment() instanceof MyCartFragment
+                && ((ListView) a.tabAdapter.getCurrentFragment().getView().findViewById(R.id.mycartfragment_listView)).getCount() > 1);
+        return a.tabAdapter.getCurrentFragment().getView();
+    }
+
+    @Test
+    public void elevenDigitAmountsAreCappedOnTheHomeListTheCartAndTheSkuScreen() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeMainFragment home = (HomeMainFragment) a.tabAdapter.getCurrentFragment();
+        ServerRule.await(() -> home.adapter != null);
+        EditText onHome = (EditText) B2bTestSupport.row(home.homemain_listView, "\u4e1c\u5317\u5927\u7c73")
+                .findViewById(R.id.product_details_sku_edt_amount1);
+        onHome.setText("12345678901");
+        assertEquals("9999", onHome.getText().toString());
+
+        ListView lines = (ListView) cartTab(a).findViewById(R.id.mycartfragment_listView);
+        EditText inCart = (EditText) B2bTestSupport.row(lines, "\u82cf\u6253\u997c\u5e72")
+                .findViewById(R.id.product_details_sku_edt_amount1);
+        inCart.setText("12345678901");
+        assertEquals("9999", inCart.getText().toString());
+
+        ProductDetailsSkuActivity sku = Robolectric.buildActivity(ProductDetailsSkuActivity.class,
+                new Intent().putExtra("skuId", 1)).setup().get();
+        sku.product_details_sku_edt_amount.setText("12345678901");
+        assertEquals("9999", sku.product_details_sku_edt_amount.getText().toString());
+    }
+
+    @Test
+    public void cartAmountZeroIsPutBackToOneAndCountedInTheTotal() {
+        View cart = cartTab(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // Only the biscuits are ticked: all off, then their row on.
+        cart.findViewById(R.id.mycartfragment_select_bottomimg).performClick();
+        View row = B2bTestSupport.row((ListView) cart.findViewById(R.id.mycartfragment_listView), "\u82cf\u6253\u997c\u5e72");
+        row.findViewById(R.id.mycartfragment_select_img).performClick();
+        EditText amount = (EditText) row.findViewById(R.id.product_details_sku_edt_amount1);
+        amount.setText("0");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", amount.getText().toString());
+        assertEquals("\u00a548.00", ((TextView) cart.findViewById(R.id.mycartfragment_total_price)).getText().toString());
+    }
+
+    @Test
+    public void cartAmountChangedAfterAnOrderIsSavedWhenLeavingTheTab() {
+        JSONObject rice = new JSONObject();
+        rice.put("memberId", "1");
+        rice.put("sku_id", "1");
+        rice.put("prt_num", 1);
+        ServerRule.store().insert("b2bCart", rice);
+        int biscuits = cartNum("3");
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View cart = cartTab(a);
+        ListView lines = (ListView) cart.findViewById(R.id.mycartfragment_listView);
+        // The biscuits stay in the cart; the rest is ordered.
+        B2bTestSupport.row(lines, "\u82cf\u6253\u997c\u5e72").findViewById(R.id.mycartfragment_select_img).performClick();
+        cart.findViewById(R.id.mycartfragment_pay_btn).performClick();
+        ServerRule.await(() -> "\u4e0b\u5355\u6210\u529f".equals(ShadowToast.getTextOfLatestToast()));
+
+        ListAdapter ordered = lines.getAdapter();
+        a.findViewById(R.id.footer_cart).performClick();
+        ServerRule.await(() -> lines.getAdapter() != ordered);
+        B2bTestSupport.row(lines, "\u82cf\u6253\u997c\u5e72").findViewById(R.id.product_details_sku_plus1).performClick();
+        a.findViewById(R.id.footer_home).performClick();
+        ServerRule.await(() -> cartNum("3") == biscuits + 1);
     }
 
     @Test

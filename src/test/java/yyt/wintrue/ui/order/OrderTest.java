@@ -1,12 +1,14 @@
 package yyt.wintrue.ui.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -117,6 +120,45 @@ public class OrderTest {
         assertEquals("1", placed.getJSONArray("prt_order_items").getJSONObject(0).getString("sku_id"));
         assertEquals(2, placed.getJSONArray("prt_order_items").getJSONObject(0).getIntValue("product_num"));
         assertEquals(cartLines, ServerRule.store().select("b2bCart", "memberId", "1").size());
+    }
+
+    /** A copy of order 1001 with this status, as the member's newest order; its id. */
+    private static String copyOf1001(int status) {
+        JSONObject copy = JSON.parseObject(order("1001").toJSONString());
+        copy.remove("id");
+        copy.put("status", status);
+        return ServerRule.store().insert("b2bOrders", copy).getString("id");
+    }
+
+    @Test
+    public void buyingAgainCapsATwentyOneDigitAmount() {
+        String doneId = copyOf1001(0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        B2bTestSupport.row(openOrdersTab(main).p_center_b2c_orderlist, "\u8ba2\u5355\u53f7:" + doneId)
+                .findViewById(R.id.myorderlist_item_order_btn1).performClick();
+        ServerRule.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        MyCartFragmentForRetrun again = Robolectric.buildActivity(MyCartFragmentForRetrun.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        EditText amount = (EditText) B2bTestSupport.row((ListView) again.findViewById(R.id.mycartfragment_listView),
+                "\u4e1c\u5317\u5927\u7c73").findViewById(R.id.product_details_sku_edt_amount1);
+        amount.setText("123456789012345678901");
+        assertEquals("9999", amount.getText().toString());
+    }
+
+    @Test
+    public void confirmingReceiptWhileTheListReloadsIsIgnored() {
+        String toReceive = copyOf1001(2);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MyOrderList_Fragment tab = openOrdersTab(main);
+        View confirm = B2bTestSupport.row(tab.p_center_b2c_orderlist, "\u8ba2\u5355\u53f7:" + toReceive)
+                .findViewById(R.id.myorderlist_item_order_btn2);
+        // The user taps the "all" tab, closes its loading box with back, and taps the row's
+        // "confirm receipt" before the list is back.
+        tab.getView().findViewById(R.id.filterClick1).performClick();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        confirm.performClick();
+        ServerRule.await(() -> tab.data != null);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     /** The "confirm receipt" button of the order's row in the order tab, as the user taps it. */

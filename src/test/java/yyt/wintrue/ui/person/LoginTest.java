@@ -1,11 +1,13 @@
 package yyt.wintrue.ui.person;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.testing.ServerRule;
 
 import org.junit.Before;
@@ -48,6 +50,26 @@ public class LoginTest {
         assertEquals("1", info.getMemberid());
         assertEquals("\u5ddd\u6e1d\u8ba2\u8d27\u5e73\u53f0", info.getSaleBodyName());
         assertEquals(Agreement.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** An active member whose shop has no distributor (dealer without parent) stays logged out here. */
+    @Test
+    public void staysOnLogInWhenTheShopHasNoDistributor() {
+        JSONObject member = ServerRule.store().get("b2bMembers", "1");
+        JSONObject seed = (JSONObject) member.clone();
+        JSONObject dealer = (JSONObject) member.getJSONObject("dealer").clone();
+        dealer.remove("parent");
+        member.put("dealer", dealer);
+        try {
+            Login a = logIn("13800000001", "123456");
+            ServerRule.await(() -> a.isFinishing() || "\u6570\u636e\u683c\u5f0f\u9519\u8bef".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(shadowOf(a).getNextStartedActivity());
+            assertFalse(a.isFinishing());
+            assertEquals("", SystemInfo.getInstance(MMBApplication.getInstance()).getMemberid());
+        } finally {
+            member.clear();
+            member.putAll(seed);
+        }
     }
 
     @Test

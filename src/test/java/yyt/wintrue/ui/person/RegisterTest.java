@@ -1,6 +1,7 @@
 package yyt.wintrue.ui.person;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,12 +14,14 @@ import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.widget.dialog.LoadingDialog;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import yyt.wintrue.B2bTestSupport;
@@ -89,6 +92,51 @@ public class RegisterTest {
         assertEquals("1", dealer.getString("files"));
         assertEquals(InvoiceCompleteActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertNull(ServerRule.store().find("b2bSmsCodes", "mobile", PHONE));
+    }
+
+    /** A new distributor's phone, SMS code and password, up to the shop form. */
+    private static Register_step2 openForm(String phone) {
+        B2bTestSupport.logOut();
+        Register_step2 a = Robolectric.buildActivity(Register_step2.class).setup().get();
+        a.register_phone.setText(phone);
+        a.findViewById(R.id.register_getAuthCode).performClick();
+        ServerRule.await(() -> ServerRule.store().find("b2bSmsCodes", "mobile", phone) != null);
+        a.register_authCode.setText(ServerRule.store().find("b2bSmsCodes", "mobile", phone).getString("code"));
+        a.register_password.setText("654321");
+        a.findViewById(R.id.register_btn).performClick();
+        ServerRule.await(() -> a.fragment != null && a.fragment.register_step2_username != null);
+        return a;
+    }
+
+    @Test
+    public void formWithAPhotoButNoAreaShowsAnErrorAndClosesTheDialog() throws Exception {
+        Register_step2 a = openForm("13900000008");
+        a.findViewById(R.id.comment_img_01).performClick();
+        B2bTestSupport.pickPhoto(a, shadowOf(a).getNextStartedActivity(), "noarea.jpg");
+        a.fragment.register_step2_username.setText("\u5468\u4e03");
+        a.fragment.register_step2_shopname.setText("\u4e03\u661f\u5c0f\u5356\u90e8");
+        a.fragment.register_step2_address_detail.setText("\u6625\u7199\u8def8\u53f7");
+        a.findViewById(R.id.register_btn2).performClick();
+        ServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof LoadingDialog
+                && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("\u6ce8\u518c\u64cd\u4f5c\u51fa\u9519", ShadowToast.getTextOfLatestToast());
+        assertNull(ServerRule.store().find("b2bMembers", "login_name", "13900000008"));
+    }
+
+    @Test
+    public void addressPickerOpensAgainAfterBack() {
+        Register_step2 a = openForm("13900000007");
+        a.findViewById(R.id.register_step2_linerlayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        a.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(a.findViewById(R.id.receiveAddress_new_list));
+
+        a.findViewById(R.id.register_step2_linerlayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView provinces = (ListView) a.findViewById(R.id.receiveAddress_new_list);
+        assertNotNull("the address picker opens again", provinces);
+        B2bTestSupport.row(provinces, "\u56db\u5ddd\u7701");
     }
 
     /**
