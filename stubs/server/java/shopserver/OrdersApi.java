@@ -8,7 +8,9 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The order part. Tables: "cart" (lines {@code id, uid, name, price, num, imgUrl, skuId, shopId}, kept
@@ -223,12 +225,18 @@ final class OrdersApi implements ShopServer.Part {
         info.put("account_money", text(money(account(uid).get("balance"))));
         info.put("isSetPsd", account(uid).getString("payPassword") != null);
         info.put("canOrder", !lines.isEmpty());
-        JSONObject shop = new JSONObject(true);
-        shop.put("shopId", lines.get(0).getString("shopId"));
-        shop.put("shopName", lines.get(0).getString("shopName"));
-        shop.put("shopCartDetail", details(lines));
+        // one entry per shop of the lines, in the order the lines come
+        Map<String, List<JSONObject>> byShop = new LinkedHashMap<>();
+        lines.forEach(l -> byShop.computeIfAbsent(l.getString("shopId"), k -> new ArrayList<>()).add(l));
         JSONArray shops = new JSONArray();
-        shops.add(shop);
+        for (List<JSONObject> its : byShop.values()) {
+            JSONObject shop = new JSONObject(true);
+            shop.put("shopId", its.get(0).getString("shopId"));
+            shop.put("shopName", its.get(0).getString("shopName"));
+            shop.put("title", its.get(0).getString("shopName"));
+            shop.put("shopCartDetail", details(its));
+            shops.add(shop);
+        }
         info.put("shop", shops);
         return ShopServer.ok(info);
     }
