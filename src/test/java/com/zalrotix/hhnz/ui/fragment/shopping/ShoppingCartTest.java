@@ -12,11 +12,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.bean.User;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartDetail;
+import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartShop;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.MainActivity;
 import com.zalrotix.hhnz.ui.activity.goods.GoodsPieceListActivity;
@@ -211,5 +213,39 @@ public class ShoppingCartTest {
         tab.GoSettle();
         assertEquals("您还没有选择商品哦！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(mall).getNextStartedActivity());
+    }
+
+    /** Check-out of three shops: the remark typed for the first shop stays its own after its row is scrolled out and shown again for another shop. */
+    @Test
+    public void aShopsRemarkSurvivesScrollingItsRowOutOfTheCheckOutList() {
+        ServerRule.store().insert("cart", line("9304", "1003", "10031", "29.90", 1, "603", "华华自营"));
+        JSONObject address = new JSONObject();
+        address.put("uid", "3");
+        address.put("name", "李四");
+        address.put("mobilePhone", "13800000003");
+        address.put("address", "北京市东城区");
+        address.put("detailAddres", "东直门内大街9号");
+        ServerRule.store().insert("addresses", address);
+        MainActivity mall = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 2)).setup().get();
+        ShoppingCartFragment cart = null;
+        for (Fragment f : mall.getSupportFragmentManager().getFragments())
+            cart = f instanceof ShoppingCartFragment ? (ShoppingCartFragment) f : cart;
+        ShoppingCartFragment tab = cart;
+        ServerRule.await(() -> tab.adapter.getCount() == 3);
+        later();
+        tab.GoSettle();
+        OrderWaitPayActivity checkout = Robolectric.buildActivity(OrderWaitPayActivity.class, shadowOf(mall).getNextStartedActivity()).setup().get();
+        ListView shops = checkout.findViewById(R.id.order_item);
+        ServerRule.await(() -> shops.getCount() == 3 && shops.getChildCount() > 0);
+        String first = ((ShoppingCartShop) shops.getItemAtPosition(0)).getShopId();
+        ((EditText) shops.getChildAt(0).findViewById(R.id.et_remark)).setText("放门卫");
+
+        // Each shop's row is taller than the list: the third shop takes the first one's row view.
+        for (int i = 0; i < 3; i++)
+            shops.scrollListBy(shops.getHeight());
+        checkout.findViewById(R.id.tv_buy).performClick();
+        ServerRule.await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        JSONObject order = ServerRule.store().find("orders", "ordersNo", shadowOf(checkout).getNextStartedActivity().getStringExtra("order_no"));
+        assertEquals("放门卫", JSON.parseObject(order.getString("remarks")).getString(first));
     }
 }
