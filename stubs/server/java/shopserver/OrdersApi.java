@@ -117,24 +117,30 @@ final class OrdersApi implements ShopServer.Part {
         return coupon == null ? total : total.subtract(money(coupon.get("price"))).max(BigDecimal.ZERO);
     }
 
-    /** The caller's unused free-postage (type 2) and platform (type 3) coupons named in "otherCouponId" (comma separated). */
+    /**
+     * The caller's unused free-postage (type 2) and platform (type 3) coupons named in "otherCouponId",
+     * then the shop coupons (type 4) named in "groupCouponIds" (both comma separated).
+     */
     private List<JSONObject> otherCoupons(Req r, String uid) {
         List<JSONObject> out = new ArrayList<>();
-        String ids = r.str("otherCouponId");
-        for (String id : ids == null || ids.isEmpty() ? new String[0] : ids.split(",")) {
-            JSONObject c = s.find("vipCoupons", "id", id.trim());
-            if (c == null || !uid.equals(c.getString("uid")) || c.getBooleanValue("used")
-                    || !("2".equals(c.getString("type")) || "3".equals(c.getString("type")))) {
-                throw new ShopServer.Fail(400, "优惠券不可用");
+        String[][] named = {{"otherCouponId", "2", "3"}, {"groupCouponIds", "4", "4"}};
+        for (String[] key : named) {
+            String ids = r.str(key[0]);
+            for (String id : ids == null || ids.isEmpty() ? new String[0] : ids.split(",")) {
+                JSONObject c = s.find("vipCoupons", "id", id.trim());
+                if (c == null || !uid.equals(c.getString("uid")) || c.getBooleanValue("used")
+                        || !(key[1].equals(c.getString("type")) || key[2].equals(c.getString("type")))) {
+                    throw new ShopServer.Fail(400, "优惠券不可用");
+                }
+                out.add(c);
             }
-            out.add(c);
         }
         return out;
     }
 
     /**
      * The sums of a check-out (ShoppingSettleInfo's names): the goods total; the member coupon and the
-     * platform coupons off it (disTotal); the fare less the free-postage coupons (fareDisTotal); then,
+     * platform and shop coupons off it (disTotal); the fare less the free-postage coupons (fareDisTotal); then,
      * when ticked, the buyer's food stamps (stampsBuck, of stampsAmt) and integral (integralTotalNum,
      * worth integralBuckNum at checkOutRule's rate), each up to what is left; payTotal is the rest.
      */

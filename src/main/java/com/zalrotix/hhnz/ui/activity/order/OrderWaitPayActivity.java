@@ -125,7 +125,7 @@ public class OrderWaitPayActivity extends OrderWaitPayReceiver {
     }
 
     static final int REQUEST_ADDRESS = 1, REQUEST_COUPON = 2, REQUEST_FREE_POSTAGE = 3, REQUEST_HHSC_COUPON = 4,
-            REQUEST_INVOICE = 5;
+            REQUEST_INVOICE = 5, REQUEST_SHOP_COUPON = 1002;
 
     /** The settle info the server last sent for the chosen lines. */
     ShoppingSettleInfo settleInfo;
@@ -359,6 +359,13 @@ public class OrderWaitPayActivity extends OrderWaitPayReceiver {
                 } else {
                     couponIds = "";
                 }
+                break;
+            case REQUEST_SHOP_COUPON: // a shop row's coupon (OrderWaitPayCouponClickListener)
+                Object shopCoupon = data.getSerializableExtra("choose_coupon");
+                if (shopCoupon instanceof NormalGoodsCouponItem) {
+                    orderAdapter.getSelectedCoupons().put(data.getStringExtra("shopId"), (NormalGoodsCouponItem) shopCoupon);
+                }
+                groupCouponIds = orderAdapter.getCouponIds();
                 break;
             case REQUEST_FREE_POSTAGE:
             case REQUEST_HHSC_COUPON:

@@ -2,17 +2,23 @@ package com.zalrotix.hhnz.ui.activity.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.support.v4.app.Fragment;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
+import com.bm.hhnz.activity.pay.PayActivity;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.account.VipCoupon;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
+import com.zalrotix.hhnz.ui.activity.order.OrderTestSupport;
+import com.zalrotix.hhnz.ui.activity.order.OrderWaitPayActivity;
 import com.zalrotix.hhnz.ui.fragment.coupon.CouponExpiredFragment;
 import com.zalrotix.hhnz.ui.fragment.coupon.CouponNotUseFragment;
 import com.zalrotix.hhnz.ui.fragment.coupon.CouponUsedFragment;
@@ -102,5 +108,49 @@ public class CouponTest {
         b.couponAdapter.getView(0, null, b.mListView).findViewById(R.id.rb_choose_coupon).performClick();
         AccountTestSupport.tap(b.mActionBar, "确定");
         assertEquals("4", Shadows.shadowOf(b).getResultIntent().getStringExtra("ids"));
+    }
+
+    /** A shop coupon chosen on its shop's row at check-out lowers the total, and the order spends it. */
+    @Test
+    public void aShopCouponChosenOnItsCheckOutRowLowersTheTotalAndIsSpent() {
+        String uid = OrderTestSupport.newBuyer();
+        JSONObject line = new JSONObject();
+        line.put("uid", uid);
+        line.put("name", "大米");
+        line.put("price", "60.00");
+        line.put("num", 1);
+        line.put("shopId", "601");
+        line.put("shopName", "五常米业");
+        ServerRule.store().insert("cart", line);
+        JSONObject coupon = new JSONObject();
+        coupon.put("uid", uid);
+        coupon.put("name", "店铺满50减5");
+        coupon.put("price", "5");
+        coupon.put("type", "4");
+        coupon.put("shopId", "601");
+        coupon.put("expireTime", "2099-12-31");
+        ServerRule.store().insert("vipCoupons", coupon);
+
+        Intent in = new Intent().putExtra("shoppingcart_id", uid).putExtra("details_id", line.getString("id"));
+        OrderWaitPayActivity checkout = Robolectric.buildActivity(OrderWaitPayActivity.class, in).setup().get();
+        ListView shops = checkout.findViewById(R.id.order_item);
+        ServerRule.await(() -> "￥60.00".equals(total(checkout)) && shops.getChildCount() > 0);
+        AccountTestSupport.click(shops.getChildAt(0).findViewById(R.id.coupon_layout));
+        Intent choose = AccountTestSupport.awaitStarted(checkout, ChooseCouponActivity.class);
+        ChooseCouponActivity a = Robolectric.buildActivity(ChooseCouponActivity.class, choose).setup().get();
+        ServerRule.await(() -> a.shopCouponAdapter.getCount() == 1);
+        a.shopCouponAdapter.getView(0, null, a.mListView).findViewById(R.id.linear_chose_coupon).performClick();
+        AccountTestSupport.tap(a.mActionBar, "确定");
+        Shadows.shadowOf(checkout).receiveResult(choose, Activity.RESULT_OK, Shadows.shadowOf(a).getResultIntent());
+        ServerRule.await(() -> "￥55.00".equals(total(checkout)));
+
+        AccountTestSupport.click(checkout.findViewById(R.id.tv_buy));
+        Intent pay = AccountTestSupport.awaitStarted(checkout, PayActivity.class);
+        assertEquals("55.00", ServerRule.store().find("orders", "ordersNo", pay.getStringExtra("order_no")).getString("payTotal"));
+        assertTrue(coupon.getBooleanValue("used"));
+    }
+
+    private static String total(Activity checkout) {
+        return ((TextView) checkout.findViewById(R.id.tv_sfk)).getText().toString();
     }
 }
