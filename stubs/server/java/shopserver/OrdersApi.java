@@ -119,21 +119,25 @@ final class OrdersApi implements ShopServer.Part {
 
     /**
      * The caller's unused free-postage (type 2) and platform (type 3) coupons named in "otherCouponId",
-     * then the shop coupons (type 4) named in "groupCouponIds" (both comma separated).
+     * then the shop coupons (type 4) named in "groupCouponIds".
      */
     private List<JSONObject> otherCoupons(Req r, String uid) {
+        List<JSONObject> out = named(r, uid, "otherCouponId", "2", "3");
+        out.addAll(named(r, uid, "groupCouponIds", "4"));
+        return out;
+    }
+
+    /** The caller's unused coupons of these types whose ids the request names under key (comma separated). */
+    private List<JSONObject> named(Req r, String uid, String key, String... types) {
         List<JSONObject> out = new ArrayList<>();
-        String[][] named = {{"otherCouponId", "2", "3"}, {"groupCouponIds", "4", "4"}};
-        for (String[] key : named) {
-            String ids = r.str(key[0]);
-            for (String id : ids == null || ids.isEmpty() ? new String[0] : ids.split(",")) {
-                JSONObject c = s.find("vipCoupons", "id", id.trim());
-                if (c == null || !uid.equals(c.getString("uid")) || c.getBooleanValue("used")
-                        || !(key[1].equals(c.getString("type")) || key[2].equals(c.getString("type")))) {
-                    throw new ShopServer.Fail(400, "优惠券不可用");
-                }
-                out.add(c);
+        String ids = r.str(key);
+        for (String id : ids == null || ids.isEmpty() ? new String[0] : ids.split(",")) {
+            JSONObject c = s.find("vipCoupons", "id", id.trim());
+            if (c == null || !uid.equals(c.getString("uid")) || c.getBooleanValue("used")
+                    || !List.of(types).contains(c.getString("type"))) {
+                throw new ShopServer.Fail(400, "优惠券不可用");
             }
+            out.add(c);
         }
         return out;
     }
