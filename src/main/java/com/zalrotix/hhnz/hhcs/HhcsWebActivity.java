@@ -173,7 +173,7 @@ public class HhcsWebActivity extends BaseActivity {
     void httpRequestGetUrl(String clientId, String uid) {
         canLoad = false;
         LoginCheckRequest request = new LoginCheckRequest(this, clientId, uid);
-        request.setListener(new LoginCallback2(this));
+        request.setListener(new WebLoginCallback(this));
         request.send();
     }
 

@@ -9,11 +9,11 @@ import com.zalrotix.hhnz.hhscApplication;
 /**
  * Handles the login response by building the page URL and loading it into the WebView.
  */
-class LoginCallback2 extends ResponseListener<LoginInfo> {
+class WebLoginCallback extends ResponseListener<LoginInfo> {
 
     final HhcsWebActivity activity;
 
-    LoginCallback2(HhcsWebActivity activity) {
+    WebLoginCallback(HhcsWebActivity activity) {
         this.activity = activity;
     }
 
