@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.GridView;
 
 import com.zalrotix.hhnz.R;
-import com.zalrotix.hhnz.hhcs.adapter.ShareAdapter2;
+import com.zalrotix.hhnz.hhcs.adapter.SharePlatformAdapter;
 import com.zalrotix.hhnz.http.bean.Share;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
 
@@ -40,7 +40,7 @@ public class ShareShowActivity extends BaseActivity {
             }
         }
         GridView grid = (GridView) findViewById(R.id.gv_share);
-        ShareAdapter2 adapter = new ShareAdapter2(this);
+        SharePlatformAdapter adapter = new SharePlatformAdapter(this);
         adapter.setList(shareList);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new ShareItemClickListener(this));

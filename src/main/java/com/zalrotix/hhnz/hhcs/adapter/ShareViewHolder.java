@@ -7,11 +7,11 @@ import android.widget.TextView;
  * Caches row views so recycled rows skip findViewById lookups.
  */
 class ShareViewHolder {
-    final ShareAdapter2 adapter;
+    final SharePlatformAdapter adapter;
     ImageView icon;
     TextView title;
 
-    ShareViewHolder(ShareAdapter2 adapter) {
+    ShareViewHolder(SharePlatformAdapter adapter) {
         this.adapter = adapter;
     }
 }

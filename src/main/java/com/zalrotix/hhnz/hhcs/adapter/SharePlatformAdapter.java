@@ -13,9 +13,9 @@ import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter;
 /**
  * List adapter showing an icon and a title for each Share item.
  */
-public class ShareAdapter2 extends BaseListAdapter<Share> {
+public class SharePlatformAdapter extends BaseListAdapter<Share> {
 
-    public ShareAdapter2(Context context) {
+    public SharePlatformAdapter(Context context) {
         super(context);
     }
 
