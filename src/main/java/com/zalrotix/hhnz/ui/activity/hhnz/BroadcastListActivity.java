@@ -7,7 +7,7 @@ import butterknife.ButterKnife;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.XListRefreshType;
 import com.zalrotix.hhnz.http.user.RadioListRequest;
-import com.zalrotix.hhnz.http.user.RadioListRequest2;
+import com.zalrotix.hhnz.http.user.MarkAllRadiosReadRequest;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
 import com.zalrotix.hhnz.ui.adapter.hhnz.BroadcastAdapter;
 import com.zalrotix.hhnz.widget.DataLoadingLayout;
@@ -58,7 +58,7 @@ public class BroadcastListActivity extends BaseActivity {
 
     /** Marks every broadcast as read, then reloads the list. */
     void performAction() {
-        RadioListRequest2 request = new RadioListRequest2(this);
+        MarkAllRadiosReadRequest request = new MarkAllRadiosReadRequest(this);
         request.setListener(new BroadcastListOperationCallback(this));
         request.send();
     }

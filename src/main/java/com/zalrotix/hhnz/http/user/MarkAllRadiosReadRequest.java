@@ -7,9 +7,9 @@ import com.zalrotix.hhnz.http.RegionApiRequest;
 /**
  * Sends no parameters of its own and returns the reply body untouched, without any JSON parsing.
  */
-public class RadioListRequest2 extends RegionApiRequest{
+public class MarkAllRadiosReadRequest extends RegionApiRequest{
 
-    public RadioListRequest2(Context context) {
+    public MarkAllRadiosReadRequest(Context context) {
         super(context);
     }
 
