@@ -333,7 +333,7 @@ public class DynamicActivity extends BaseActivity {
     /** Topic goods (type 28). */
     void loadType28List(int pageSize, int page, String id, int what, LinearLayout layout, String tag, boolean isRefresh, int position) {
         send(new TagGoodsRequest(this, id, pageSize, page),
-                new YouLikeNextPageCallback2(this, what, layout, id, isRefresh, tag, position));
+                new YouLikeTagGoodsCallback(this, what, layout, id, isRefresh, tag, position));
     }
 
     /** Coupon goods (type 29). */

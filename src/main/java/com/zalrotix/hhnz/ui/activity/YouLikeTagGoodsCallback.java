@@ -9,7 +9,7 @@ import com.zalrotix.hhnz.http.bean.YouLikeResult;
  * Holds the request's context so onYouLikeLoaded receives exactly the type, layout, extra, channel
  * and position this request was sent with.
  */
-class YouLikeNextPageCallback2 extends ResponseListener<YouLikeResult> {
+class YouLikeTagGoodsCallback extends ResponseListener<YouLikeResult> {
     final DynamicActivity activity;
     final int requestType;
     final LinearLayout layout;
@@ -18,7 +18,7 @@ class YouLikeNextPageCallback2 extends ResponseListener<YouLikeResult> {
     final String channel;
     final int position;
 
-    YouLikeNextPageCallback2(DynamicActivity activity, int requestType, LinearLayout layout, String extra, boolean isRefresh, String channel, int position) {
+    YouLikeTagGoodsCallback(DynamicActivity activity, int requestType, LinearLayout layout, String extra, boolean isRefresh, String channel, int position) {
         this.activity = activity;
         this.requestType = requestType;
         this.layout = layout;
