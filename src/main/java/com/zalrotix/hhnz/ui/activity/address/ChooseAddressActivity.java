@@ -46,13 +46,13 @@ public class ChooseAddressActivity extends BaseActivity {
         commonActionBar.setActionBarTitle(R.string.choose_address_title);
         commonActionBar.setLeftImgBtn(R.drawable.ic_back, new ChooseDoneClickListener(this));
         mIvButton.setText(R.string.goods_address_add);
-        mIvButton.setOnClickListener(new AddAddressClickListener2(this));
+        mIvButton.setOnClickListener(new ChooseAddressAddClickListener(this));
         adapter = new GoodsAddressAdapter(this, new AddressMessageHandler(this));
         xlistview.setAdapter(adapter);
         xlistview.setPullRefreshEnable(true);
         xlistview.setPullLoadEnable(false);
-        xlistview.setXListViewListener(new AddressListRefreshListener2(this));
-        xlistview.setOnItemClickListener(new AddressItemClickListener2(this));
+        xlistview.setXListViewListener(new ChooseAddressListRefreshListener(this));
+        xlistview.setOnItemClickListener(new ChooseAddressItemClickListener(this));
         mDataLoadingLayout.setOnReloadClickListener(new ReloadClickListener(this));
     }
 
@@ -69,13 +69,13 @@ public class ChooseAddressActivity extends BaseActivity {
 
     void loadAddressList() {
         AddressList request = new AddressList(this);
-        request.setListener(new AddressListCallback2(this));
+        request.setListener(new ChooseAddressListCallback(this));
         request.send();
     }
 
     void setDefaultAddress(String name, String phone, String regionId, String addId, String region, String detail) {
         EditAddress request = new EditAddress(this, name, phone, true, regionId, addId, region, detail);
-        request.setListener(new SetDefaultAddressCallback2(this));
+        request.setListener(new ChooseAddressSetDefaultCallback(this));
         request.send();
     }
 

@@ -13,11 +13,11 @@ import java.io.Serializable;
  * Returns the tapped address to the caller as "choose_address" with RESULT_OK.
  */
 @NBSInstrumented
-class AddressItemClickListener2 implements AdapterView.OnItemClickListener{
+class ChooseAddressItemClickListener implements AdapterView.OnItemClickListener{
 	
 	final ChooseAddressActivity activity;
 
-	AddressItemClickListener2(ChooseAddressActivity chooseAddressActivity) {
+	ChooseAddressItemClickListener(ChooseAddressActivity chooseAddressActivity) {
 		this.activity = chooseAddressActivity;
 	}
 

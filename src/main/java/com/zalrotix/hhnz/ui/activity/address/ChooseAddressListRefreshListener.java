@@ -5,11 +5,11 @@ import com.zalrotix.hhnz.widget.XListView;
 /**
  * A pull down reloads the whole list. Loading more is a no-op.
  */
-class AddressListRefreshListener2 implements XListView.IXListViewListener{
+class ChooseAddressListRefreshListener implements XListView.IXListViewListener{
 	
 	final ChooseAddressActivity activity;
 
-	AddressListRefreshListener2(ChooseAddressActivity chooseAddressActivity) {
+	ChooseAddressListRefreshListener(ChooseAddressActivity chooseAddressActivity) {
 		this.activity = chooseAddressActivity;
 	}
 

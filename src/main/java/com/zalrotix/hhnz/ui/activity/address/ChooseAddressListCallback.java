@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * Loads the address list into the adapter and updates the loading layout.
  */
-class AddressListCallback2 extends ResponseListener<List<AddressInfo>> {
+class ChooseAddressListCallback extends ResponseListener<List<AddressInfo>> {
 	
 	final ChooseAddressActivity activity;
 	
-	AddressListCallback2(ChooseAddressActivity chooseAddressActivity) {
+	ChooseAddressListCallback(ChooseAddressActivity chooseAddressActivity) {
 		super();
 		this.activity = chooseAddressActivity;
 	}

@@ -5,11 +5,11 @@ import com.zalrotix.hhnz.http.ResponseListener;
 /**
  * Request callback for setting the default address; on success it reloads the list.
  */
-class SetDefaultAddressCallback2 extends ResponseListener<String> {
+class ChooseAddressSetDefaultCallback extends ResponseListener<String> {
 	
 	final ChooseAddressActivity activity;
 	
-	SetDefaultAddressCallback2(ChooseAddressActivity chooseAddressActivity) {
+	ChooseAddressSetDefaultCallback(ChooseAddressActivity chooseAddressActivity) {
 		super();
 		this.activity = chooseAddressActivity;
 	}

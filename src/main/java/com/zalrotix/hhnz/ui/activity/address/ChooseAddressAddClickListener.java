@@ -11,11 +11,11 @@ import com.zalrotix.hhnz.utils.ActivityLauncher;
  * Opens the add-address screen with an empty bundle.
  */
 @NBSInstrumented
-class AddAddressClickListener2 implements View.OnClickListener{
+class ChooseAddressAddClickListener implements View.OnClickListener{
 	
 	final ChooseAddressActivity activity;
 
-	AddAddressClickListener2(ChooseAddressActivity chooseAddressActivity) {
+	ChooseAddressAddClickListener(ChooseAddressActivity chooseAddressActivity) {
 		this.activity = chooseAddressActivity;
 	}
 
