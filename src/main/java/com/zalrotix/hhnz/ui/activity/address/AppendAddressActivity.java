@@ -160,7 +160,7 @@ public class AppendAddressActivity extends BaseActivity {
 
     void deleteAddress(String addressId) {
         AddressDelete request = new AddressDelete(this, addressId);
-        request.setListener(new DeleteAddressCallback2(this));
+        request.setListener(new AppendAddressDeleteCallback(this));
         request.send();
     }
 

@@ -6,11 +6,11 @@ import com.zalrotix.hhnz.http.ResponseListener;
  * Request callback for deleting the address being edited; the screen closes once the delete
  * succeeds.
  */
-class DeleteAddressCallback2 extends ResponseListener<String> {
+class AppendAddressDeleteCallback extends ResponseListener<String> {
 	
 	final AppendAddressActivity activity;
 	
-	DeleteAddressCallback2(AppendAddressActivity appendAddressActivity) {
+	AppendAddressDeleteCallback(AppendAddressActivity appendAddressActivity) {
 		super();
 		this.activity = appendAddressActivity;
 	}
