@@ -41,7 +41,7 @@ public class ShopSearchActivity$$ViewBinder<T extends ShopSearchActivity> implem
         View view1 = view;
         // Each tab listener receives this binder and the target activity. The listener class
         // decides which activity method the tap reaches.
-        view1.setOnClickListener(new ProvinceClickListener2(this, target));
+        view1.setOnClickListener(new ShopSearchProvinceClickListener(this, target));
         view = finder.findRequiredView(source, R.id.lin_city, "field 'mLinCity' and method 'onCityClick'");
         target.mLinCity = (RelativeLayout) finder.castView(view, R.id.lin_city, "field 'mLinCity'");
         view1 = view;
@@ -49,7 +49,7 @@ public class ShopSearchActivity$$ViewBinder<T extends ShopSearchActivity> implem
         view = finder.findRequiredView(source, R.id.lin_district, "field 'mLinDistrict' and method 'onDistrictClick'");
         target.mLinDistrict = (RelativeLayout) finder.castView(view, R.id.lin_district, "field 'mLinDistrict'");
         view1 = view;
-        view1.setOnClickListener(new DistrictClickListener2(this, target));
+        view1.setOnClickListener(new ShopSearchDistrictClickListener(this, target));
         view = finder.findRequiredView(source, R.id.lin_town, "field 'mLinTown' and method 'onTownClick'");
         target.mLinTown = (RelativeLayout) finder.castView(view, R.id.lin_town, "field 'mLinTown'");
         view1 = view;

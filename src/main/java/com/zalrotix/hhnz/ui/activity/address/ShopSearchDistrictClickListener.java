@@ -5,20 +5,20 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click on the province selector; rapid repeat taps reach onProvinceClick() only once.
+ * Debounced click on the district selector; rapid repeat taps reach onDistrictClick() only once.
  */
-class ProvinceClickListener2 extends DebouncingOnClickListener {
+class ShopSearchDistrictClickListener extends DebouncingOnClickListener {
 
     final ShopSearchActivity$$ViewBinder binder;
     final ShopSearchActivity activity;
 
-    ProvinceClickListener2(ShopSearchActivity$$ViewBinder binder, ShopSearchActivity activity) {
+    ShopSearchDistrictClickListener(ShopSearchActivity$$ViewBinder binder, ShopSearchActivity activity) {
         this.binder = binder;
         this.activity = activity;
     }
 
     @Override
     public void doClick(View p0) {
-        activity.onProvinceClick();
+        activity.onDistrictClick();
     }
 }

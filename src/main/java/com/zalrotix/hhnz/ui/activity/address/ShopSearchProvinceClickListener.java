@@ -5,20 +5,20 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced click on the district selector; rapid repeat taps reach onDistrictClick() only once.
+ * Debounced click on the province selector; rapid repeat taps reach onProvinceClick() only once.
  */
-class DistrictClickListener2 extends DebouncingOnClickListener {
+class ShopSearchProvinceClickListener extends DebouncingOnClickListener {
 
     final ShopSearchActivity$$ViewBinder binder;
     final ShopSearchActivity activity;
 
-    DistrictClickListener2(ShopSearchActivity$$ViewBinder binder, ShopSearchActivity activity) {
+    ShopSearchProvinceClickListener(ShopSearchActivity$$ViewBinder binder, ShopSearchActivity activity) {
         this.binder = binder;
         this.activity = activity;
     }
 
     @Override
     public void doClick(View p0) {
-        activity.onDistrictClick();
+        activity.onProvinceClick();
     }
 }
