@@ -25,7 +25,7 @@ public class ChooseCityActivity$$ViewBinder<T extends ChooseCityActivity> implem
         // names in the message.
         View view = (View) finder.findRequiredView(source, R.id.tv_province, "field 'mTvProvince' and method 'onProvinceClick'");
         target.mTvProvince = (TextView) finder.castView(view, R.id.tv_province, "field 'mTvProvince'");
-        view.setOnClickListener(new ProvinceClickListener3(this, target));
+        view.setOnClickListener(new ChooseCityProvinceClickListener(this, target));
         target.mDataLoadLayout = (DataLoadingLayout) finder.castView((View) finder.findRequiredView(source, R.id.sx_load_layout, "field 'mDataLoadLayout'"), R.id.sx_load_layout, "field 'mDataLoadLayout'");
     }
 

@@ -7,12 +7,12 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * The debounce drops rapid repeat taps, so onProvinceClick runs only once per burst.
  */
-class ProvinceClickListener3 extends DebouncingOnClickListener{
+class ChooseCityProvinceClickListener extends DebouncingOnClickListener{
 	
 	final ChooseCityActivity$$ViewBinder binder;
 	final ChooseCityActivity activity;
 
-	ProvinceClickListener3(ChooseCityActivity$$ViewBinder chooseCityActivityViewBinder, ChooseCityActivity chooseCityActivity) {
+	ChooseCityProvinceClickListener(ChooseCityActivity$$ViewBinder chooseCityActivityViewBinder, ChooseCityActivity chooseCityActivity) {
 		this.binder = chooseCityActivityViewBinder;
 		this.activity = chooseCityActivity;
 	}
