@@ -118,7 +118,7 @@ public class PassengerAddActivity extends BaseActivity {
         info.setPassengerType(String.valueOf(passengerType));
         info.setMobilePhone(phone);
         PassengerSaveRequest request = new PassengerSaveRequest(this, info);
-        request.setListener(new SaveCallback2(this));
+        request.setListener(new PassengerSaveCallback(this));
         request.send();
     }
 }

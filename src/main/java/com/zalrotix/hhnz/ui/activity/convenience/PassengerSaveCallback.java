@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 
-class SaveCallback2 extends ResponseListener<String> {
+class PassengerSaveCallback extends ResponseListener<String> {
     final PassengerAddActivity activity;
 
-    SaveCallback2(PassengerAddActivity activity) {
+    PassengerSaveCallback(PassengerAddActivity activity) {
         this.activity = activity;
     }
 
