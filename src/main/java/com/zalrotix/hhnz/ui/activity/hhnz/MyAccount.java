@@ -87,7 +87,7 @@ public class MyAccount extends BaseFragmentActivity {
         center.setListener(new UserCenterCallback(this));
         center.send();
         UserInfoRequest info = new UserInfoRequest(this);
-        info.setListener(new ShortUrlCallback2(this));
+        info.setListener(new MyAccountShortUrlCallback(this));
         info.send();
     }
 

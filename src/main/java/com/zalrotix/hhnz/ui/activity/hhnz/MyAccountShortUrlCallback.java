@@ -5,10 +5,10 @@ import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.hhnz.UserInfoBean;
 import com.zalrotix.hhnz.utils.LogUtil;
 
-class ShortUrlCallback2 extends ResponseListener<UserInfoBean> {
+class MyAccountShortUrlCallback extends ResponseListener<UserInfoBean> {
     final MyAccount account;
 
-    ShortUrlCallback2(MyAccount account) {
+    MyAccountShortUrlCallback(MyAccount account) {
         this.account = account;
     }
 
