@@ -118,7 +118,7 @@ public class ThirdBindPhoneActivity extends BaseActivity {
                 mEtPhoneNumber.getText().toString().trim(), mEtVerifyCode.getText().toString().trim(),
                 mEtPassword.getText().toString().trim(), mEtStoreId.getText().toString().trim(), nickName,
                 headImg, sex, mEtInviteCode.getText().toString().trim());
-        request.setListener(new ThirdBindLoginCallback2(this));
+        request.setListener(new ThirdBindPhoneLoginCallback(this));
         request.send();
     }
 

@@ -10,10 +10,10 @@ import com.zalrotix.hhnz.http.bean.User;
 import com.zalrotix.hhnz.http.bean.hhnz.UserInfoBean;
 import com.zalrotix.hhnz.utils.LoginHelper;
 
-class ThirdBindLoginCallback2 extends ResponseListener<UserInfoBean> {
+class ThirdBindPhoneLoginCallback extends ResponseListener<UserInfoBean> {
     private final ThirdBindPhoneActivity activity;
 
-    ThirdBindLoginCallback2(ThirdBindPhoneActivity thirdBindPhoneActivity) {
+    ThirdBindPhoneLoginCallback(ThirdBindPhoneActivity thirdBindPhoneActivity) {
         this.activity = thirdBindPhoneActivity;
     }
 
