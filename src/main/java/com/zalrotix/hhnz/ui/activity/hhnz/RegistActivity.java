@@ -48,7 +48,7 @@ public class RegistActivity extends BaseActivity {
     /** The referrer confirmation dialog. */
     CheckReferDialog dialog;
     /** Counts down until a new SMS code may be asked for. */
-    VerifyCountDownTimer2 verifyTimer;
+    RegistVerifyCountDownTimer verifyTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public class RegistActivity extends BaseActivity {
         ButterKnife.bind(this);
         mActionBar.setActionBarTitle(R.string.txt_regist);
         mActionBar.setLeftImgBtn(R.drawable.ic_back, new RegistFinishClickListener(this));
-        verifyTimer = new VerifyCountDownTimer2(this, 60000, 1000);
+        verifyTimer = new RegistVerifyCountDownTimer(this, 60000, 1000);
     }
 
     /** Click target of the code, register and agreement views. */

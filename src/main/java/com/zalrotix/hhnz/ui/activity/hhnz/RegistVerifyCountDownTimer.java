@@ -7,11 +7,11 @@ import com.zalrotix.hhnz.R;
 /**
  * 倒计时按钮
  */
-class VerifyCountDownTimer2 extends CountDownTimer {
+class RegistVerifyCountDownTimer extends CountDownTimer {
 
     final RegistActivity activity;
 
-    VerifyCountDownTimer2(RegistActivity activity, long millisInFuture, long countDownInterval) {
+    RegistVerifyCountDownTimer(RegistActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }
