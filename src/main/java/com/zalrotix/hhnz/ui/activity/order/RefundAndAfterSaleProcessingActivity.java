@@ -92,7 +92,7 @@ public class RefundAndAfterSaleProcessingActivity extends BaseActivity {
     void cancelRefund() {
         confirmDialog = new CommonAlertDialog(this);
         confirmDialog.setMessage("确定撤销退款申请?");
-        confirmDialog.setNegativeButton(R.string.dialog_cancel, new DismissDialogClickListener3(this));
+        confirmDialog.setNegativeButton(R.string.dialog_cancel, new ProcessingDismissDialogClickListener(this));
         confirmDialog.setPositiveButton(R.string.dialog_ok, new DialogConfirmClickListener(this, "cancel"));
         dialog = confirmDialog;
         confirmDialog.show();
@@ -122,7 +122,7 @@ public class RefundAndAfterSaleProcessingActivity extends BaseActivity {
     /** 联系客服 about this refund. */
     void requestCustomerService(String refundId, String productsId) {
         CustomerServiceRequest request = new CustomerServiceRequest(this, productsId, "");
-        request.setListener(new CustomerServiceCallback2(this));
+        request.setListener(new ProcessingCustomerServiceCallback(this));
         request.send();
     }
 

@@ -9,10 +9,10 @@ import com.zalrotix.hhnz.ui.activity.WebActivity;
 import com.zalrotix.hhnz.ui.activity.chat.ChatActivity;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
-class CustomerServiceCallback2 extends ResponseListener<CustomerService> {
+class ProcessingCustomerServiceCallback extends ResponseListener<CustomerService> {
   final RefundAndAfterSaleProcessingActivity activity;
 
-  CustomerServiceCallback2(RefundAndAfterSaleProcessingActivity activity) {
+  ProcessingCustomerServiceCallback(RefundAndAfterSaleProcessingActivity activity) {
     this.activity = activity;
   }
 

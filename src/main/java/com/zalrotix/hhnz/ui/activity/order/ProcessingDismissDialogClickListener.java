@@ -9,10 +9,10 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
  * Closes whatever dialog the activity holds in its dialog field at the moment of the click.
  */
 @NBSInstrumented
-class DismissDialogClickListener3 implements View.OnClickListener {
+class ProcessingDismissDialogClickListener implements View.OnClickListener {
     final RefundAndAfterSaleProcessingActivity activity;
 
-    DismissDialogClickListener3(RefundAndAfterSaleProcessingActivity activity) {
+    ProcessingDismissDialogClickListener(RefundAndAfterSaleProcessingActivity activity) {
         this.activity = activity;
     }
 
