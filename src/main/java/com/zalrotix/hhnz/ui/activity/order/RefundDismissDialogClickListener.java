@@ -9,10 +9,10 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
  * Closes the confirmation dialog and runs nothing else.
  */
 @NBSInstrumented
-class DismissDialogClickListener2 implements android.view.View.OnClickListener {
+class RefundDismissDialogClickListener implements android.view.View.OnClickListener {
     final RefundAndAfterSaleActivity activity;
 
-    DismissDialogClickListener2(RefundAndAfterSaleActivity activity) {
+    RefundDismissDialogClickListener(RefundAndAfterSaleActivity activity) {
         this.activity = activity;
     }
 

@@ -12,10 +12,10 @@ import com.zalrotix.hhnz.utils.ActivityLauncher;
  * Opens customer service once its settings arrive. A wait dialog is shown in onStart and hidden in
  * onFinish.
  */
-class CustomerServiceCallback3 extends ResponseListener<CustomerService> {
+class RefuseRefundCustomerServiceCallback extends ResponseListener<CustomerService> {
     final RefuseRefundActivity activity;
 
-    CustomerServiceCallback3(RefuseRefundActivity activity) {
+    RefuseRefundCustomerServiceCallback(RefuseRefundActivity activity) {
         this.activity = activity;
     }
 
