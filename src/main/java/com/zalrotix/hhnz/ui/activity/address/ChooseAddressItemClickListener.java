@@ -1,13 +1,12 @@
 package com.zalrotix.hhnz.ui.activity.address;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-
-import java.io.Serializable;
 
 /**
  * Returns the tapped address to the caller as "choose_address" with RESULT_OK.
@@ -29,8 +28,8 @@ class ChooseAddressItemClickListener implements AdapterView.OnItemClickListener{
 			// The launching intent is reused as the result, so the caller's own extras are
 			// returned along with the choice.
 			Intent intent = activity.getIntent();
-			intent.putExtra("choose_address", (Serializable) activity.adapter.getItem(position - activity.xlistview.getHeaderViewsCount()));
-			activity.setResult(-1, intent);
+			intent.putExtra("choose_address", activity.adapter.getItem(position - activity.xlistview.getHeaderViewsCount()));
+			activity.setResult(Activity.RESULT_OK, intent);
 			activity.finish();
 		}
 		NBSEventTraceEngine.onItemClickExit();
