@@ -18,7 +18,7 @@ class ShopSearchDistrictClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         activity.onDistrictClick();
     }
 }

@@ -18,7 +18,7 @@ class ShopSearchProvinceClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         activity.onProvinceClick();
     }
 }
