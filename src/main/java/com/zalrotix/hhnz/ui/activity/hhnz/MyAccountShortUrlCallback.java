@@ -19,8 +19,8 @@ class MyAccountShortUrlCallback extends ResponseListener<UserInfoBean> {
     }
 
     @Override
-    public void onFailure(int i, String s) {
-        account.showToastMsg(s);
+    public void onFailure(int code, String msg) {
+        account.showToastMsg(msg);
         account.hideWaitDialog();
     }
 
