@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.User;
@@ -20,7 +21,7 @@ class ThirdBindPhoneLoginCallback extends ResponseListener<UserInfoBean> {
     @Override
     public void onStart() {
         super.onStart();
-        this.activity.showWaitDialog(this.activity.getString(2131231556));
+        this.activity.showWaitDialog(this.activity.getString(R.string.txt_on_waiting));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.zalrotix.hhnz.ui.activity.order;
 
 import android.os.Bundle;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.goods.CustomerService;
 import com.zalrotix.hhnz.ui.activity.WebActivity;
@@ -22,7 +23,7 @@ class RefuseRefundCustomerServiceCallback extends ResponseListener<CustomerServi
     @Override
     public void onStart() {
         super.onStart();
-        this.activity.showWaitDialog(this.activity.getResources().getString(2131231556));
+        this.activity.showWaitDialog(this.activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override
