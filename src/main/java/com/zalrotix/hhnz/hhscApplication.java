@@ -46,7 +46,7 @@ import com.zalrotix.hhnz.http.bean.member.UserLevelBean;
 import com.zalrotix.hhnz.receiver.NetChangeObserver.NetType;
 import com.zalrotix.hhnz.receiver.NetworkStateReceiver;
 import com.zalrotix.hhnz.utils.AppNavigator;
-import com.zalrotix.hhnz.utils.FileUtils2;
+import com.zalrotix.hhnz.utils.FileUtils;
 import com.zalrotix.hhnz.utils.LogUtil;
 import com.zalrotix.hhnz.utils.PrefsStore;
 import com.zalrotix.hhnz.utils.StringUtils;
@@ -167,7 +167,7 @@ public class hhscApplication extends MMBApplication {
         BaseData baseData;
         // A saved copy wins, and the bundled asset is parsed only when none is stored. The stored
         // object must be a BaseData or the cast throws.
-        Object object = FileUtils2.readObject(instance, "baseData");
+        Object object = FileUtils.readObject(instance, "baseData");
         if (object != null) {
             baseData = (BaseData) object;
         } else {
@@ -176,7 +176,7 @@ public class hhscApplication extends MMBApplication {
         if (baseData != null) {
             this.setBaseData(baseData);
         } else {
-            String content = FileUtils2.readAssetFile(instance, "baseData");
+            String content = FileUtils.readAssetFile(instance, "baseData");
             this.setBaseData(new BaseDataRequest(instance).parseResult(content));
         }
     }

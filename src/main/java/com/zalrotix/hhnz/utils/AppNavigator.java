@@ -1078,7 +1078,7 @@ public class AppNavigator {
 
 
             try {
-                path = FileUtils2.createFile("/base/", fileUrl);
+                path = FileUtils.createFile("/base/", fileUrl);
                 LogUtil.logErrorWithTag("path:", path.getPath() + "");
 
             } catch (IOException e) {
@@ -1125,7 +1125,7 @@ public class AppNavigator {
 
 
             try {
-                File file = FileUtils2.createFile("/base//image/", imageUrl);
+                File file = FileUtils.createFile("/base//image/", imageUrl);
                 path = file.getPath();
 
             } catch (IOException e) {

@@ -54,7 +54,7 @@ import com.zalrotix.hhnz.utils.AppNavigator;
 import com.zalrotix.hhnz.utils.DensityUtils;
 import com.zalrotix.hhnz.utils.DisplayOptions;
 import com.zalrotix.hhnz.utils.DynamicPageUtil;
-import com.zalrotix.hhnz.utils.FileUtils2;
+import com.zalrotix.hhnz.utils.FileUtils;
 import com.zalrotix.hhnz.utils.ImageOptions;
 import com.zalrotix.hhnz.utils.ScreenUtil;
 import com.zalrotix.hhnz.widget.ScrollTopTextView;
@@ -1839,7 +1839,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 		xlistview.addHeaderView(headerLayout);
 		// Page info cached by an earlier run is rendered first. If that throws, the bundled
 		// "homedynamic" asset is rendered instead.
-		Object obj = FileUtils2.readObject(getActivity(), "home_ad_cach");
+		Object obj = FileUtils.readObject(getActivity(), "home_ad_cach");
 		if (obj != null) {
 			homeInfo = (HomeDynamicInfo) obj;
 			openHomePage();
@@ -1852,7 +1852,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 				e.printStackTrace();
 				typeItems = JSON
 						.parseArray(
-								FileUtils2.readAssetFile(getActivity(),
+								FileUtils.readAssetFile(getActivity(),
 										"homedynamic"),
 								HomeDynamicTypeItem.class);
 				renderItems(typeItems);
@@ -1863,7 +1863,7 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 		// list, initially empty, and the header stays blank.
 		if (homeInfo == null) {
 			openHomePage();
-			String assetFile = FileUtils2.readAssetFile(getActivity(),
+			String assetFile = FileUtils.readAssetFile(getActivity(),
 					"homedynamic");
 			try {
 				typeItems = JSON.parseArray(assetFile,

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.home.HomeDynamicInfo;
 import com.zalrotix.hhnz.http.bean.home.HomeDynamicTypeItem;
-import com.zalrotix.hhnz.utils.FileUtils2;
+import com.zalrotix.hhnz.utils.FileUtils;
 
 /**
  * Handles the home layout response. The page is rebuilt only when the new layout differs from the
@@ -60,13 +60,13 @@ class DynamicInfoCallback extends ResponseListener<HomeDynamicInfo> {
                 // instead and the countdown is disabled. Nothing is cached in that case.
                 e.printStackTrace();
                 fragment.countdownEnabled = false;
-                String data = FileUtils2.readAssetFile(fragment.getActivity(), "homedynamic");
+                String data = FileUtils.readAssetFile(fragment.getActivity(), "homedynamic");
                 fragment.typeItems = JSON.parseArray(data, HomeDynamicTypeItem.class);
                 fragment.renderItems(fragment.typeItems);
                 refreshCach = false;
             }
             if (refreshCach) {
-                FileUtils2.saveObject(fragment.getActivity(), "home_ad_cach", homeDynamicInfo);
+                FileUtils.saveObject(fragment.getActivity(), "home_ad_cach", homeDynamicInfo);
             }
         }
         // Every successful response restarts the recommendation list at page 1 and empties both

@@ -37,7 +37,7 @@ import com.zalrotix.hhnz.ui.adapter.HomeMenuAdapter;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 import com.zalrotix.hhnz.utils.AppNavigator;
 import com.zalrotix.hhnz.utils.DensityUtils;
-import com.zalrotix.hhnz.utils.FileUtils2;
+import com.zalrotix.hhnz.utils.FileUtils;
 import com.zalrotix.hhnz.utils.ImageOptions;
 import com.zalrotix.hhnz.utils.LogUtil;
 import com.zalrotix.hhnz.utils.ScreenUtil;
@@ -243,7 +243,7 @@ public class HomeFragment extends HomeFragmentReceiver {
         // 注册下拉刷新监听事件
         mPullRefreshScroll.setOnRefreshListener(new HomeRefreshListener(this));
         //加载缓存广告
-        Object object = FileUtils2.readObject(getActivity(), "home_ad_cach");
+        Object object = FileUtils.readObject(getActivity(), "home_ad_cach");
         if (object != null) {
             // Setting home here lets the network callback skip re-rendering when the response
             // matches the cache.

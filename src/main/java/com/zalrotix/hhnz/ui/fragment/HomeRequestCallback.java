@@ -2,7 +2,7 @@ package com.zalrotix.hhnz.ui.fragment;
 
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.home.Home;
-import com.zalrotix.hhnz.utils.FileUtils2;
+import com.zalrotix.hhnz.utils.FileUtils;
 import com.zalrotix.hhnz.utils.LogUtil;
 
 /**
@@ -31,7 +31,7 @@ class HomeRequestCallback extends ResponseListener<Home> {
       // Compared by toString, so a change that toString leaves out causes no re-render.
       if (fragment.home==null||(data != null && !fragment.home.toString().equals(data.toString()))) {
           LogUtil.logErrorCaller("onrefresh");
-          FileUtils2.saveObject(fragment.getActivity(),"home_ad_cach",data);
+          FileUtils.saveObject(fragment.getActivity(),"home_ad_cach",data);
           fragment.showHome(data);
           fragment.home = data;
       }

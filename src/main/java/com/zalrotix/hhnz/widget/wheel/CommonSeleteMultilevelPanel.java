@@ -15,7 +15,7 @@ import com.alibaba.fastjson.JSON;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.Address;
 import com.zalrotix.hhnz.utils.DensityUtils;
-import com.zalrotix.hhnz.utils.FileUtils2;
+import com.zalrotix.hhnz.utils.FileUtils;
 import com.zalrotix.hhnz.widget.dapter.ArrayWheelAdapter;
 import com.zalrotix.hhnz.widget.dapter.NumericLableWheelAdapter;
 
@@ -221,7 +221,7 @@ public class CommonSeleteMultilevelPanel implements OnWheelChangedListener {
 
     public void initAddrInfo() {
 
-        String info = FileUtils2.readAssetFile(mContext, "address");
+        String info = FileUtils.readAssetFile(mContext, "address");
 
         List<Address> addresse = JSON.parseArray(info, Address.class);
 

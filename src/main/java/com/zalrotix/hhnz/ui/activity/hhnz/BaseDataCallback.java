@@ -6,7 +6,7 @@ import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.BaseData;
 import com.zalrotix.hhnz.utils.BitmapUtil;
-import com.zalrotix.hhnz.utils.FileUtils2;
+import com.zalrotix.hhnz.utils.FileUtils;
 
 /**
  * Stores the base configuration app-wide and saves it to disk. A failure leaves the previous data
@@ -32,7 +32,7 @@ class BaseDataCallback extends ResponseListener<BaseData> {
                     activity.getApplicationContext());
         }
         // Saved even when there was no image URL to download.
-        FileUtils2.saveObject(activity, "baseData", data);
+        FileUtils.saveObject(activity, "baseData", data);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.zalrotix.hhnz.http.bean.orders.InvoiceElectroniceInfo;
-import com.zalrotix.hhnz.utils.FileUtils2;
+import com.zalrotix.hhnz.utils.FileUtils;
 import com.zalrotix.hhnz.utils.LogUtil;
 
 /**
@@ -43,7 +43,7 @@ class InvoiceElectronicsDownloadHandler extends Handler {
               if (activity.downloadProgress >= 100) {
                   LogUtil.logErrorCaller("mFilePath:" + activity.filePath);
                   try {
-                      Intent intent = FileUtils2.createOpenFileIntent(activity.filePath, "application/pdf");
+                      Intent intent = FileUtils.createOpenFileIntent(activity.filePath, "application/pdf");
                       PendingIntent pendingIntent = PendingIntent.getActivity(activity, 0, intent, 0);
                       activity.updateNotification("下载完成，点击打开", 100, pendingIntent);
                   } catch (Exception ex) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.utils.FileUtils2;
+import com.zalrotix.hhnz.utils.FileUtils;
 
 @NBSInstrumented
 class InvoiceElectronicsOpenPdfListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ class InvoiceElectronicsOpenPdfListener implements View.OnClickListener {
       // The dialog closes before the viewer starts. The file at filePath opens with the
       // application/pdf type.
       activity.pdfDialog.dismiss();
-      Intent intent = FileUtils2.createOpenFileIntent(activity.filePath, "application/pdf");
+      Intent intent = FileUtils.createOpenFileIntent(activity.filePath, "application/pdf");
       try {
           activity.startActivity(intent);
       } catch (ActivityNotFoundException e) {

@@ -15,7 +15,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Reader;
 
-public class FileUtils2 {
+public class FileUtils {
     public static File createFile(String folderPath, String fileName)
             throws IOException {
         // folderPath is appended straight after the trailing slash, so "app/logs" gives the
