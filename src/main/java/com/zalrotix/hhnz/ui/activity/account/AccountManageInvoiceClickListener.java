@@ -12,15 +12,15 @@ class AccountManageInvoiceClickListener extends DebouncingOnClickListener {
   final AccountManageActivity$$ViewBinder binder;
   final AccountManageActivity target;
   
-  AccountManageInvoiceClickListener(AccountManageActivity$$ViewBinder accountManageActivity$$ViewBinder, AccountManageActivity paramAccountManageActivity)
+  AccountManageInvoiceClickListener(AccountManageActivity$$ViewBinder binder, AccountManageActivity target)
   {
-    this.binder = accountManageActivity$$ViewBinder;
-    this.target = paramAccountManageActivity;
+    this.binder = binder;
+    this.target = target;
   }
   
   @Override
-  public void doClick(View paramView)
+  public void doClick(View view)
   {
-    this.target.SetInvoiceApitude(paramView);
+    this.target.SetInvoiceApitude(view);
   }
 }

@@ -15,15 +15,15 @@ class InvoiceAptitudeCompleteActionListener
 {
   final InvoiceAptitudeCompleteActivity activity;
 
-  InvoiceAptitudeCompleteActionListener(InvoiceAptitudeCompleteActivity paramInvoiceAptitudeCompleteActivity)
+  InvoiceAptitudeCompleteActionListener(InvoiceAptitudeCompleteActivity activity)
   {
-    this.activity = paramInvoiceAptitudeCompleteActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     this.activity.showDeleteDialog();
     NBSEventTraceEngine.onClickEventExit();
   }

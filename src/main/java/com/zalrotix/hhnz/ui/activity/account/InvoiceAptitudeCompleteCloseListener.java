@@ -15,15 +15,15 @@ class InvoiceAptitudeCompleteCloseListener
 {
   final InvoiceAptitudeCompleteActivity activity;
 
-  InvoiceAptitudeCompleteCloseListener(InvoiceAptitudeCompleteActivity paramInvoiceAptitudeCompleteActivity)
+  InvoiceAptitudeCompleteCloseListener(InvoiceAptitudeCompleteActivity activity)
   {
-    this.activity = paramInvoiceAptitudeCompleteActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     this.activity.finish();
     NBSEventTraceEngine.onClickEventExit();
   }

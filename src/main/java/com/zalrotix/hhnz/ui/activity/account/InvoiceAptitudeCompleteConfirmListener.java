@@ -11,15 +11,15 @@ class InvoiceAptitudeCompleteConfirmListener
 {
   final InvoiceAptitudeCompleteActivity activity;
 
-  InvoiceAptitudeCompleteConfirmListener(InvoiceAptitudeCompleteActivity paramInvoiceAptitudeCompleteActivity)
+  InvoiceAptitudeCompleteConfirmListener(InvoiceAptitudeCompleteActivity activity)
   {
-    this.activity = paramInvoiceAptitudeCompleteActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     // Dismiss first so the delete callback's wait dialog does not open over the confirmation
     // dialog.
     this.activity.dialog.dismiss();

@@ -9,16 +9,16 @@ import com.zalrotix.hhnz.http.ResponseListener;
 class InvoiceAptitudeCompleteDeleteCallback extends ResponseListener<String> {
   final InvoiceAptitudeCompleteActivity activity;
 
-  InvoiceAptitudeCompleteDeleteCallback(InvoiceAptitudeCompleteActivity paramInvoiceAptitudeCompleteActivity)
+  InvoiceAptitudeCompleteDeleteCallback(InvoiceAptitudeCompleteActivity activity)
   {
     super();
-    this.activity = paramInvoiceAptitudeCompleteActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onFailure(int paramInt, String paramString)
+  public void onFailure(int errorCode, String msg)
   {
-    this.activity.showToastMsg(paramString);
+    this.activity.showToastMsg(msg);
   }
   
   @Override
@@ -37,7 +37,7 @@ class InvoiceAptitudeCompleteDeleteCallback extends ResponseListener<String> {
   }
   
   @Override
-  public void onSuccess(String paramString)
+  public void onSuccess(String result)
   {
     this.activity.showToastMsg("删除成功！");
     this.activity.finish();

@@ -15,15 +15,15 @@ class InvoiceAptitudeCompleteDismissListener
 {
   final InvoiceAptitudeCompleteActivity activity;
 
-  InvoiceAptitudeCompleteDismissListener(InvoiceAptitudeCompleteActivity paramInvoiceAptitudeCompleteActivity)
+  InvoiceAptitudeCompleteDismissListener(InvoiceAptitudeCompleteActivity activity)
   {
-    this.activity = paramInvoiceAptitudeCompleteActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     this.activity.dialog.dismiss();
     NBSEventTraceEngine.onClickEventExit();
   }

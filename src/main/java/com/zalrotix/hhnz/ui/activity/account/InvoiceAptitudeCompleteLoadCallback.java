@@ -12,16 +12,16 @@ import com.zalrotix.hhnz.utils.ImageOptions;
 class InvoiceAptitudeCompleteLoadCallback extends ResponseListener<InvoiceTaxInfo> {
   final InvoiceAptitudeCompleteActivity activity;
 
-  InvoiceAptitudeCompleteLoadCallback(InvoiceAptitudeCompleteActivity paramInvoiceAptitudeCompleteActivity)
+  InvoiceAptitudeCompleteLoadCallback(InvoiceAptitudeCompleteActivity activity)
   {
     super();
-    this.activity = paramInvoiceAptitudeCompleteActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onFailure(int paramInt, String paramString)
+  public void onFailure(int errorCode, String msg)
   {
-    this.activity.mDataLoadLayout.showDataLoadFailed(paramString);
+    this.activity.mDataLoadLayout.showDataLoadFailed(msg);
   }
   
   @Override
@@ -38,23 +38,23 @@ class InvoiceAptitudeCompleteLoadCallback extends ResponseListener<InvoiceTaxInf
   }
   
   @Override
-  public void onSuccess(InvoiceTaxInfo paramInvoiceTaxInfo)
+  public void onSuccess(InvoiceTaxInfo data)
   {
     // The success layout is shown even for a null body, which leaves every field empty.
     this.activity.mDataLoadLayout.showDataLoadSuccess();
-    if (paramInvoiceTaxInfo != null)
+    if (data != null)
     {
       // Stored on the activity so the confirm listener can pass it to deleteInvoice.
-      this.activity.invoiceId = paramInvoiceTaxInfo.getId();
-      this.activity.mTvRegisterAddress.setText(paramInvoiceTaxInfo.getRegAddr());
-      this.activity.mTvRegisterPhone.setText(paramInvoiceTaxInfo.getRegPhone());
-      this.activity.mTvBankCardNumber.setText(paramInvoiceTaxInfo.getAccountNbr());
-      this.activity.mTvBankCardName.setText(paramInvoiceTaxInfo.getBankName());
-      this.activity.mTvCompanyName.setText(paramInvoiceTaxInfo.getCompany());
-      this.activity.mTvTaxPayerNumber.setText(paramInvoiceTaxInfo.getTaxNbr());
+      this.activity.invoiceId = data.getId();
+      this.activity.mTvRegisterAddress.setText(data.getRegAddr());
+      this.activity.mTvRegisterPhone.setText(data.getRegPhone());
+      this.activity.mTvBankCardNumber.setText(data.getAccountNbr());
+      this.activity.mTvBankCardName.setText(data.getBankName());
+      this.activity.mTvCompanyName.setText(data.getCompany());
+      this.activity.mTvTaxPayerNumber.setText(data.getTaxNbr());
       // Only Img1 and Img3 are displayed, in the licence and power image views.
-      ImageLoader.getInstance().displayImage(paramInvoiceTaxInfo.getImg1(), this.activity.mImgCameraBusinessLicense, ImageOptions.options);
-      ImageLoader.getInstance().displayImage(paramInvoiceTaxInfo.getImg3(), this.activity.mImgCameraPower, ImageOptions.options);
+      ImageLoader.getInstance().displayImage(data.getImg1(), this.activity.mImgCameraBusinessLicense, ImageOptions.options);
+      ImageLoader.getInstance().displayImage(data.getImg3(), this.activity.mImgCameraPower, ImageOptions.options);
     }
   }
 }

@@ -14,15 +14,15 @@ class InvoiceAptitudeDetailActionListener
 {
   final InvoiceAptitudeDetailActivity activity;
 
-  InvoiceAptitudeDetailActionListener(InvoiceAptitudeDetailActivity paramInvoiceAptitudeDetailActivity)
+  InvoiceAptitudeDetailActionListener(InvoiceAptitudeDetailActivity activity)
   {
-    this.activity = paramInvoiceAptitudeDetailActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     this.activity.showDeleteDialog();
     NBSEventTraceEngine.onClickEventExit();
   }

@@ -14,15 +14,15 @@ class InvoiceAptitudeDetailCloseListener
 {
   final InvoiceAptitudeDetailActivity activity;
 
-  InvoiceAptitudeDetailCloseListener(InvoiceAptitudeDetailActivity paramInvoiceAptitudeDetailActivity)
+  InvoiceAptitudeDetailCloseListener(InvoiceAptitudeDetailActivity activity)
   {
-    this.activity = paramInvoiceAptitudeDetailActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     this.activity.finish();
     NBSEventTraceEngine.onClickEventExit();
   }

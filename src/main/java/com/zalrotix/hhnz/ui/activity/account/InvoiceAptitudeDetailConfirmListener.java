@@ -11,15 +11,15 @@ class InvoiceAptitudeDetailConfirmListener
 {
   final InvoiceAptitudeDetailActivity activity;
 
-  InvoiceAptitudeDetailConfirmListener(InvoiceAptitudeDetailActivity paramInvoiceAptitudeDetailActivity)
+  InvoiceAptitudeDetailConfirmListener(InvoiceAptitudeDetailActivity activity)
   {
-    this.activity = paramInvoiceAptitudeDetailActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     // Dismiss before deleting so the wait dialog does not stack on the confirmation dialog.
     this.activity.dialog.dismiss();
     // Uses the id stored by the detail load callback.

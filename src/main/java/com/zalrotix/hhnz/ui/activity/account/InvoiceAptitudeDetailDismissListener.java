@@ -15,15 +15,15 @@ class InvoiceAptitudeDetailDismissListener
 {
   final InvoiceAptitudeDetailActivity activity;
 
-  InvoiceAptitudeDetailDismissListener(InvoiceAptitudeDetailActivity paramInvoiceAptitudeDetailActivity)
+  InvoiceAptitudeDetailDismissListener(InvoiceAptitudeDetailActivity activity)
   {
-    this.activity = paramInvoiceAptitudeDetailActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     this.activity.dialog.dismiss();
     NBSEventTraceEngine.onClickEventExit();
   }

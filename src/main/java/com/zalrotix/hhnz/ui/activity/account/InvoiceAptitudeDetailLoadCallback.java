@@ -10,16 +10,16 @@ import com.zalrotix.hhnz.http.bean.orders.InvoiceTaxInfo;
 class InvoiceAptitudeDetailLoadCallback extends ResponseListener<InvoiceTaxInfo> {
   final InvoiceAptitudeDetailActivity activity;
 
-  InvoiceAptitudeDetailLoadCallback(InvoiceAptitudeDetailActivity paramInvoiceAptitudeDetailActivity)
+  InvoiceAptitudeDetailLoadCallback(InvoiceAptitudeDetailActivity activity)
   {
     super();
-    this.activity = paramInvoiceAptitudeDetailActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onFailure(int paramInt, String paramString)
+  public void onFailure(int errorCode, String msg)
   {
-    this.activity.showToastMsg(paramString);
+    this.activity.showToastMsg(msg);
   }
   
   @Override
@@ -36,12 +36,12 @@ class InvoiceAptitudeDetailLoadCallback extends ResponseListener<InvoiceTaxInfo>
   }
   
   @Override
-  public void onSuccess(InvoiceTaxInfo paramInvoiceTaxInfo)
+  public void onSuccess(InvoiceTaxInfo data)
   {
     this.activity.mDataLoadLayout.showDataLoadSuccess();
     // A null body leaves invoiceId unchanged.
-    if (paramInvoiceTaxInfo != null) {
-      this.activity.invoiceId = paramInvoiceTaxInfo.getId();
+    if (data != null) {
+      this.activity.invoiceId = data.getId();
     }
   }
 }

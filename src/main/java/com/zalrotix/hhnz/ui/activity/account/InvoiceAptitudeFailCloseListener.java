@@ -14,15 +14,15 @@ class InvoiceAptitudeFailCloseListener
 {
   final InvoiceAptitudeFailActivity activity;
 
-  InvoiceAptitudeFailCloseListener(InvoiceAptitudeFailActivity paramInvoiceAptitudeFailActivity)
+  InvoiceAptitudeFailCloseListener(InvoiceAptitudeFailActivity activity)
   {
-    this.activity = paramInvoiceAptitudeFailActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     this.activity.finish();
     NBSEventTraceEngine.onClickEventExit();
   }

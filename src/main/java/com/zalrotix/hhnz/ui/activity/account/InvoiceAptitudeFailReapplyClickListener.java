@@ -12,15 +12,15 @@ class InvoiceAptitudeFailReapplyClickListener extends DebouncingOnClickListener 
   final InvoiceAptitudeFailActivity$$ViewBinder binder;
   final InvoiceAptitudeFailActivity target;
   
-  InvoiceAptitudeFailReapplyClickListener(InvoiceAptitudeFailActivity$$ViewBinder invoiceAptitudeFailActivity$$ViewBinder, InvoiceAptitudeFailActivity paramInvoiceAptitudeFailActivity)
+  InvoiceAptitudeFailReapplyClickListener(InvoiceAptitudeFailActivity$$ViewBinder binder, InvoiceAptitudeFailActivity target)
   {
-    this.binder = invoiceAptitudeFailActivity$$ViewBinder;
-    this.target = paramInvoiceAptitudeFailActivity;
+    this.binder = binder;
+    this.target = target;
   }
   
   @Override
-  public void doClick(View paramView)
+  public void doClick(View view)
   {
-    this.target.serReapply(paramView);
+    this.target.serReapply(view);
   }
 }

@@ -14,15 +14,15 @@ class MyAttentionCloseListener
 {
   final MyAttentionActivity activity;
 
-  MyAttentionCloseListener(MyAttentionActivity paramMyAttentionActivity)
+  MyAttentionCloseListener(MyAttentionActivity activity)
   {
-    this.activity = paramMyAttentionActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     this.activity.finish();
     NBSEventTraceEngine.onClickEventExit();
   }

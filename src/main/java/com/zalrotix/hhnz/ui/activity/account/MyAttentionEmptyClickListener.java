@@ -14,15 +14,15 @@ class MyAttentionEmptyClickListener
 {
   final MyAttentionActivity activity;
 
-  MyAttentionEmptyClickListener(MyAttentionActivity paramMyAttentionActivity)
+  MyAttentionEmptyClickListener(MyAttentionActivity activity)
   {
-    this.activity = paramMyAttentionActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     NBSEventTraceEngine.onClickEventExit();
   }
 }

@@ -19,23 +19,23 @@ class MyAttentionItemClickListener
 {
   final MyAttentionActivity activity;
 
-  MyAttentionItemClickListener(MyAttentionActivity paramMyAttentionActivity)
+  MyAttentionItemClickListener(MyAttentionActivity activity)
   {
-    this.activity = paramMyAttentionActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id)
   {
-    NBSEventTraceEngine.onItemClickEnter(paramView, paramInt, this);
+    NBSEventTraceEngine.onItemClickEnter(view, position, this);
     // Header views are skipped; positions are shifted by their count
-    if (paramInt >= this.activity.xlistview.getHeaderViewsCount())
+    if (position >= this.activity.xlistview.getHeaderViewsCount())
     {
-      Bundle localBundle = new Bundle();
+      Bundle bundle = new Bundle();
       // The list index is the position minus the header count. With one header, position 3 reads
       // adapter item 2.
-      localBundle.putString("id", ((Goods) this.activity.adapter.getList().get(paramInt - this.activity.xlistview.getHeaderViewsCount())).getId());
-      ActivityLauncher.startActivityBundleFinish(this.activity, GoodsDetailActivity.class, localBundle, false);
+      bundle.putString("id", ((Goods) this.activity.adapter.getList().get(position - this.activity.xlistview.getHeaderViewsCount())).getId());
+      ActivityLauncher.startActivityBundleFinish(this.activity, GoodsDetailActivity.class, bundle, false);
     }
     NBSEventTraceEngine.onItemClickExit();
   }

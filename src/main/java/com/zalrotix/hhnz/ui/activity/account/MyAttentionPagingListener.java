@@ -8,9 +8,9 @@ class MyAttentionPagingListener
 {
   final MyAttentionActivity activity;
 
-  MyAttentionPagingListener(MyAttentionActivity paramMyAttentionActivity)
+  MyAttentionPagingListener(MyAttentionActivity activity)
   {
-    this.activity = paramMyAttentionActivity;
+    this.activity = activity;
   }
   
   @Override

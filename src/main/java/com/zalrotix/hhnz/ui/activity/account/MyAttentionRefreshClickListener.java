@@ -15,15 +15,15 @@ class MyAttentionRefreshClickListener
 {
   final MyAttentionActivity activity;
 
-  MyAttentionRefreshClickListener(MyAttentionActivity paramMyAttentionActivity)
+  MyAttentionRefreshClickListener(MyAttentionActivity activity)
   {
-    this.activity = paramMyAttentionActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     this.activity.page = 1;
     this.activity.loadData(10, this.activity.page, XListRefreshType.ON_PULL_REFRESH);
     NBSEventTraceEngine.onClickEventExit();

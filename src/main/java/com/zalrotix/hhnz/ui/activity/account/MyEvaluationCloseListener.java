@@ -14,15 +14,15 @@ class MyEvaluationCloseListener
 {
   final MyEvaluationActivity activity;
 
-  MyEvaluationCloseListener(MyEvaluationActivity paramMyEvaluationActivity)
+  MyEvaluationCloseListener(MyEvaluationActivity activity)
   {
-    this.activity = paramMyEvaluationActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     this.activity.finish();
     NBSEventTraceEngine.onClickEventExit();
   }

@@ -8,9 +8,9 @@ class MyEvaluationPagingListener
 {
   final MyEvaluationActivity activity;
 
-  MyEvaluationPagingListener(MyEvaluationActivity paramMyEvaluationActivity)
+  MyEvaluationPagingListener(MyEvaluationActivity activity)
   {
-    this.activity = paramMyEvaluationActivity;
+    this.activity = activity;
   }
   
   @Override

@@ -12,15 +12,15 @@ class MyEvaluationRefreshClickListener
 {
   final MyEvaluationActivity activity;
 
-  MyEvaluationRefreshClickListener(MyEvaluationActivity paramMyEvaluationActivity)
+  MyEvaluationRefreshClickListener(MyEvaluationActivity activity)
   {
-    this.activity = paramMyEvaluationActivity;
+    this.activity = activity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
-    NBSEventTraceEngine.onClickEventEnter(paramView, this);
+    NBSEventTraceEngine.onClickEventEnter(v, this);
     // Resets to page 1 before reloading as a pull refresh, the same request that onRefresh sends.
     this.activity.page = 1;
     this.activity.loadData(XListRefreshType.ON_PULL_REFRESH);

@@ -12,15 +12,15 @@ class MyIntegralClickAllListener extends DebouncingOnClickListener {
   final MyIntegralActivity$$ViewBinder binder;
   final MyIntegralActivity target;
   
-  MyIntegralClickAllListener(MyIntegralActivity$$ViewBinder myIntegralActivity$$ViewBinder, MyIntegralActivity paramMyIntegralActivity)
+  MyIntegralClickAllListener(MyIntegralActivity$$ViewBinder binder, MyIntegralActivity target)
   {
-    this.binder = myIntegralActivity$$ViewBinder;
-    this.target = paramMyIntegralActivity;
+    this.binder = binder;
+    this.target = target;
   }
   
   @Override
-  public void doClick(View paramView)
+  public void doClick(View view)
   {
-    this.target.clickAll(paramView);
+    this.target.clickAll(view);
   }
 }

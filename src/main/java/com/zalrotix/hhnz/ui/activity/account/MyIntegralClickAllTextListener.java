@@ -12,14 +12,14 @@ class MyIntegralClickAllTextListener extends DebouncingOnClickListener {
   final MyIntegralActivity$$ViewBinder binder;
   final MyIntegralActivity target;
   
-  MyIntegralClickAllTextListener(MyIntegralActivity$$ViewBinder myIntegralActivity$$ViewBinder, MyIntegralActivity paramMyIntegralActivity)
+  MyIntegralClickAllTextListener(MyIntegralActivity$$ViewBinder binder, MyIntegralActivity target)
   {
-    this.binder = myIntegralActivity$$ViewBinder;
-    this.target = paramMyIntegralActivity;
+    this.binder = binder;
+    this.target = target;
   }
   
   @Override
-  public void doClick(View paramView)
+  public void doClick(View view)
   {
     this.target.clickAllText();
   }

@@ -12,15 +12,15 @@ class MyIntegralModificationClickListener extends DebouncingOnClickListener {
   final MyIntegralActivity$$ViewBinder binder;
   final MyIntegralActivity target;
   
-  MyIntegralModificationClickListener(MyIntegralActivity$$ViewBinder myIntegralActivity$$ViewBinder, MyIntegralActivity paramMyIntegralActivity)
+  MyIntegralModificationClickListener(MyIntegralActivity$$ViewBinder binder, MyIntegralActivity target)
   {
-    this.binder = myIntegralActivity$$ViewBinder;
-    this.target = paramMyIntegralActivity;
+    this.binder = binder;
+    this.target = target;
   }
   
   @Override
-  public void doClick(View paramView)
+  public void doClick(View view)
   {
-    this.target.modification(paramView);
+    this.target.modification(view);
   }
 }
