@@ -32,12 +32,12 @@ import com.zalrotix.hhnz.utils.ActivityLauncher;
 
     /**
      * @param code 错误号
-     * @param s    提示信息
+     * @param msg  提示信息
      */
     @Override
-    public void onFailure(int code, String s) {
+    public void onFailure(int code, String msg) {
 
-        activity.showToastMsg(s);
+        activity.showToastMsg(msg);
     }
 
     /**

@@ -17,8 +17,8 @@ class CouponGroupCallback2 extends ResponseListener<CouponGroup> {
     }
 
     @Override
-    public void onFailure(int i, String s) {
-        activity.mDataLoadLayout.showDataLoadFailed(s);
+    public void onFailure(int errorCode, String msg) {
+        activity.mDataLoadLayout.showDataLoadFailed(msg);
     }
 
     @Override

@@ -12,18 +12,18 @@ class FootPrintDeleteClickListener implements android.view.View.OnClickListener 
      * Captured when the listener is built and passed to deleteFootPrint on confirm, after the
      * dialog is dismissed.
      */
-    final String text;
+    final String historyId;
 
-    FootPrintDeleteClickListener(FootPrintActivity activity, String s) {
+    FootPrintDeleteClickListener(FootPrintActivity activity, String historyId) {
         this.activity = activity;
-        text = s;
+        this.historyId = historyId;
     }
 
     @Override
     public void onClick(View v) {
         NBSEventTraceEngine.onClickEventEnter(v, this);
         activity.deleteDialog.dismiss();
-        activity.deleteFootPrint(text);
+        activity.deleteFootPrint(historyId);
         NBSEventTraceEngine.onClickEventExit();
     }
 }

@@ -19,13 +19,13 @@ class FootPrintItemClickListener implements android.widget.AdapterView.OnItemCli
     }
 
     @Override
-    public void onItemClick(AdapterView adapterview, View view, int i, long l) {
-        NBSEventTraceEngine.onItemClickEnter(view, i, this);
-        // Positions count header views first, so taps on headers are ignored and position i maps
-        // to adapter index i minus the header count, e.g. 3 with one header becomes 2.
-        if (i >= activity.xlistview.getHeaderViewsCount()) {
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
+        NBSEventTraceEngine.onItemClickEnter(view, position, this);
+        // Positions count header views first, so taps on headers are ignored and a position maps
+        // to the adapter index position minus the header count, e.g. 3 with one header becomes 2.
+        if (position >= activity.xlistview.getHeaderViewsCount()) {
             Bundle bundle = new Bundle();
-            bundle.putString("id", ((Goods) activity.footPrintAdapter.getList().get(i - activity.xlistview.getHeaderViewsCount())).getId());
+            bundle.putString("id", ((Goods) activity.footPrintAdapter.getList().get(position - activity.xlistview.getHeaderViewsCount())).getId());
             ActivityLauncher.startActivityBundleFinish(activity, GoodsDetailActivity.class, bundle, false);
         }
         NBSEventTraceEngine.onItemClickExit();

@@ -13,12 +13,12 @@ class FootPrintItemLongClickListener implements android.widget.AdapterView.OnIte
     }
 
     @Override
-    public boolean onItemLongClick(AdapterView adapterview, View view, int i, long l) {
-        int position = i - activity.xlistview.getHeaderViewsCount();
-        if (position < 0 || position >= activity.footPrintAdapter.getList().size()) {
+    public boolean onItemLongClick(AdapterView parent, View view, int position, long id) {
+        int index = position - activity.xlistview.getHeaderViewsCount();
+        if (index < 0 || index >= activity.footPrintAdapter.getList().size()) {
             return false;
         }
-        activity.showDeleteDialog(((Goods) activity.footPrintAdapter.getList().get(position)).getHistoryId());
+        activity.showDeleteDialog(((Goods) activity.footPrintAdapter.getList().get(index)).getHistoryId());
         // Returning true consumes the long press, so the item click that would open the goods page
         // does not also fire.
         return true;

@@ -8,9 +8,9 @@ class FootPrintListCallback extends ResponseListener<GoodsGroup> {
     final FootPrintActivity activity;
     final XListRefreshType refreshType;
 
-    FootPrintListCallback(FootPrintActivity activity, XListRefreshType xlistrefreshtype) {
+    FootPrintListCallback(FootPrintActivity activity, XListRefreshType refreshType) {
         this.activity = activity;
-        refreshType = xlistrefreshtype;
+        this.refreshType = refreshType;
     }
 
     @Override
@@ -23,15 +23,15 @@ class FootPrintListCallback extends ResponseListener<GoodsGroup> {
     }
 
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int errorCode, String msg) {
         // With nothing shown, the error fills the page; otherwise a toast is shown, and after a
         // load-more the page index raised in onLoadMore is stepped back.
         if (XListRefreshType.ON_PULL_REFRESH == refreshType && activity.footPrintAdapter.getCount() == 0) {
-            activity.mDataLoadLayout.showDataLoadFailed(s);
+            activity.mDataLoadLayout.showDataLoadFailed(msg);
         } else {
             if (XListRefreshType.ON_PULL_REFRESH != refreshType)
                 activity.pageIndex = activity.pageIndex - 1;
-            activity.showToastMsg(s);
+            activity.showToastMsg(msg);
         }
     }
 

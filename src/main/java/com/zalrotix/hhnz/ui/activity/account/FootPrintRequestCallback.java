@@ -17,8 +17,8 @@ class FootPrintRequestCallback extends ResponseListener<String> {
     }
 
     @Override
-    public void onFailure(int i, String s) {
-        activity.showToastMsg(s);
+    public void onFailure(int errorCode, String msg) {
+        activity.showToastMsg(msg);
     }
 
     @Override

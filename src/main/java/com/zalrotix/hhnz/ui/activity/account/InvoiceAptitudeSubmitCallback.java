@@ -10,9 +10,9 @@ import com.zalrotix.hhnz.utils.ActivityLauncher;
 class InvoiceAptitudeSubmitCallback extends ResponseListener<String> {
     final InvoiceAptitudeActivity activity;
 
-    InvoiceAptitudeSubmitCallback(InvoiceAptitudeActivity invoiceaptitudeactivity) {
+    InvoiceAptitudeSubmitCallback(InvoiceAptitudeActivity activity) {
         super();
-        activity = invoiceaptitudeactivity;
+        this.activity = activity;
     }
 
     @Override
@@ -23,9 +23,9 @@ class InvoiceAptitudeSubmitCallback extends ResponseListener<String> {
     }
 
     @Override
-    public void onFailure(int i, String s)
+    public void onFailure(int errorCode, String msg)
     {
-        activity.showToastMsg(s);
+        activity.showToastMsg(msg);
     }
 
     @Override

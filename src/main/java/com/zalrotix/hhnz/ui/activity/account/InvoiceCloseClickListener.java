@@ -9,8 +9,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 class InvoiceCloseClickListener implements android.view.View.OnClickListener {
     final InvoiceAptitudeActivity activity;
 
-    InvoiceCloseClickListener(InvoiceAptitudeActivity invoiceaptitudeactivity) {
-        activity = invoiceaptitudeactivity;
+    InvoiceCloseClickListener(InvoiceAptitudeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -14,34 +14,34 @@ class InvoiceImageHandler extends Handler {
     final InvoiceAptitudeActivity activity;
     private boolean retried;
 
-    InvoiceImageHandler(InvoiceAptitudeActivity invoiceaptitudeactivity) {
-        activity = invoiceaptitudeactivity;
+    InvoiceImageHandler(InvoiceAptitudeActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void handleMessage(Message message) {
         super.handleMessage(message);
-        int i = message.what;
-        int j = message.arg1;
-        String s = null;
+        int what = message.what;
+        int result = message.arg1;
+        String imageUrl = null;
         if (message.obj != null)
-            s = message.obj.toString();
+            imageUrl = message.obj.toString();
         // arg1 == 0 means the upload succeeded; otherwise the image is uploaded again once, and a
         // second failure hides the wait dialog.
-        if (j == 0)
+        if (result == 0)
             retried = false;
-        switch (i) {
+        switch (what) {
             // Each branch recycles and drops its bitmap only after a successful upload, then shows
             // the returned string as the image source and keeps it as the button's tag.
             case 11:
-                if (j == 0) {
+                if (result == 0) {
                     if (activity.businessLicenseBitmap != null && !activity.businessLicenseBitmap.isRecycled()) {
                         activity.businessLicenseBitmap.recycle();
                         activity.businessLicenseBitmap = null;
                     }
                     activity.hideWaitDialog();
-                    activity.mImgBtnCameraBusinessLicense.setTag(s);
-                    ImageLoader.getInstance().displayImage(s, activity.mImgBtnCameraBusinessLicense);
+                    activity.mImgBtnCameraBusinessLicense.setTag(imageUrl);
+                    ImageLoader.getInstance().displayImage(imageUrl, activity.mImgBtnCameraBusinessLicense);
                 } else if (!retried) {
                     retried = true;
                     // Retries with the same what code and activity.handler, so the result comes
@@ -53,14 +53,14 @@ class InvoiceImageHandler extends Handler {
                 }
                 break;
             case 12:
-                if (j == 0) {
+                if (result == 0) {
                     if (activity.certificateBitmap != null && !activity.certificateBitmap.isRecycled()) {
                         activity.certificateBitmap.recycle();
                         activity.certificateBitmap = null;
                     }
                     activity.hideWaitDialog();
-                    activity.mImgBtnCameraCertificate.setTag(s);
-                    ImageLoader.getInstance().displayImage(s, activity.mImgBtnCameraCertificate);
+                    activity.mImgBtnCameraCertificate.setTag(imageUrl);
+                    ImageLoader.getInstance().displayImage(imageUrl, activity.mImgBtnCameraCertificate);
                 } else if (!retried) {
                     retried = true;
                     BitmapUtil.uploadBitmap(activity.certificateBitmap, activity.handler, null, 12);
@@ -70,14 +70,14 @@ class InvoiceImageHandler extends Handler {
                 }
                 break;
             case 13:
-                if (j == 0) {
+                if (result == 0) {
                     if (activity.powerBitmap != null && !activity.powerBitmap.isRecycled()) {
                         activity.powerBitmap.recycle();
                         activity.powerBitmap = null;
                     }
                     activity.hideWaitDialog();
-                    activity.mImgBtnCameraPower.setTag(s);
-                    ImageLoader.getInstance().displayImage(s, activity.mImgBtnCameraPower);
+                    activity.mImgBtnCameraPower.setTag(imageUrl);
+                    ImageLoader.getInstance().displayImage(imageUrl, activity.mImgBtnCameraPower);
                 } else if (!retried) {
                     retried = true;
                     BitmapUtil.uploadBitmap(activity.powerBitmap, activity.handler, null, 13);

@@ -7,8 +7,8 @@ import com.zalrotix.hhnz.utils.ActivityLauncher;
 class InvoiceSubmitCallback extends ResponseListener<String> {
     final InvoiceAptitudeActivity activity;
 
-    InvoiceSubmitCallback(InvoiceAptitudeActivity invoiceaptitudeactivity) {
-        activity = invoiceaptitudeactivity;
+    InvoiceSubmitCallback(InvoiceAptitudeActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -18,9 +18,9 @@ class InvoiceSubmitCallback extends ResponseListener<String> {
     }
 
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int errorCode, String msg) {
         // Failure only shows the server message and keeps the form open for another attempt.
-        activity.showToastMsg(s);
+        activity.showToastMsg(msg);
     }
 
     @Override

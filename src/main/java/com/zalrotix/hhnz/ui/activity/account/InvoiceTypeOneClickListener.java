@@ -9,8 +9,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 class InvoiceTypeOneClickListener implements android.view.View.OnClickListener {
     final InvoiceAptitudeActivity activity;
 
-    InvoiceTypeOneClickListener(InvoiceAptitudeActivity invoiceaptitudeactivity) {
-        activity = invoiceaptitudeactivity;
+    InvoiceTypeOneClickListener(InvoiceAptitudeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

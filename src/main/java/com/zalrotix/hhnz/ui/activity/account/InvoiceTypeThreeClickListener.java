@@ -9,8 +9,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 class InvoiceTypeThreeClickListener implements android.view.View.OnClickListener {
     final InvoiceAptitudeActivity activity;
 
-    InvoiceTypeThreeClickListener(InvoiceAptitudeActivity invoiceaptitudeactivity) {
-        activity = invoiceaptitudeactivity;
+    InvoiceTypeThreeClickListener(InvoiceAptitudeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

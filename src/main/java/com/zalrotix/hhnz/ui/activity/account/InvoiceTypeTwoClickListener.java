@@ -9,8 +9,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 class InvoiceTypeTwoClickListener implements android.view.View.OnClickListener {
     final InvoiceAptitudeActivity activity;
 
-    InvoiceTypeTwoClickListener(InvoiceAptitudeActivity invoiceaptitudeactivity) {
-        activity = invoiceaptitudeactivity;
+    InvoiceTypeTwoClickListener(InvoiceAptitudeActivity activity) {
+        this.activity = activity;
     }
 
     @Override

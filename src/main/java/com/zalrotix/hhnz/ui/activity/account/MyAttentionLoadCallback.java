@@ -13,15 +13,15 @@ class MyAttentionLoadCallback extends ResponseListener<GoodsGroup>
   final MyAttentionActivity activity;
   final XListRefreshType refreshType;
 
-  MyAttentionLoadCallback(MyAttentionActivity myattentionactivity, XListRefreshType xlistrefreshtype)
+  MyAttentionLoadCallback(MyAttentionActivity activity, XListRefreshType refreshType)
   {
     super();
-    activity = myattentionactivity;
-    refreshType = xlistrefreshtype;
+    this.activity = activity;
+    this.refreshType = refreshType;
   }
 
   @Override
-  public void onFailure(int i, String s)
+  public void onFailure(int errorCode, String msg)
   {
     // The full-page failure view appears only when a pull refresh finds the list empty. Otherwise
     // the list stays and the error is shown as a toast.
@@ -30,10 +30,10 @@ class MyAttentionLoadCallback extends ResponseListener<GoodsGroup>
       // Roll back the page that failed to load
       if(!XListRefreshType.ON_PULL_REFRESH.equals(refreshType))
         activity.page = -1 + activity.page;
-      activity.showToastMsg(s);
+      activity.showToastMsg(msg);
     } else
     {
-      activity.mDataLoadLayout.showDataLoadFailed(s);
+      activity.mDataLoadLayout.showDataLoadFailed(msg);
     }
   }
 
@@ -57,22 +57,22 @@ class MyAttentionLoadCallback extends ResponseListener<GoodsGroup>
   }
 
   @Override
-  public void onSuccess(GoodsGroup goodsgroup)
+  public void onSuccess(GoodsGroup goodsGroup)
   {
     activity.mDataLoadLayout.showDataLoadSuccess();
     if(XListRefreshType.ON_PULL_REFRESH.equals(refreshType))
     {
-      if(goodsgroup.getResult() != null)
-        activity.adapter.setList(goodsgroup.getResult());
+      if(goodsGroup.getResult() != null)
+        activity.adapter.setList(goodsGroup.getResult());
       // A null result keeps the old list but still shows the empty view.
-      if(goodsgroup.getResult() == null || goodsgroup.getResult().size() == 0)
+      if(goodsGroup.getResult() == null || goodsGroup.getResult().size() == 0)
         activity.mDataLoadLayout.showDataEmptyView();
     } else
     {
-      activity.adapter.addList(goodsgroup.getResult());
+      activity.adapter.addList(goodsGroup.getResult());
     }
     // Example: page 3 with lastPageNumber 3 disables load more.
-    if(activity.page >= goodsgroup.getLastPageNumber())
+    if(activity.page >= goodsGroup.getLastPageNumber())
       activity.xlistview.setPullLoadEnable(false);
     else
       activity.xlistview.setPullLoadEnable(true);

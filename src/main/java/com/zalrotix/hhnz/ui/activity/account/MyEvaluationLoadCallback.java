@@ -13,15 +13,15 @@ class MyEvaluationLoadCallback extends ResponseListener<MyEvaluationBean>
   final MyEvaluationActivity activity;
   final XListRefreshType refreshType;
 
-  MyEvaluationLoadCallback(MyEvaluationActivity myevaluationactivity, XListRefreshType xlistrefreshtype)
+  MyEvaluationLoadCallback(MyEvaluationActivity activity, XListRefreshType refreshType)
   {
     super();
-    activity = myevaluationactivity;
-    refreshType = xlistrefreshtype;
+    this.activity = activity;
+    this.refreshType = refreshType;
   }
 
   @Override
-  public void onFailure(int i, String s)
+  public void onFailure(int errorCode, String msg)
   {
     // The full-page failure view appears only for a pull refresh into an empty list. Otherwise the
     // current list stays and the error is shown as a toast.
@@ -30,10 +30,10 @@ class MyEvaluationLoadCallback extends ResponseListener<MyEvaluationBean>
       // Roll back the page that failed to load
       if(!XListRefreshType.ON_PULL_REFRESH.equals(refreshType))
         activity.page = -1 + activity.page;
-      activity.showToastMsg(s);
+      activity.showToastMsg(msg);
     } else
     {
-      activity.mDataLoadLayout.showDataLoadFailed(s);
+      activity.mDataLoadLayout.showDataLoadFailed(msg);
     }
   }
 
@@ -57,22 +57,22 @@ class MyEvaluationLoadCallback extends ResponseListener<MyEvaluationBean>
   }
 
   @Override
-  public void onSuccess(MyEvaluationBean myevaluationbean)
+  public void onSuccess(MyEvaluationBean myEvaluationBean)
   {
     activity.mDataLoadLayout.showDataLoadSuccess();
     if(XListRefreshType.ON_PULL_REFRESH.equals(refreshType))
     {
-      activity.adapter.setList(myevaluationbean.getGoodsAppraisal());
+      activity.adapter.setList(myEvaluationBean.getGoodsAppraisal());
       // The empty view appears only when the adapter is empty after setList and the result is null
       // or has no items.
-      if(activity.adapter.getCount() == 0 && (myevaluationbean.getGoodsAppraisal() == null || myevaluationbean.getGoodsAppraisal().size() == 0))
+      if(activity.adapter.getCount() == 0 && (myEvaluationBean.getGoodsAppraisal() == null || myEvaluationBean.getGoodsAppraisal().size() == 0))
         activity.mDataLoadLayout.showDataEmptyView();
     } else
     {
-      activity.adapter.addList(myevaluationbean.getGoodsAppraisal());
+      activity.adapter.addList(myEvaluationBean.getGoodsAppraisal());
     }
     // Example: page 2 with lastPageNumber 2 disables load more, while page 1 keeps it enabled.
-    if(activity.page >= myevaluationbean.getLastPageNumber())
+    if(activity.page >= myEvaluationBean.getLastPageNumber())
       activity.mXListView.setPullLoadEnable(false);
     else
       activity.mXListView.setPullLoadEnable(true);

@@ -25,11 +25,11 @@ import com.zalrotix.hhnz.http.bean.account.SNBinding;
 
     /**
      * @param code 错误号码
-     * @param s    提示信息
+     * @param msg  提示信息
      */
     @Override
-    public void onFailure(int code, String s) {
-        activity.showToastMsg(s);
+    public void onFailure(int code, String msg) {
+        activity.showToastMsg(msg);
     }
 
     @Override
