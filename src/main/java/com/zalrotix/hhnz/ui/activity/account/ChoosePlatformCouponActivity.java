@@ -44,7 +44,7 @@ public class ChoosePlatformCouponActivity extends BaseActivity {
     void loadCoupons() {
         String ids = getIntent().getStringExtra("ids");
         PlatformCouponCheckRequest request = new PlatformCouponCheckRequest(this, ids == null ? "" : ids);
-        request.setListener(new CouponGroupCallback2(this));
+        request.setListener(new PlatformCouponLoadCallback(this));
         request.send();
     }
 }

@@ -3,10 +3,10 @@ package com.zalrotix.hhnz.ui.activity.account;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.account.CouponGroup;
 
-class CouponGroupCallback2 extends ResponseListener<CouponGroup> {
+class PlatformCouponLoadCallback extends ResponseListener<CouponGroup> {
     final ChoosePlatformCouponActivity activity;
 
-    CouponGroupCallback2(ChoosePlatformCouponActivity activity) {
+    PlatformCouponLoadCallback(ChoosePlatformCouponActivity activity) {
         this.activity = activity;
     }
 
