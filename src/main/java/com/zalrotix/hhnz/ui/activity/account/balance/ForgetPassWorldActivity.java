@@ -73,7 +73,7 @@ public class ForgetPassWorldActivity extends BaseActivity {
             showToastMsg("两次输入的密码不一致");
         } else {
             ResetPayPasswordRequest request = new ResetPayPasswordRequest(this, code, password, confirm);
-            request.setListener(new SetPasswordCallback2(this));
+            request.setListener(new ForgetPasswordSetPasswordCallback(this));
             request.send();
         }
     }

@@ -2,10 +2,10 @@ package com.zalrotix.hhnz.ui.activity.account.balance;
 
 import com.zalrotix.hhnz.http.ResponseListener;
 
-class SetPasswordCallback2 extends ResponseListener<String> {
+class ForgetPasswordSetPasswordCallback extends ResponseListener<String> {
     final ForgetPassWorldActivity activity;
 
-    SetPasswordCallback2(ForgetPassWorldActivity forgetPassWorldActivity) {
+    ForgetPasswordSetPasswordCallback(ForgetPassWorldActivity forgetPassWorldActivity) {
         this.activity = forgetPassWorldActivity;
     }
 
