@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.account;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
@@ -19,7 +20,7 @@ class InvoiceAptitudeSubmitCallback extends ResponseListener<String> {
     public void onStart()
     {
         super.onStart();
-        activity.showWaitDialog(activity.getResources().getString(0x7f080344));
+        activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.account.balance;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 
 /**
@@ -17,7 +18,7 @@ class RechargeFoodStampsCallback extends ResponseListener<String> {
     @Override
     public void onStart() {
         super.onStart();
-        this.activity.showWaitDialog(this.activity.getString(2131231556));
+        this.activity.showWaitDialog(this.activity.getString(R.string.txt_on_waiting));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.zalrotix.hhnz.ui.activity.account.balance;
 
 import android.widget.RadioGroup;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.XListRefreshType;
 
 /**
@@ -19,13 +20,13 @@ class RechargeMoneyDetailFilterListener implements RadioGroup.OnCheckedChangeLis
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // An unmatched id leaves filterType unchanged but still triggers the reload.
         switch(checkedId) {
-            case 2131624864:
+            case R.id.rb_all:
                 this.activity.filterType = 0;
                 break;
-            case 2131624865:
+            case R.id.rb_in:
                 this.activity.filterType = -1;
                 break;
-            case 2131624866:
+            case R.id.rb_out:
                 this.activity.filterType = 1;
         }
 

@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.account.balance;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.orders.OrderAddInfo;
 import com.zalrotix.hhnz.payment.AppPrefs;
@@ -20,7 +21,7 @@ class RechargeMoneyOrderCallback extends ResponseListener<OrderAddInfo> {
     @Override
     public void onStart() {
         super.onStart();
-        this.activity.showWaitDialog(this.activity.getResources().getString(2131231556));
+        this.activity.showWaitDialog(this.activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
+import com.zalrotix.hhnz.R;
+
 /**
  * Countdown shown on a TextView. When it ends, the text is reset and the view becomes clickable
  * again.
@@ -13,16 +15,16 @@ public class TextCountDownTimer extends CountDownTimer {
     boolean tickEnabled;
     TextView textView;
 
-    public TextCountDownTimer(Context p, long millisInFuture, long countDownInterval, TextView textView, boolean tickEnabled) {
+    public TextCountDownTimer(Context context, long millisInFuture, long countDownInterval, TextView textView, boolean tickEnabled) {
         super(millisInFuture, countDownInterval);
         this.textView = textView;
-        this.context = p;
+        this.context = context;
         this.tickEnabled = tickEnabled;
     }
 
     @Override
     public void onFinish() {
-        this.textView.setText(2131231364);
+        this.textView.setText(R.string.repeat_getverifycode);
         this.textView.setClickable(true);
     }
 
@@ -31,7 +33,7 @@ public class TextCountDownTimer extends CountDownTimer {
         // With tickEnabled false, the text stays unchanged until onFinish.
         if(this.tickEnabled) {
             // Whole seconds left, truncated: 59,999 ms shows as 59.
-            this.textView.setText(String.format(this.context.getString(2131231365), new Object[]{Long.valueOf(millisUntilFinished / 1000L)}));
+            this.textView.setText(String.format(this.context.getString(R.string.repeat_getverifycode2), new Object[]{Long.valueOf(millisUntilFinished / 1000L)}));
         }
 
     }
