@@ -33,7 +33,7 @@ class InvoiceImageHandler extends Handler {
         switch (what) {
             // Each branch recycles and drops its bitmap only after a successful upload, then shows
             // the returned string as the image source and keeps it as the button's tag.
-            case 11:
+            case InvoiceAptitudeActivity.PICK_LICENSE:
                 if (result == 0) {
                     if (activity.businessLicenseBitmap != null && !activity.businessLicenseBitmap.isRecycled()) {
                         activity.businessLicenseBitmap.recycle();
@@ -46,13 +46,13 @@ class InvoiceImageHandler extends Handler {
                     retried = true;
                     // Retries with the same what code and activity.handler, so the result comes
                     // back tagged with this code; the wait dialog is not hidden meanwhile.
-                    BitmapUtil.uploadBitmap(activity.businessLicenseBitmap, activity.handler, null, 11);
+                    BitmapUtil.uploadBitmap(activity.businessLicenseBitmap, activity.handler, null, InvoiceAptitudeActivity.PICK_LICENSE);
                 } else {
                     retried = false;
                     activity.hideWaitDialog();
                 }
                 break;
-            case 12:
+            case InvoiceAptitudeActivity.PICK_CERTIFICATE:
                 if (result == 0) {
                     if (activity.certificateBitmap != null && !activity.certificateBitmap.isRecycled()) {
                         activity.certificateBitmap.recycle();
@@ -63,13 +63,13 @@ class InvoiceImageHandler extends Handler {
                     ImageLoader.getInstance().displayImage(imageUrl, activity.mImgBtnCameraCertificate);
                 } else if (!retried) {
                     retried = true;
-                    BitmapUtil.uploadBitmap(activity.certificateBitmap, activity.handler, null, 12);
+                    BitmapUtil.uploadBitmap(activity.certificateBitmap, activity.handler, null, InvoiceAptitudeActivity.PICK_CERTIFICATE);
                 } else {
                     retried = false;
                     activity.hideWaitDialog();
                 }
                 break;
-            case 13:
+            case InvoiceAptitudeActivity.PICK_POWER:
                 if (result == 0) {
                     if (activity.powerBitmap != null && !activity.powerBitmap.isRecycled()) {
                         activity.powerBitmap.recycle();
@@ -80,7 +80,7 @@ class InvoiceImageHandler extends Handler {
                     ImageLoader.getInstance().displayImage(imageUrl, activity.mImgBtnCameraPower);
                 } else if (!retried) {
                     retried = true;
-                    BitmapUtil.uploadBitmap(activity.powerBitmap, activity.handler, null, 13);
+                    BitmapUtil.uploadBitmap(activity.powerBitmap, activity.handler, null, InvoiceAptitudeActivity.PICK_POWER);
                 } else {
                     retried = false;
                     activity.hideWaitDialog();

@@ -1,12 +1,14 @@
 package com.zalrotix.hhnz.ui.activity.account.balance;
 
+import android.app.Activity;
+
 import com.zalrotix.hhnz.http.ResponseListener;
 
 class ForgetPasswordSetPasswordCallback extends ResponseListener<String> {
     final ForgetPassWorldActivity activity;
 
-    ForgetPasswordSetPasswordCallback(ForgetPassWorldActivity forgetPassWorldActivity) {
-        this.activity = forgetPassWorldActivity;
+    ForgetPasswordSetPasswordCallback(ForgetPassWorldActivity activity) {
+        this.activity = activity;
     }
 
 
@@ -26,9 +28,8 @@ class ForgetPasswordSetPasswordCallback extends ResponseListener<String> {
     @Override
     public void onSuccess(String data) {
         this.activity.showToastMsg("设置密码成功");
-        // -1 is Activity.RESULT_OK. It is set before finish() so the calling screen receives
-        // success.
-        this.activity.setResult(-1);
+        // Set before finish() so the calling screen receives success.
+        this.activity.setResult(Activity.RESULT_OK);
         this.activity.finish();
     }
 

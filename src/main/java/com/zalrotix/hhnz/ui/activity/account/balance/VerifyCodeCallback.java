@@ -1,12 +1,14 @@
 package com.zalrotix.hhnz.ui.activity.account.balance;
 
+import android.graphics.Color;
+
 import com.zalrotix.hhnz.http.ResponseListener;
 
 class VerifyCodeCallback extends ResponseListener<String> {
     final ForgetPassWorldActivity activity;
 
-    VerifyCodeCallback(ForgetPassWorldActivity forgetPassWorldActivity) {
-        this.activity = forgetPassWorldActivity;
+    VerifyCodeCallback(ForgetPassWorldActivity activity) {
+        this.activity = activity;
     }
 
 
@@ -29,7 +31,7 @@ class VerifyCodeCallback extends ResponseListener<String> {
         // Makes the verify control unclickable before the countdown starts, so no second code can
         // be requested while it runs.
         this.activity.mTvVerify.setClickable(false);
-        this.activity.mTvVerify.setTextColor(-7829368);
+        this.activity.mTvVerify.setTextColor(Color.GRAY);
         this.activity.mTvVerify.setBackgroundResource(android.R.color.transparent);
         this.activity.onVerifyCodeResult(data);
         // 60 s countdown, ticking every second
