@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.goods.Goods;
 import com.zalrotix.hhnz.ui.activity.goods.GoodsDetailActivity;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
@@ -25,7 +24,7 @@ class FootPrintItemClickListener implements android.widget.AdapterView.OnItemCli
         // to the adapter index position minus the header count, e.g. 3 with one header becomes 2.
         if (position >= activity.xlistview.getHeaderViewsCount()) {
             Bundle bundle = new Bundle();
-            bundle.putString("id", ((Goods) activity.footPrintAdapter.getList().get(position - activity.xlistview.getHeaderViewsCount())).getId());
+            bundle.putString("id", activity.footPrintAdapter.getList().get(position - activity.xlistview.getHeaderViewsCount()).getId());
             ActivityLauncher.startActivityBundleFinish(activity, GoodsDetailActivity.class, bundle, false);
         }
         NBSEventTraceEngine.onItemClickExit();

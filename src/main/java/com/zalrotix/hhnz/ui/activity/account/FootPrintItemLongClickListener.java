@@ -3,8 +3,6 @@ package com.zalrotix.hhnz.ui.activity.account;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.zalrotix.hhnz.http.bean.goods.Goods;
-
 class FootPrintItemLongClickListener implements android.widget.AdapterView.OnItemLongClickListener {
     final FootPrintActivity activity;
 
@@ -18,7 +16,7 @@ class FootPrintItemLongClickListener implements android.widget.AdapterView.OnIte
         if (index < 0 || index >= activity.footPrintAdapter.getList().size()) {
             return false;
         }
-        activity.showDeleteDialog(((Goods) activity.footPrintAdapter.getList().get(index)).getHistoryId());
+        activity.showDeleteDialog(activity.footPrintAdapter.getList().get(index).getHistoryId());
         // Returning true consumes the long press, so the item click that would open the goods page
         // does not also fire.
         return true;

@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.goods.Goods;
 import com.zalrotix.hhnz.ui.activity.goods.GoodsDetailActivity;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
@@ -34,7 +33,7 @@ class MyAttentionItemClickListener
       Bundle bundle = new Bundle();
       // The list index is the position minus the header count. With one header, position 3 reads
       // adapter item 2.
-      bundle.putString("id", ((Goods) this.activity.adapter.getList().get(position - this.activity.xlistview.getHeaderViewsCount())).getId());
+      bundle.putString("id", this.activity.adapter.getList().get(position - this.activity.xlistview.getHeaderViewsCount()).getId());
       ActivityLauncher.startActivityBundleFinish(this.activity, GoodsDetailActivity.class, bundle, false);
     }
     NBSEventTraceEngine.onItemClickExit();

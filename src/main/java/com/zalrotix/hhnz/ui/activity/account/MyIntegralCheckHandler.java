@@ -22,7 +22,7 @@ class MyIntegralCheckHandler extends Handler{
     @Override
     public void handleMessage(Message msg) {
         int position = msg.arg1;
-        ShoppingitemBean item = (ShoppingitemBean) activity.adapter.getItem(position);
+        ShoppingitemBean item = activity.adapter.getItem(position);
         switch (msg.what) {
             case 1:
                 // Toggle first and count afterwards, so the delete label and the select-all state
