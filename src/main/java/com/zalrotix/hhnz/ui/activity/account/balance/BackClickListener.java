@@ -12,8 +12,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 class BackClickListener implements View.OnClickListener {
     final MyBalanceActivity activity;
 
-    BackClickListener(MyBalanceActivity myBalanceActivity) {
-        this.activity = myBalanceActivity;
+    BackClickListener(MyBalanceActivity activity) {
+        this.activity = activity;
     }
 
     @Override

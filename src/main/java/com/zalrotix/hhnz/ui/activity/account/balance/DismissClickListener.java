@@ -13,8 +13,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 class DismissClickListener implements View.OnClickListener {
     final ForgetPassWorldActivity activity;
 
-    DismissClickListener(ForgetPassWorldActivity forgetPassWorldActivity) {
-        this.activity = forgetPassWorldActivity;
+    DismissClickListener(ForgetPassWorldActivity activity) {
+        this.activity = activity;
     }
 
     @Override

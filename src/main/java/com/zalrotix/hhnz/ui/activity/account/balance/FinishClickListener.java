@@ -12,8 +12,8 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 class FinishClickListener implements View.OnClickListener {
     final ForgetPassWorldActivity activity;
 
-    FinishClickListener(ForgetPassWorldActivity forgetPassWorldActivity) {
-        this.activity = forgetPassWorldActivity;
+    FinishClickListener(ForgetPassWorldActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.zalrotix.hhnz.utils.ActivityLauncher;
 class RechargeDetailClickListener implements View.OnClickListener {
     final MyBalanceActivity activity;
 
-    RechargeDetailClickListener(MyBalanceActivity myBalanceActivity) {
-        this.activity = myBalanceActivity;
+    RechargeDetailClickListener(MyBalanceActivity activity) {
+        this.activity = activity;
     }
 
     @Override
