@@ -3,6 +3,10 @@ package yyt.wintrue;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
+
+import com.android.volley.Response;
+import com.android.volley.toolbox.NetroidError;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +30,7 @@ public class WelcomeActivity extends RootbaseFragmentActivity {
     /** Pause before leaving the welcome screen, in ms. */
     static final long DELAY = 1500L;
 
-    Handler mHandler = new WelcomeActivity$1(this);
+    Handler mHandler = new NextScreenHandler(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +38,7 @@ public class WelcomeActivity extends RootbaseFragmentActivity {
         setContentView(R.layout.welcome_main);
         Map<String, Object> params = new HashMap<String, Object>();
         addToRequestQueue(new JsonBeanRequest<Token>(InterfaceURL.getToken, params, Token.class,
-                new WelcomeActivity$2(this), new WelcomeActivity$3(this)));
+                new TokenListener(this), new TokenErrorListener(this)));
         mHandler.sendEmptyMessageDelayed(0, DELAY);
     }
 
@@ -55,5 +59,61 @@ public class WelcomeActivity extends RootbaseFragmentActivity {
     public void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
+    }
+
+    static class NextScreenHandler extends Handler{
+        final WelcomeActivity activity;
+        NextScreenHandler(WelcomeActivity welcomeActivity){
+            activity = welcomeActivity;
+        }
+
+        public void handleMessage(Message message){
+            SystemInfo.getInstance(activity).getIs_Agreement();
+            if(SystemInfo.getInstance(activity).getIs_Agreement().equals("0"))
+                activity.startSysmainActivity();
+            else
+                activity.startAgreementActivity();
+        }
+
+    }
+
+    static class TokenListener
+        implements com.android.volley.Response.Listener<Token>
+    {
+
+        final WelcomeActivity activity;
+
+        TokenListener(WelcomeActivity welcomeactivity)
+        {
+            activity = welcomeactivity;
+        }
+
+        public void onResponse(Token token)
+        {
+            try
+            {
+                SystemInfo.getInstance(activity).setToken(token.getToken());
+            }
+            catch(Exception exception)
+            {
+                exception.printStackTrace();
+            }
+        }
+    }
+
+    static class TokenErrorListener
+        implements Response.ErrorListener
+    {
+
+        final WelcomeActivity activity;
+
+        public void onErrorResponse(NetroidError netroiderror)
+        {
+        }
+
+        TokenErrorListener(WelcomeActivity welcomeactivity)
+        {
+            activity = welcomeactivity;
+        }
     }
 }
