@@ -1,6 +1,7 @@
 package yyt.wintrue.app;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.PendingIntent;
@@ -67,7 +68,7 @@ public class MMBApplication extends Application {
 		intent.setClassName(packgeName, packgeName + "._ui.WelcomeActivity");
 		restartIntent = PendingIntent.getActivity(getApplicationContext(), 0,
 				intent, 0);
-		uncaughtExceptionHandler = new MMBApplication$MyUncaughtExceptionHandler(this);
+		uncaughtExceptionHandler = new MyUncaughtExceptionHandler(this);
 		Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler);
 	}
 
@@ -184,7 +185,7 @@ public class MMBApplication extends Application {
 	public boolean isFirstStartUp = true;
 
 	// 崩溃处理
-	private MMBApplication$MyUncaughtExceptionHandler uncaughtExceptionHandler;
+	private MyUncaughtExceptionHandler uncaughtExceptionHandler;
 	PendingIntent restartIntent;
 
 	/**
@@ -278,5 +279,25 @@ public class MMBApplication extends Application {
         return this.mImageLoader;
     }
 
+	static class MyUncaughtExceptionHandler
+	    implements java.lang.Thread.UncaughtExceptionHandler
+	{
 
+	    final MMBApplication application;
+
+	    public void uncaughtException(Thread thread, Throwable throwable)
+	    {
+	        // 500ms 后重启应用
+	        AlarmManager alarmmanager = (AlarmManager)application.getSystemService("alarm");
+	        alarmmanager.set(0, System.currentTimeMillis() + 500L, application.restartIntent);
+	        application.finishAllActivity();
+	        application.finishProgram();
+	    }
+
+	    MyUncaughtExceptionHandler(MMBApplication mmbApplication)
+	    {
+	        application = mmbApplication;
+	    }
+
+	}
 }
