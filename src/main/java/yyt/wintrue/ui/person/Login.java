@@ -1,14 +1,25 @@
 package yyt.wintrue.ui.person;
 
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.NetroidError;
+import com.android.volley.toolbox.RequestCallBack;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -17,6 +28,7 @@ import java.util.Map;
 import yyt.wintrue.R;
 import yyt.wintrue.base.RootbaseFragmentActivity;
 import yyt.wintrue.base.String4Broad;
+import yyt.wintrue.base.SystemInfo;
 import yyt.wintrue.jbean.Token;
 import yyt.wintrue.network.InterfaceURL;
 import yyt.wintrue.network.JsonBeanRequest;
@@ -33,13 +45,13 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
     EditText login_password;
     /** The member the server sent on a successful log-in. */
     JSONObject data;
-    Handler mHandler = new Login$2(this);
+    Handler mHandler = new LoginHandler(this);
     /** Answers of the QQ log-in. */
-    Handler qqHandler = new Login$3(this);
+    Handler qqHandler = new QqLoginHandler(this);
     /** Resets {@link #backCount} after two seconds. */
-    Handler backHandler = new Login$7(this);
+    Handler backHandler = new BackCountResetHandler(this);
     int backCount;
-    private Login$6 finishReceiver;
+    private FinishReceiver finishReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +61,7 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
         login_password = (EditText) findViewById(R.id.login_password);
         findViewById(R.id.login_loginBtn).setOnClickListener(this);
         findViewById(R.id.login_registerBtn).setOnClickListener(this);
-        finishReceiver = new Login$6(this);
+        finishReceiver = new FinishReceiver(this);
         registerReceiver(finishReceiver, new IntentFilter(String4Broad.Login_Finish_Broad));
     }
 
@@ -66,18 +78,18 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
             }
             showLoadDialog();
             addToRequestQueue(new JsonBeanRequest<Token>(InterfaceURL.getToken, new HashMap<String, Object>(), Token.class,
-                    new Login$4(this), new Login$5(this)));
+                    new TokenListener(this), new TokenErrorListener(this)));
         } else if (v.getId() == R.id.login_registerBtn) {
             startActivity(new Intent(this, Register_step2.class));
         }
     }
 
-    /** Sends the log-in; Login$1 reads the answer. */
+    /** Sends the log-in; LoginCallback reads the answer. */
     void doLogin(String username, String password) {
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("loginName", username.trim());
         params.put("password", password);
-        addToRequestQueue(new JsonStringForRequest(InterfaceURL.login, params, new Login$1(this)));
+        addToRequestQueue(new JsonStringForRequest(InterfaceURL.login, params, new LoginCallback(this)));
     }
 
     @Override
@@ -98,8 +110,259 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
         try {
             unregisterReceiver(finishReceiver);
         } catch (IllegalArgumentException alreadyGone) {
-            // Login$6 unregisters itself when it fires.
+            // FinishReceiver unregisters itself when it fires.
         }
         super.onDestroy();
+    }
+
+    @NBSInstrumented
+    static class LoginCallback
+      extends RequestCallBack<String>
+    {
+      final Login login;
+  
+      LoginCallback(Login paramLogin)
+      {
+        this.login = paramLogin;
+      }
+  
+      @Override
+      public void onFailure(NetroidError paramNetroidError)
+      {
+        // 115 is posted before the toast and before the dialog closes here.
+        this.login.mHandler.sendEmptyMessage(115);
+        TT.showShort(this.login, "服务器错误");
+        this.login.dismissLoadDialog();
+        System.out.println("fail");
+      }
+  
+      @Override
+      public void onSuccess(String paramString)
+      {
+        try
+        {
+          JSONObject localJSONObject = NBSJSONObjectInstrumentation.init(paramString);
+          // On success, data is stored on the activity before what 1 is posted. Failures post the
+          // whole reply as what 2, so the handler can branch on its code.
+          if ("0".equals(localJSONObject.getString("code")))
+          {
+            this.login.data = localJSONObject.getJSONObject("data");
+            Message localMessage = new Message();
+            localMessage.what = 1;
+            localMessage.obj = this.login.data;
+            this.login.mHandler.sendMessage(localMessage);
+            return;
+          }
+          Message localMessage = new Message();
+          localMessage.what = 2;
+          localMessage.obj = localJSONObject;
+          this.login.mHandler.sendMessage(localMessage);
+        }
+        catch (JSONException localJSONException)
+        {
+          // A parse error posts no message, so the dialog must be closed here.
+          localJSONException.printStackTrace();
+          TT.showShort(this.login, "数据格式错误");
+          this.login.dismissLoadDialog();
+        }
+      }
+    }
+
+    static class LoginHandler
+      extends Handler
+    {
+      final Login login;
+  
+      LoginHandler(Login paramLogin)
+      {
+        this.login = paramLogin;
+      }
+  
+      @Override
+      public void handleMessage(Message paramMessage)
+      {
+        // The dialog is closed before branching, so every outcome hides it, unknown codes included.
+        this.login.dismissLoadDialog();
+        switch (paramMessage.what)
+        {
+        default: 
+          return;
+        case 1: 
+          // The setters run in order. A missing key, such as no "dealer" object, stops at that line:
+          // earlier values stay saved and later ones are left unchanged.
+          try
+          {
+            SystemInfo.getInstance(this.login).setMemberid(this.login.data.getString("id"));
+            SystemInfo.getInstance(this.login).setAccount(this.login.data.getString("nick_name"));
+            SystemInfo.getInstance(this.login).setPhone(this.login.data.getString("login_name"));
+            SystemInfo.getInstance(this.login).setToken(this.login.data.getString("token"));
+            SystemInfo.getInstance(this.login).setParent(this.login.data.getJSONObject("dealer").getJSONObject("parent").getString("office"));
+            SystemInfo.getInstance(this.login).setParentAB_ID(this.login.data.getJSONObject("dealer").getJSONObject("parent").getString("ab_id"));
+            SystemInfo.getInstance(this.login).setAddress(this.login.data.getJSONObject("dealer").getString("detail_address"));
+            SystemInfo.getInstance(this.login).setArea_id(this.login.data.getJSONObject("dealer").getString("area_id"));
+            SystemInfo.getInstance(this.login).setUserPic(this.login.data.getJSONObject("dealer").getString("file_path1"));
+            SystemInfo.getInstance(this.login).setAgreement(this.login.data.getJSONObject("dealer").getJSONObject("parent").getString("serviceTermPath"));
+            SystemInfo.getInstance(this.login).setSaleBodyName(this.login.data.getJSONObject("dealer").getJSONObject("parent").getString("saleBodyName"));
+            SystemInfo.getInstance(this.login).setDealer_name(this.login.data.getJSONObject("dealer").getString("dealer_name"));
+          }
+          catch (JSONException localJSONException)
+          {
+            localJSONException.printStackTrace();
+            // The member id saved first would count as logged in (SystemInfo.isLogin), so it is cleared.
+            SystemInfo.getInstance(this.login).setMemberid("");
+            TT.showShort(this.login, "数据格式错误");
+            return;
+          }
+          // This runs only when parsing above succeeded; on failure the user stays on this screen.
+          // Result 2 reports the login to the caller.
+          this.login.setResult(2);
+          this.login.startActivity(new Intent(this.login, Agreement.class));
+          this.login.finish();
+          return;
+        case 2: 
+          // obj is the full reply JSONObject posted with what 2.
+          JSONObject localJSONObject = (JSONObject)paramMessage.obj;
+          try
+          {
+            // Code "1015" opens InvoiceCompleteActivity with name "注册". "1016" opens
+            // RegistRefuseActivity with the server msg and the log-in typed. Any other code only shows msg.
+            if (localJSONObject.getString("code").equals("1015"))
+            {
+              Intent localIntent = new Intent(this.login, InvoiceCompleteActivity.class);
+              localIntent.putExtra("name", "注册");
+              this.login.startActivity(localIntent);
+              return;
+            }
+            if (localJSONObject.getString("code").equals("1016"))
+            {
+              Intent localIntent = new Intent(this.login, RegistRefuseActivity.class);
+              localIntent.putExtra("name", localJSONObject.getString("msg"));
+              localIntent.putExtra("mobile", this.login.login_username.getText().toString().trim());
+              localIntent.putExtra("password", this.login.login_password.getText().toString());
+              this.login.startActivity(localIntent);
+              return;
+            }
+            TT.showShort(this.login, localJSONObject.getString("msg"));
+            return;
+          }
+          catch (JSONException localJSONException)
+          {
+            localJSONException.printStackTrace();
+            return;
+          }
+        }
+      }
+    }
+
+    static class QqLoginHandler
+      extends Handler
+    {
+      final Login login;
+  
+      QqLoginHandler(Login paramLogin)
+      {
+        this.login = paramLogin;
+      }
+  
+      @Override
+      public void handleMessage(Message paramMessage)
+      {
+        // what 0 is ignored and 1 shows a toast. Any other value falls through to the 99 check.
+        if (paramMessage.what != 0)
+        {
+          if (paramMessage.what == 1) {
+            TT.showShort(this.login, "头像获取成功");
+          }
+        }
+        else {
+          return;
+        }
+        if (paramMessage.what == 99)
+        {
+          TT.showShort(this.login, "QQ登录失败，请重试");
+          this.login.dismissLoadDialog();
+        }
+      }
+    }
+
+    static class TokenListener
+      implements Response.Listener<Token>
+    {
+      final Login login;
+  
+      TokenListener(Login paramLogin)
+      {
+        this.login = paramLogin;
+      }
+  
+      @Override
+      public void onResponse(Token paramToken)
+      {
+        try
+        {
+          // The token is saved before doLogin runs. An exception in either step is only printed, and
+          // the login is not retried.
+          SystemInfo.getInstance(this.login).setToken(paramToken.getToken());
+          this.login.doLogin(this.login.login_username.getText().toString(), this.login.login_password.getText().toString());
+          return;
+        }
+        catch (Exception localException)
+        {
+          localException.printStackTrace();
+        }
+      }
+    }
+
+    static class TokenErrorListener
+      implements Response.ErrorListener
+    {
+      final Login login;
+  
+      TokenErrorListener(Login paramLogin)
+      {
+        this.login = paramLogin;
+      }
+  
+      @Override
+      public void onErrorResponse(NetroidError paramNetroidError) {}
+    }
+
+    static class FinishReceiver
+      extends BroadcastReceiver
+    {
+      final Login login;
+  
+      FinishReceiver(Login paramLogin)
+      {
+        this.login = paramLogin;
+      }
+  
+      @Override
+      public void onReceive(Context paramContext, Intent paramIntent)
+      {
+        // The receiver unregisters itself first, so it acts only once. The context is then cast to
+        // Activity and finished.
+        this.login.unregisterReceiver(this);
+        ((Activity)paramContext).finish();
+      }
+    }
+
+    static class BackCountResetHandler
+      extends Handler
+    {
+      final Login login;
+  
+      BackCountResetHandler(Login paramLogin)
+      {
+        this.login = paramLogin;
+      }
+  
+      @Override
+      public void handleMessage(Message paramMessage)
+      {
+        // Any message, whatever its what, resets backCount to 0.
+        super.handleMessage(paramMessage);
+        this.login.backCount = 0;
+      }
     }
 }
