@@ -2,9 +2,13 @@ package yyt.wintrue.ui.person;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+
+import com.android.volley.toolbox.NetroidError;
+import com.android.volley.toolbox.RequestCallBack;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +24,7 @@ import yyt.wintrue.utiles.TT;
 public class More_FeedBack extends RootbaseFragmentActivity implements View.OnClickListener {
 
     EditText feedback_content;
-    Handler mHandler = new More_FeedBack$2(this);
+    Handler mHandler = new FeedBackHandler(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +49,75 @@ public class More_FeedBack extends RootbaseFragmentActivity implements View.OnCl
         showLoadDialog();
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("content", content);
-        addToRequestQueue(new JsonBeanForRequest<BaseBean>(InterfaceURL.feedBack, params, BaseBean.class, new More_FeedBack$1(this)));
+        addToRequestQueue(new JsonBeanForRequest<BaseBean>(InterfaceURL.feedBack, params, BaseBean.class, new FeedBackCallback(this)));
+    }
+
+    static class FeedBackCallback
+      extends RequestCallBack<BaseBean>
+    {
+      final More_FeedBack feedBack;
+  
+      FeedBackCallback(More_FeedBack paramMore_FeedBack)
+      {
+        this.feedBack = paramMore_FeedBack;
+      }
+  
+      @Override
+      public void onFailure(NetroidError paramNetroidError)
+      {
+        // Failures close the dialog here because no handler message is sent.
+        this.feedBack.dismissLoadDialog();
+        System.out.println("fail");
+        TT.showShort(this.feedBack, "系统错误");
+      }
+  
+      @Override
+      public void onSuccess(BaseBean paramBaseBean)
+      {
+        // Result "0" posts 54 with the bean. Anything else posts 55 with the server msg for display.
+        if (paramBaseBean.getResult().equals("0"))
+        {
+          Message localMessage = new Message();
+          localMessage.what = 54;
+          localMessage.obj = paramBaseBean;
+          this.feedBack.mHandler.sendMessage(localMessage);
+          return;
+        }
+        Message localMessage = new Message();
+        localMessage.what = 55;
+        localMessage.obj = paramBaseBean.getMsg();
+        this.feedBack.mHandler.sendMessage(localMessage);
+      }
+    }
+
+    static class FeedBackHandler
+      extends Handler
+    {
+      final More_FeedBack feedBack;
+  
+      FeedBackHandler(More_FeedBack paramMore_FeedBack)
+      {
+        this.feedBack = paramMore_FeedBack;
+      }
+  
+      @Override
+      public void handleMessage(Message paramMessage)
+      {
+        // The dialog is closed for every message before branching, so callbacks need not do it.
+        this.feedBack.dismissLoadDialog();
+        switch (paramMessage.what)
+        {
+        default: 
+          return;
+        // 54 means the feedback was accepted, and the screen closes after the toast.
+        case 54: 
+          TT.showShort(this.feedBack, "您的意见已提交");
+          this.feedBack.finish();
+          return;
+        case 55: 
+          TT.showShort(this.feedBack, paramMessage.obj.toString());
+          return;
+        }
+      }
     }
 }
