@@ -2,9 +2,18 @@ package yyt.wintrue.ui.person;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+
+import com.android.volley.toolbox.NetroidError;
+import com.android.volley.toolbox.RequestCallBack;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +30,7 @@ public class NomalInvoiceActivity extends RootbaseFragmentActivity implements Vi
     EditText nomalinvoice_name;
     EditText nomalinvoice_address;
     EditText nomalinvoice_phone;
-    Handler mHandler = new NomalInvoiceActivity$1(this);
+    Handler mHandler = new AddInvoiceHandler(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +61,93 @@ public class NomalInvoiceActivity extends RootbaseFragmentActivity implements Vi
         params.put("title", name);
         params.put("address", address);
         params.put("phone", phone);
-        addToRequestQueue(new JsonStringForRequest(InterfaceURL.addNomalInvoice, params, new NomalInvoiceActivity$2(this)));
+        addToRequestQueue(new JsonStringForRequest(InterfaceURL.addNomalInvoice, params, new AddInvoiceCallback(this)));
+    }
+
+    static class AddInvoiceHandler
+      extends Handler
+    {
+      final NomalInvoiceActivity activity;
+  
+      AddInvoiceHandler(NomalInvoiceActivity paramNomalInvoiceActivity)
+      {
+        this.activity = paramNomalInvoiceActivity;
+      }
+  
+      @Override
+      public void handleMessage(Message paramMessage)
+      {
+        // The dialog closes for every message, known or not.
+        this.activity.dismissLoadDialog();
+        super.handleMessage(paramMessage);
+        switch (paramMessage.what)
+        {
+        default: 
+          return;
+        case 250: 
+          TT.showShort(this.activity, "添加发票成功");
+          // Result code 1010 tells the starting activity that an invoice was added.
+          this.activity.setResult(1010);
+          this.activity.finish();
+          return;
+        case 235: 
+          // obj comes from the "msg" value, so toString turns it into text.
+          TT.showShort(this.activity, paramMessage.obj.toString());
+          return;
+        case 10086: 
+          TT.showShort(this.activity, "系统错误");
+          return;
+        }
+      }
+    }
+
+    @NBSInstrumented
+    static class AddInvoiceCallback
+      extends RequestCallBack<String>
+    {
+      final NomalInvoiceActivity activity;
+  
+      AddInvoiceCallback(NomalInvoiceActivity paramNomalInvoiceActivity)
+      {
+        this.activity = paramNomalInvoiceActivity;
+      }
+  
+      @Override
+      public void onFailure(NetroidError paramNetroidError)
+      {
+        TT.showShort(this.activity, "服务器错误");
+        this.activity.dismissLoadDialog();
+        System.out.println("fail");
+      }
+  
+      @Override
+      public void onSuccess(String paramString)
+      {
+        try
+        {
+          JSONObject localJSONObject = NBSJSONObjectInstrumentation.init(paramString);
+          // Only code "0" counts as success. Message 250 carries no obj because the handler needs
+          // none.
+          if (localJSONObject.getString("code").equals("0"))
+          {
+            Message localMessage = new Message();
+            localMessage.what = 250;
+            this.activity.mHandler.sendMessage(localMessage);
+            return;
+          }
+          Message localMessage = new Message();
+          localMessage.what = 235;
+          // get returns an Object, and the handler relies on toString to display it.
+          localMessage.obj = localJSONObject.get("msg");
+          this.activity.mHandler.sendMessage(localMessage);
+        }
+        catch (JSONException localJSONException)
+        {
+          // Parse errors send no message, so the dialog is closed here.
+          this.activity.dismissLoadDialog();
+          TT.showShort(this.activity, "返回值错误");
+          localJSONException.printStackTrace();
+        }
+      }
     }
 }
