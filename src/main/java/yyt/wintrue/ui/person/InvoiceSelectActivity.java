@@ -3,10 +3,18 @@ package yyt.wintrue.ui.person;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Message;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.volley.toolbox.NetroidError;
+import com.android.volley.toolbox.RequestCallBack;
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
+
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,6 +23,7 @@ import yyt.wintrue.R;
 import yyt.wintrue.base.RootbaseFragmentActivity;
 import yyt.wintrue.network.InterfaceURL;
 import yyt.wintrue.network.JsonStringForRequest;
+import yyt.wintrue.utiles.TT;
 
 /**
  * The user's invoice information (from the personal centre): normal invoices open their list;
@@ -25,7 +34,7 @@ public class InvoiceSelectActivity extends RootbaseFragmentActivity implements V
     JSONArray invoice_datalist = new JSONArray();
     boolean is_shenhe;
     TextView invoiceselect_increse_shenhe;
-    Handler mHandler = new InvoiceSelectActivity$1(this);
+    Handler mHandler = new VatInvoiceListHandler(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +54,7 @@ public class InvoiceSelectActivity extends RootbaseFragmentActivity implements V
         params.put("type", "1");
         params.put("pageSize", "10");
         params.put("pageNum", "1");
-        addToRequestQueue(new JsonStringForRequest(InterfaceURL.invoiceList, params, new InvoiceSelectActivity$2(this)));
+        addToRequestQueue(new JsonStringForRequest(InterfaceURL.invoiceList, params, new VatInvoiceListCallback(this)));
     }
 
     @Override
@@ -61,5 +70,103 @@ public class InvoiceSelectActivity extends RootbaseFragmentActivity implements V
         } else {
             finish();
         }
+    }
+
+    static class VatInvoiceListHandler
+      extends Handler
+    {
+      final InvoiceSelectActivity activity;
+  
+      VatInvoiceListHandler(InvoiceSelectActivity paramInvoiceSelectActivity)
+      {
+        this.activity = paramInvoiceSelectActivity;
+      }
+  
+      @Override
+      public void handleMessage(Message paramMessage)
+      {
+        // Runs for every message, unknown codes included, so callbacks can leave closing the dialog to
+        // this handler.
+        this.activity.dismissLoadDialog();
+        super.handleMessage(paramMessage);
+        switch (paramMessage.what)
+        {
+        default: 
+          return;
+        case 235: 
+          // obj is the server "msg" string posted alongside what 235.
+          TT.showShort(this.activity, paramMessage.obj.toString());
+          return;
+        case 250: 
+          // is_shenhe only reflects whether dataList has any entries. A single entry already counts as
+          // true.
+          if (this.activity.invoice_datalist.length() == 0)
+          {
+            this.activity.invoiceselect_increse_shenhe.setText("未审核");
+            this.activity.is_shenhe = false;
+            return;
+          }
+          this.activity.invoiceselect_increse_shenhe.setText("已审核");
+          this.activity.is_shenhe = true;
+          return;
+        case 10086: 
+          TT.showShort(this.activity, "系统错误");
+          return;
+        }
+      }
+    }
+
+    @NBSInstrumented
+    static class VatInvoiceListCallback
+      extends RequestCallBack<String>
+    {
+      final InvoiceSelectActivity activity;
+  
+      VatInvoiceListCallback(InvoiceSelectActivity paramInvoiceSelectActivity)
+      {
+        this.activity = paramInvoiceSelectActivity;
+      }
+  
+      @Override
+      public void onFailure(NetroidError paramNetroidError)
+      {
+        TT.showShort(this.activity, "服务器错误");
+        this.activity.dismissLoadDialog();
+        System.out.println("fail");
+      }
+  
+      @Override
+      public void onSuccess(String paramString)
+      {
+        try
+        {
+          // Only code "0" counts as success. Any other code is passed on as what 235 with the server
+          // "msg".
+          JSONObject localJSONObject = NBSJSONObjectInstrumentation.init(paramString);
+          if (localJSONObject.getString("code").equals("0"))
+          {
+            // The list is stored on the activity before posting, so invoice_datalist is set by the
+            // time the handler reads it.
+            this.activity.invoice_datalist = localJSONObject.getJSONObject("data").getJSONArray("dataList");
+            Message localMessage = new Message();
+            localMessage.what = 250;
+            localMessage.obj = this.activity.invoice_datalist;
+            this.activity.mHandler.sendMessage(localMessage);
+            return;
+          }
+          Message localMessage = new Message();
+          localMessage.what = 235;
+          localMessage.obj = localJSONObject.getString("msg");
+          this.activity.mHandler.sendMessage(localMessage);
+        }
+        catch (JSONException localJSONException)
+        {
+          // A parse error, including a missing "code", "data" or "msg" key, sends no message, so the
+          // dialog is closed here.
+          this.activity.dismissLoadDialog();
+          TT.showShort(this.activity, "返回值错误");
+          localJSONException.printStackTrace();
+        }
+      }
     }
 }
