@@ -77,25 +77,25 @@ public class InvoiceSelectActivity extends RootbaseFragmentActivity implements V
     {
       final InvoiceSelectActivity activity;
   
-      VatInvoiceListHandler(InvoiceSelectActivity paramInvoiceSelectActivity)
+      VatInvoiceListHandler(InvoiceSelectActivity activity)
       {
-        this.activity = paramInvoiceSelectActivity;
+        this.activity = activity;
       }
   
       @Override
-      public void handleMessage(Message paramMessage)
+      public void handleMessage(Message msg)
       {
         // Runs for every message, unknown codes included, so callbacks can leave closing the dialog to
         // this handler.
         this.activity.dismissLoadDialog();
-        super.handleMessage(paramMessage);
-        switch (paramMessage.what)
+        super.handleMessage(msg);
+        switch (msg.what)
         {
         default: 
           return;
         case 235: 
           // obj is the server "msg" string posted alongside what 235.
-          TT.showShort(this.activity, paramMessage.obj.toString());
+          TT.showShort(this.activity, msg.obj.toString());
           return;
         case 250: 
           // is_shenhe only reflects whether dataList has any entries. A single entry already counts as
@@ -122,13 +122,13 @@ public class InvoiceSelectActivity extends RootbaseFragmentActivity implements V
     {
       final InvoiceSelectActivity activity;
   
-      VatInvoiceListCallback(InvoiceSelectActivity paramInvoiceSelectActivity)
+      VatInvoiceListCallback(InvoiceSelectActivity activity)
       {
-        this.activity = paramInvoiceSelectActivity;
+        this.activity = activity;
       }
   
       @Override
-      public void onFailure(NetroidError paramNetroidError)
+      public void onFailure(NetroidError error)
       {
         TT.showShort(this.activity, "服务器错误");
         this.activity.dismissLoadDialog();
@@ -136,36 +136,36 @@ public class InvoiceSelectActivity extends RootbaseFragmentActivity implements V
       }
   
       @Override
-      public void onSuccess(String paramString)
+      public void onSuccess(String response)
       {
         try
         {
           // Only code "0" counts as success. Any other code is passed on as what 235 with the server
           // "msg".
-          JSONObject localJSONObject = NBSJSONObjectInstrumentation.init(paramString);
-          if (localJSONObject.getString("code").equals("0"))
+          JSONObject jsonObject = NBSJSONObjectInstrumentation.init(response);
+          if (jsonObject.getString("code").equals("0"))
           {
             // The list is stored on the activity before posting, so invoice_datalist is set by the
             // time the handler reads it.
-            this.activity.invoice_datalist = localJSONObject.getJSONObject("data").getJSONArray("dataList");
-            Message localMessage = new Message();
-            localMessage.what = 250;
-            localMessage.obj = this.activity.invoice_datalist;
-            this.activity.mHandler.sendMessage(localMessage);
+            this.activity.invoice_datalist = jsonObject.getJSONObject("data").getJSONArray("dataList");
+            Message message = new Message();
+            message.what = 250;
+            message.obj = this.activity.invoice_datalist;
+            this.activity.mHandler.sendMessage(message);
             return;
           }
-          Message localMessage = new Message();
-          localMessage.what = 235;
-          localMessage.obj = localJSONObject.getString("msg");
-          this.activity.mHandler.sendMessage(localMessage);
+          Message message = new Message();
+          message.what = 235;
+          message.obj = jsonObject.getString("msg");
+          this.activity.mHandler.sendMessage(message);
         }
-        catch (JSONException localJSONException)
+        catch (JSONException e)
         {
           // A parse error, including a missing "code", "data" or "msg" key, sends no message, so the
           // dialog is closed here.
           this.activity.dismissLoadDialog();
           TT.showShort(this.activity, "返回值错误");
-          localJSONException.printStackTrace();
+          e.printStackTrace();
         }
       }
     }

@@ -121,13 +121,13 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
     {
       final Login login;
   
-      LoginCallback(Login paramLogin)
+      LoginCallback(Login login)
       {
-        this.login = paramLogin;
+        this.login = login;
       }
   
       @Override
-      public void onFailure(NetroidError paramNetroidError)
+      public void onFailure(NetroidError error)
       {
         // 115 is posted before the toast and before the dialog closes here.
         this.login.mHandler.sendEmptyMessage(115);
@@ -137,31 +137,31 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
       }
   
       @Override
-      public void onSuccess(String paramString)
+      public void onSuccess(String response)
       {
         try
         {
-          JSONObject localJSONObject = NBSJSONObjectInstrumentation.init(paramString);
+          JSONObject jsonObject = NBSJSONObjectInstrumentation.init(response);
           // On success, data is stored on the activity before what 1 is posted. Failures post the
           // whole reply as what 2, so the handler can branch on its code.
-          if ("0".equals(localJSONObject.getString("code")))
+          if ("0".equals(jsonObject.getString("code")))
           {
-            this.login.data = localJSONObject.getJSONObject("data");
-            Message localMessage = new Message();
-            localMessage.what = 1;
-            localMessage.obj = this.login.data;
-            this.login.mHandler.sendMessage(localMessage);
+            this.login.data = jsonObject.getJSONObject("data");
+            Message message = new Message();
+            message.what = 1;
+            message.obj = this.login.data;
+            this.login.mHandler.sendMessage(message);
             return;
           }
-          Message localMessage = new Message();
-          localMessage.what = 2;
-          localMessage.obj = localJSONObject;
-          this.login.mHandler.sendMessage(localMessage);
+          Message message = new Message();
+          message.what = 2;
+          message.obj = jsonObject;
+          this.login.mHandler.sendMessage(message);
         }
-        catch (JSONException localJSONException)
+        catch (JSONException e)
         {
           // A parse error posts no message, so the dialog must be closed here.
-          localJSONException.printStackTrace();
+          e.printStackTrace();
           TT.showShort(this.login, "数据格式错误");
           this.login.dismissLoadDialog();
         }
@@ -173,17 +173,17 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
     {
       final Login login;
   
-      LoginHandler(Login paramLogin)
+      LoginHandler(Login login)
       {
-        this.login = paramLogin;
+        this.login = login;
       }
   
       @Override
-      public void handleMessage(Message paramMessage)
+      public void handleMessage(Message msg)
       {
         // The dialog is closed before branching, so every outcome hides it, unknown codes included.
         this.login.dismissLoadDialog();
-        switch (paramMessage.what)
+        switch (msg.what)
         {
         default: 
           return;
@@ -205,9 +205,9 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
             SystemInfo.getInstance(this.login).setSaleBodyName(this.login.data.getJSONObject("dealer").getJSONObject("parent").getString("saleBodyName"));
             SystemInfo.getInstance(this.login).setDealer_name(this.login.data.getJSONObject("dealer").getString("dealer_name"));
           }
-          catch (JSONException localJSONException)
+          catch (JSONException e)
           {
-            localJSONException.printStackTrace();
+            e.printStackTrace();
             // The member id saved first would count as logged in (SystemInfo.isLogin), so it is cleared.
             SystemInfo.getInstance(this.login).setMemberid("");
             TT.showShort(this.login, "数据格式错误");
@@ -221,33 +221,33 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
           return;
         case 2: 
           // obj is the full reply JSONObject posted with what 2.
-          JSONObject localJSONObject = (JSONObject)paramMessage.obj;
+          JSONObject jsonObject = (JSONObject)msg.obj;
           try
           {
             // Code "1015" opens InvoiceCompleteActivity with name "注册". "1016" opens
             // RegistRefuseActivity with the server msg and the log-in typed. Any other code only shows msg.
-            if (localJSONObject.getString("code").equals("1015"))
+            if (jsonObject.getString("code").equals("1015"))
             {
-              Intent localIntent = new Intent(this.login, InvoiceCompleteActivity.class);
-              localIntent.putExtra("name", "注册");
-              this.login.startActivity(localIntent);
+              Intent intent = new Intent(this.login, InvoiceCompleteActivity.class);
+              intent.putExtra("name", "注册");
+              this.login.startActivity(intent);
               return;
             }
-            if (localJSONObject.getString("code").equals("1016"))
+            if (jsonObject.getString("code").equals("1016"))
             {
-              Intent localIntent = new Intent(this.login, RegistRefuseActivity.class);
-              localIntent.putExtra("name", localJSONObject.getString("msg"));
-              localIntent.putExtra("mobile", this.login.login_username.getText().toString().trim());
-              localIntent.putExtra("password", this.login.login_password.getText().toString());
-              this.login.startActivity(localIntent);
+              Intent intent = new Intent(this.login, RegistRefuseActivity.class);
+              intent.putExtra("name", jsonObject.getString("msg"));
+              intent.putExtra("mobile", this.login.login_username.getText().toString().trim());
+              intent.putExtra("password", this.login.login_password.getText().toString());
+              this.login.startActivity(intent);
               return;
             }
-            TT.showShort(this.login, localJSONObject.getString("msg"));
+            TT.showShort(this.login, jsonObject.getString("msg"));
             return;
           }
-          catch (JSONException localJSONException)
+          catch (JSONException e)
           {
-            localJSONException.printStackTrace();
+            e.printStackTrace();
             return;
           }
         }
@@ -259,25 +259,25 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
     {
       final Login login;
   
-      QqLoginHandler(Login paramLogin)
+      QqLoginHandler(Login login)
       {
-        this.login = paramLogin;
+        this.login = login;
       }
   
       @Override
-      public void handleMessage(Message paramMessage)
+      public void handleMessage(Message msg)
       {
         // what 0 is ignored and 1 shows a toast. Any other value falls through to the 99 check.
-        if (paramMessage.what != 0)
+        if (msg.what != 0)
         {
-          if (paramMessage.what == 1) {
+          if (msg.what == 1) {
             TT.showShort(this.login, "头像获取成功");
           }
         }
         else {
           return;
         }
-        if (paramMessage.what == 99)
+        if (msg.what == 99)
         {
           TT.showShort(this.login, "QQ登录失败，请重试");
           this.login.dismissLoadDialog();
@@ -290,25 +290,25 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
     {
       final Login login;
   
-      TokenListener(Login paramLogin)
+      TokenListener(Login login)
       {
-        this.login = paramLogin;
+        this.login = login;
       }
   
       @Override
-      public void onResponse(Token paramToken)
+      public void onResponse(Token token)
       {
         try
         {
           // The token is saved before doLogin runs. An exception in either step is only printed, and
           // the login is not retried.
-          SystemInfo.getInstance(this.login).setToken(paramToken.getToken());
+          SystemInfo.getInstance(this.login).setToken(token.getToken());
           this.login.doLogin(this.login.login_username.getText().toString(), this.login.login_password.getText().toString());
           return;
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-          localException.printStackTrace();
+          e.printStackTrace();
         }
       }
     }
@@ -318,13 +318,13 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
     {
       final Login login;
   
-      TokenErrorListener(Login paramLogin)
+      TokenErrorListener(Login login)
       {
-        this.login = paramLogin;
+        this.login = login;
       }
   
       @Override
-      public void onErrorResponse(NetroidError paramNetroidError) {}
+      public void onErrorResponse(NetroidError error) {}
     }
 
     static class FinishReceiver
@@ -332,18 +332,18 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
     {
       final Login login;
   
-      FinishReceiver(Login paramLogin)
+      FinishReceiver(Login login)
       {
-        this.login = paramLogin;
+        this.login = login;
       }
   
       @Override
-      public void onReceive(Context paramContext, Intent paramIntent)
+      public void onReceive(Context context, Intent intent)
       {
         // The receiver unregisters itself first, so it acts only once. The context is then cast to
         // Activity and finished.
         this.login.unregisterReceiver(this);
-        ((Activity)paramContext).finish();
+        ((Activity)context).finish();
       }
     }
 
@@ -352,16 +352,16 @@ public class Login extends RootbaseFragmentActivity implements View.OnClickListe
     {
       final Login login;
   
-      BackCountResetHandler(Login paramLogin)
+      BackCountResetHandler(Login login)
       {
-        this.login = paramLogin;
+        this.login = login;
       }
   
       @Override
-      public void handleMessage(Message paramMessage)
+      public void handleMessage(Message msg)
       {
         // Any message, whatever its what, resets backCount to 0.
-        super.handleMessage(paramMessage);
+        super.handleMessage(msg);
         this.login.backCount = 0;
       }
     }

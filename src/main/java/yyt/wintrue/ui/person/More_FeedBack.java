@@ -57,13 +57,13 @@ public class More_FeedBack extends RootbaseFragmentActivity implements View.OnCl
     {
       final More_FeedBack feedBack;
   
-      FeedBackCallback(More_FeedBack paramMore_FeedBack)
+      FeedBackCallback(More_FeedBack feedBack)
       {
-        this.feedBack = paramMore_FeedBack;
+        this.feedBack = feedBack;
       }
   
       @Override
-      public void onFailure(NetroidError paramNetroidError)
+      public void onFailure(NetroidError error)
       {
         // Failures close the dialog here because no handler message is sent.
         this.feedBack.dismissLoadDialog();
@@ -72,21 +72,21 @@ public class More_FeedBack extends RootbaseFragmentActivity implements View.OnCl
       }
   
       @Override
-      public void onSuccess(BaseBean paramBaseBean)
+      public void onSuccess(BaseBean bean)
       {
         // Result "0" posts 54 with the bean. Anything else posts 55 with the server msg for display.
-        if (paramBaseBean.getResult().equals("0"))
+        if (bean.getResult().equals("0"))
         {
-          Message localMessage = new Message();
-          localMessage.what = 54;
-          localMessage.obj = paramBaseBean;
-          this.feedBack.mHandler.sendMessage(localMessage);
+          Message message = new Message();
+          message.what = 54;
+          message.obj = bean;
+          this.feedBack.mHandler.sendMessage(message);
           return;
         }
-        Message localMessage = new Message();
-        localMessage.what = 55;
-        localMessage.obj = paramBaseBean.getMsg();
-        this.feedBack.mHandler.sendMessage(localMessage);
+        Message message = new Message();
+        message.what = 55;
+        message.obj = bean.getMsg();
+        this.feedBack.mHandler.sendMessage(message);
       }
     }
 
@@ -95,17 +95,17 @@ public class More_FeedBack extends RootbaseFragmentActivity implements View.OnCl
     {
       final More_FeedBack feedBack;
   
-      FeedBackHandler(More_FeedBack paramMore_FeedBack)
+      FeedBackHandler(More_FeedBack feedBack)
       {
-        this.feedBack = paramMore_FeedBack;
+        this.feedBack = feedBack;
       }
   
       @Override
-      public void handleMessage(Message paramMessage)
+      public void handleMessage(Message msg)
       {
         // The dialog is closed for every message before branching, so callbacks need not do it.
         this.feedBack.dismissLoadDialog();
-        switch (paramMessage.what)
+        switch (msg.what)
         {
         default: 
           return;
@@ -115,7 +115,7 @@ public class More_FeedBack extends RootbaseFragmentActivity implements View.OnCl
           this.feedBack.finish();
           return;
         case 55: 
-          TT.showShort(this.feedBack, paramMessage.obj.toString());
+          TT.showShort(this.feedBack, msg.obj.toString());
           return;
         }
       }

@@ -69,18 +69,18 @@ public class NomalInvoiceActivity extends RootbaseFragmentActivity implements Vi
     {
       final NomalInvoiceActivity activity;
   
-      AddInvoiceHandler(NomalInvoiceActivity paramNomalInvoiceActivity)
+      AddInvoiceHandler(NomalInvoiceActivity activity)
       {
-        this.activity = paramNomalInvoiceActivity;
+        this.activity = activity;
       }
   
       @Override
-      public void handleMessage(Message paramMessage)
+      public void handleMessage(Message msg)
       {
         // The dialog closes for every message, known or not.
         this.activity.dismissLoadDialog();
-        super.handleMessage(paramMessage);
-        switch (paramMessage.what)
+        super.handleMessage(msg);
+        switch (msg.what)
         {
         default: 
           return;
@@ -92,7 +92,7 @@ public class NomalInvoiceActivity extends RootbaseFragmentActivity implements Vi
           return;
         case 235: 
           // obj comes from the "msg" value, so toString turns it into text.
-          TT.showShort(this.activity, paramMessage.obj.toString());
+          TT.showShort(this.activity, msg.obj.toString());
           return;
         case 10086: 
           TT.showShort(this.activity, "系统错误");
@@ -107,13 +107,13 @@ public class NomalInvoiceActivity extends RootbaseFragmentActivity implements Vi
     {
       final NomalInvoiceActivity activity;
   
-      AddInvoiceCallback(NomalInvoiceActivity paramNomalInvoiceActivity)
+      AddInvoiceCallback(NomalInvoiceActivity activity)
       {
-        this.activity = paramNomalInvoiceActivity;
+        this.activity = activity;
       }
   
       @Override
-      public void onFailure(NetroidError paramNetroidError)
+      public void onFailure(NetroidError error)
       {
         TT.showShort(this.activity, "服务器错误");
         this.activity.dismissLoadDialog();
@@ -121,32 +121,32 @@ public class NomalInvoiceActivity extends RootbaseFragmentActivity implements Vi
       }
   
       @Override
-      public void onSuccess(String paramString)
+      public void onSuccess(String response)
       {
         try
         {
-          JSONObject localJSONObject = NBSJSONObjectInstrumentation.init(paramString);
+          JSONObject jsonObject = NBSJSONObjectInstrumentation.init(response);
           // Only code "0" counts as success. Message 250 carries no obj because the handler needs
           // none.
-          if (localJSONObject.getString("code").equals("0"))
+          if (jsonObject.getString("code").equals("0"))
           {
-            Message localMessage = new Message();
-            localMessage.what = 250;
-            this.activity.mHandler.sendMessage(localMessage);
+            Message message = new Message();
+            message.what = 250;
+            this.activity.mHandler.sendMessage(message);
             return;
           }
-          Message localMessage = new Message();
-          localMessage.what = 235;
+          Message message = new Message();
+          message.what = 235;
           // get returns an Object, and the handler relies on toString to display it.
-          localMessage.obj = localJSONObject.get("msg");
-          this.activity.mHandler.sendMessage(localMessage);
+          message.obj = jsonObject.get("msg");
+          this.activity.mHandler.sendMessage(message);
         }
-        catch (JSONException localJSONException)
+        catch (JSONException e)
         {
           // Parse errors send no message, so the dialog is closed here.
           this.activity.dismissLoadDialog();
           TT.showShort(this.activity, "返回值错误");
-          localJSONException.printStackTrace();
+          e.printStackTrace();
         }
       }
     }

@@ -150,9 +150,9 @@ public class ViewHolder {
 		return this;
 	}
 
-	public ViewHolder setImageBitmap(int viewId, Bitmap paramBitmap) {
+	public ViewHolder setImageBitmap(int viewId, Bitmap bitmap) {
 		ImageView view = (ImageView) getView(viewId);
-		view.setImageBitmap(paramBitmap);
+		view.setImageBitmap(bitmap);
 		return this;
 	}
 
@@ -181,21 +181,21 @@ public class ViewHolder {
 	/**
 	 * 根据图片url设置图片
 	 */
-	public ViewHolder setImageByUrl(int viewId, String paramString) {
+	public ViewHolder setImageByUrl(int viewId, String url) {
 		// Same call as setImageFromSDCard. Both hand the string to loadImage unchanged.
 		ImageLoader imageLoader = ImageLoader.getInstance(3, Type.LIFO);
 		ImageView view = (ImageView) getView(viewId);
-		imageLoader.loadImage(paramString, view);
+		imageLoader.loadImage(url, view);
 		return this;
 	}
 
 	/**
 	 * 通过图片路径设置图片
 	 */
-	public ViewHolder setImageFromSDCard(int viewId, String paramString) {
+	public ViewHolder setImageFromSDCard(int viewId, String path) {
 		ImageLoader imageLoader = ImageLoader.getInstance(3, Type.LIFO);
 		ImageView view = (ImageView) getView(viewId);
-		imageLoader.loadImage(paramString, view);
+		imageLoader.loadImage(path, view);
 		return this;
 	}
 
@@ -218,9 +218,9 @@ public class ViewHolder {
 	}
 
 	public ViewHolder setOnclickLinstener(int viewId,
-			View.OnClickListener paramOnClickListener) {
+			View.OnClickListener onClickListener) {
 		View view = getView(viewId);
-		view.setOnClickListener(paramOnClickListener);
+		view.setOnClickListener(onClickListener);
 		return this;
 	}
 
