@@ -32,9 +32,9 @@ public class IMServiceInfo {
 	/**
 	 * 获取index位置的客服的jid
 	 */
-	public String getServiceGroupNameJid(int localPartInteger) {
-		// Throws IndexOutOfBoundsException unless 0 <= localPartInteger < infoSize().
-		return mServiceJidList.get(localPartInteger);
+	public String getServiceGroupNameJid(int index) {
+		// Throws IndexOutOfBoundsException unless 0 <= index < infoSize().
+		return mServiceJidList.get(index);
 	}
 	
 	/**
