@@ -25,7 +25,7 @@ public  class BaseActivity extends FragmentActivity{
 		if (mListeners.size() > 0) {
 			Iterator<BackPressHandler> iterator = mListeners.iterator();
 			while (iterator.hasNext()) {
-				((BackPressHandler)iterator.next()).activityOnPause();
+				iterator.next().activityOnPause();
 			}
 		}
 	}
@@ -36,7 +36,7 @@ public  class BaseActivity extends FragmentActivity{
 		if (mListeners.size() > 0) {
 			Iterator<BackPressHandler> iterator = mListeners.iterator();
 			while (iterator.hasNext()) {
-				((BackPressHandler)iterator.next()).activityOnResume();
+				iterator.next().activityOnResume();
 			}
 		}
 	}
