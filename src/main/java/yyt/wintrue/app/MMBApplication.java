@@ -288,8 +288,8 @@ public class MMBApplication extends Application {
 	    public void uncaughtException(Thread thread, Throwable throwable)
 	    {
 	        // 500ms 后重启应用
-	        AlarmManager alarmmanager = (AlarmManager)application.getSystemService("alarm");
-	        alarmmanager.set(0, System.currentTimeMillis() + 500L, application.restartIntent);
+	        AlarmManager alarmmanager = (AlarmManager)application.getSystemService(Context.ALARM_SERVICE);
+	        alarmmanager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 500L, application.restartIntent);
 	        application.finishAllActivity();
 	        application.finishProgram();
 	    }

@@ -27,7 +27,7 @@ class MainActivityOutlineLoginListener implements h {
         MMBApplication.getInstance().clearLoginInfo1();
         Intent intent = new Intent();
         intent.setClass(outline.activity.getApplicationContext(), Login.class);
-        intent.setFlags(0x10800000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         outline.activity.startActivity(intent);
     }
 }

@@ -29,11 +29,11 @@ class MainActivityUpdateHandler extends Handler {
                 activity.enquiryCount = message.obj.toString();
                 if(Integer.valueOf(activity.enquiryCount).intValue() <= 0)
                 {
-                    activity.footer_cart_msgcount_txt.setVisibility(4);
+                    activity.footer_cart_msgcount_txt.setVisibility(View.INVISIBLE);
                     return;
                 } else
                 {
-                    activity.footer_cart_msgcount_txt.setVisibility(0);
+                    activity.footer_cart_msgcount_txt.setVisibility(View.VISIBLE);
                     if(Integer.valueOf(activity.enquiryCount).intValue() > 99)
                     {
                         activity.footer_cart_msgcount_txt.setText("99+");
@@ -73,8 +73,8 @@ class MainActivityUpdateHandler extends Handler {
                         return;
                     } else
                     {
-                        textView1.setVisibility(4);
-                        centerLine.setVisibility(4);
+                        textView1.setVisibility(View.INVISIBLE);
+                        centerLine.setVisibility(View.INVISIBLE);
                         textView.setText(description);
                         textView2.setOnClickListener(new MainActivityUpdateForceListener(this, dialog, bean));
                         dialog.setCanceledOnTouchOutside(false);

@@ -87,7 +87,7 @@ public class NomalInvoiceActivity extends RootbaseFragmentActivity implements Vi
         case 250: 
           TT.showShort(this.activity, "添加发票成功");
           // Result code 1010 tells the starting activity that an invoice was added.
-          this.activity.setResult(1010);
+          this.activity.setResult(InvoiceNomalListActivity.ADD_INVOICE);
           this.activity.finish();
           return;
         case 235: 
