@@ -70,4 +70,33 @@ public class RootBaseFragment extends Fragment {
             title.setText(name);
         }
     }
+
+    /**
+     * Fragment销毁时的回调
+     */
+    public interface OnFragmentStateChangeListener {
+        /**
+         * Takes no arguments, so a listener shared by several fragments cannot tell which one was
+         * destroyed.
+         */
+        public void onDestroy();
+    }
+
+    /**
+     * activity捕获需要打开的子事件
+     */
+    public interface OnStartFragmentListener{
+        /**
+         * 显示一个简单的fragment(带进度条)
+         * @param tag
+         * @param name
+         */
+        public void onStartFragmentWithProcessDialog(String tag,String name);
+
+        /**
+         * 显示一个简单的fragment
+         * @param tag
+         */
+        public void onStartFragment(String tag);
+    }
 }
