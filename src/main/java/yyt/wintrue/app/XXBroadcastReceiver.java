@@ -14,7 +14,7 @@ import yyt.wintrue.utiles.PreferenceUtils;
 
 public class XXBroadcastReceiver extends BroadcastReceiver {
 
-	public static ArrayList<XXBroadcastReceiver$EventHandler> mListeners = new ArrayList<XXBroadcastReceiver$EventHandler>();
+	public static ArrayList<EventHandler> mListeners = new ArrayList<EventHandler>();
 	public final static String BOOT_COMPLETED_ACTION = "com.yyt.action.BOOT_COMPLETED";
 
 	public void onReceive(Context context, Intent intent) {
@@ -23,7 +23,7 @@ public class XXBroadcastReceiver extends BroadcastReceiver {
 
 		if (TextUtils.equals(action, ConnectivityManager.CONNECTIVITY_ACTION)) {
 			if (mListeners.size() > 0) {// 通知网络变化
-				for (XXBroadcastReceiver$EventHandler handler : mListeners) {
+				for (EventHandler handler : mListeners) {
 					handler.onNetChange();
 				}
 			}
@@ -37,4 +37,7 @@ public class XXBroadcastReceiver extends BroadcastReceiver {
 		}
 	}
 
+	public interface EventHandler {
+		void onNetChange();
+	}
 }

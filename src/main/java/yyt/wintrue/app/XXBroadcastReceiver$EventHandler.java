@@ -1,5 +1,0 @@
-package yyt.wintrue.app;
-
-public interface XXBroadcastReceiver$EventHandler {
-	void onNetChange();
-}
