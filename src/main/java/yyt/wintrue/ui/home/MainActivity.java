@@ -1,6 +1,8 @@
 package yyt.wintrue.ui.home;
 
 import android.app.ProgressDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -55,7 +57,7 @@ public class MainActivity extends RootbaseFragmentActivity_Sysmain {
     /** The downloaded upgrade. */
     File apkFile;
 
-    private MainActivity$ReceiveBroadCast tabReceiver;
+    private ReceiveBroadCast tabReceiver;
     private MainActivityCartCountReceiver cartCountReceiver;
     private MainActivityOutlineReceiver outlineReceiver;
 
@@ -75,7 +77,7 @@ public class MainActivity extends RootbaseFragmentActivity_Sysmain {
         tabAdapter.setOnRgsExtraCheckedChangedListener(tabListener);
         tabListener.OnRgsExtraCheckedChanged(mTagFlag);
 
-        tabReceiver = new MainActivity$ReceiveBroadCast(this);
+        tabReceiver = new ReceiveBroadCast(this);
         registerReceiver(tabReceiver, new IntentFilter(String4Broad.SYSMAIN_BOTTOM_BAR_ORDER));
         cartCountReceiver = new MainActivityCartCountReceiver(this);
         registerReceiver(cartCountReceiver, new IntentFilter(String4Broad.SYSMAIN_BOTTOM_BAR_CART_COUNT));
@@ -176,5 +178,22 @@ public class MainActivity extends RootbaseFragmentActivity_Sysmain {
     @Override
     public void messageRefresh() {
         cartList(30, 1);
+    }
+
+    public static class ReceiveBroadCast extends BroadcastReceiver {
+        final MainActivity activity;
+
+        public ReceiveBroadCast(MainActivity mainactivity)
+        {
+            activity = mainactivity;
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent)
+        {
+            Bundle bundle = intent.getExtras();
+            int i = bundle.getInt("tab_num");
+            activity.tabAdapter.checktab(i);
+        }
     }
 }
