@@ -1,6 +1,7 @@
 package com.zalrotix.hhnz.ui.fragment.base;
 
 import android.app.AppOpsManager;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
@@ -28,90 +29,90 @@ public class BaseFragment extends Fragment {
 	private Map<Integer, Runnable> allowableRunnables = new HashMap();
 	private Map<Integer, Runnable> deniedRunnables = new HashMap();
 
-	public View findViewById2(int paramInt) {
-		return getView().findViewById(paramInt);
+	public View findViewById2(int id) {
+		return getView().findViewById(id);
 	}
 
 	/**
 	 * Runs the allowed action once every permission is granted and its app-op is not ignored, and
 	 * the denied one if the op is ignored. Callbacks are kept per request code.
 	 */
-	protected void checkAndRequestPermissions(int paramInt, String[] paramArrayOfString, String paramString, Runnable paramRunnable1, Runnable paramRunnable2) {
-		if (paramRunnable1 == null)
+	protected void checkAndRequestPermissions(int requestCode, String[] permissions, String op, Runnable allowableRunnable, Runnable deniedRunnable) {
+		if (allowableRunnable == null)
 			throw new IllegalArgumentException("allowableRunnable == null");
-		this.allowableRunnables.put(Integer.valueOf(paramInt), paramRunnable1);
+		this.allowableRunnables.put(Integer.valueOf(requestCode), allowableRunnable);
 		// A null denied runnable leaves any earlier one stored under the same request code.
-		if (paramRunnable2 != null)
-			this.deniedRunnables.put(Integer.valueOf(paramInt), paramRunnable2);
+		if (deniedRunnable != null)
+			this.deniedRunnables.put(Integer.valueOf(requestCode), deniedRunnable);
 		// Runtime permissions start at API 23, so older devices run the allowed action without any
 		// check.
 		if (Build.VERSION.SDK_INT < 23) {
-			paramRunnable1.run();
+			allowableRunnable.run();
 			return;
 		}
-		for (int i = 0; i < paramArrayOfString.length; i++) {
-			// 0 is PackageManager.PERMISSION_GRANTED; the first missing permission requests the
-			// whole array, and the outcome arrives in onRequestPermissionsResult.
-			if (ContextCompat.checkSelfPermission(getActivity(), paramArrayOfString[i]) != 0) {
-				requestPermissions(paramArrayOfString, paramInt);
+		for (int i = 0; i < permissions.length; i++) {
+			// The first missing permission requests the whole array, and the outcome arrives in
+			// onRequestPermissionsResult.
+			if (ContextCompat.checkSelfPermission(getActivity(), permissions[i]) != PackageManager.PERMISSION_GRANTED) {
+				requestPermissions(permissions, requestCode);
 				return;
 			}
-			// 1 is AppOpsManager.MODE_IGNORED: the operation is blocked for this app
-			if (1 == ((AppOpsManager) getActivity().getSystemService("appops")).checkOp(paramString, hhscApplication.getInstance2().getPackageInfo2().applicationInfo.uid, getActivity().getPackageName())) {
-				if (paramRunnable2 != null)
-					paramRunnable2.run();
+			// MODE_IGNORED: the operation is blocked for this app
+			if (AppOpsManager.MODE_IGNORED == ((AppOpsManager) getActivity().getSystemService("appops")).checkOp(op, hhscApplication.getInstance2().getPackageInfo2().applicationInfo.uid, getActivity().getPackageName())) {
+				if (deniedRunnable != null)
+					deniedRunnable.run();
 				return;
 			}
 			// The allowed action runs only after the last permission passes; an empty array runs
 			// neither runnable.
-			if (i == paramArrayOfString.length - 1)
-				paramRunnable1.run();
+			if (i == permissions.length - 1)
+				allowableRunnable.run();
 		}
 	}
 
-	public void showToast(String paramString) {
+	public void showToast(String text) {
 		// One Toast is reused so a new message replaces the old text; before API 14 it is
 		// cancelled first.
 		if (this.toast != null) {
 			if (Build.VERSION.SDK_INT < 14)
 				this.toast.cancel();
 		} else {
-			this.toast = Toast.makeText(getActivity(), "", 1);
+			this.toast = Toast.makeText(getActivity(), "", Toast.LENGTH_LONG);
 		}
-		if (TextUtils.isEmpty(paramString))
-			paramString = "";
-		this.toast.setText(paramString);
+		if (TextUtils.isEmpty(text))
+			text = "";
+		this.toast.setText(text);
 		this.toast.show();
 	}
 
-	public void showToastFor(String paramString, int paramInt) {
+	public void showToastFor(String text, int duration) {
 		if (this.toast != null) {
 			if (Build.VERSION.SDK_INT < 14)
 				this.toast.cancel();
 		} else {
-			this.toast = Toast.makeText(getActivity(), "", 1);
+			this.toast = Toast.makeText(getActivity(), "", Toast.LENGTH_LONG);
 		}
-		if (TextUtils.isEmpty(paramString))
-			paramString = "";
-		this.toast.setText(paramString);
+		if (TextUtils.isEmpty(text))
+			text = "";
+		this.toast.setText(text);
 		this.toast.show();
-		// The countdown lasts twice paramInt with one tick per paramInt; e.g. 1000 cancels the
+		// The countdown lasts twice duration with one tick per duration; e.g. 1000 cancels the
 		// toast after 2000 ms.
-		new ToastCountdownTimer(this, paramInt * 2, paramInt).start();
+		new ToastCountdownTimer(this, duration * 2, duration).start();
 	}
 
-	public void showLoading(String paramString) {
+	public void showLoading(String text) {
 		// The dialog is created once and later calls only update its text; showing is skipped
 		// while the activity is finishing.
 		if (this.loadingDialog == null)
-			this.loadingDialog = new LoadingDialog(getActivity(), paramString);
-		this.loadingDialog.setText(paramString);
+			this.loadingDialog = new LoadingDialog(getActivity(), text);
+		this.loadingDialog.setText(text);
 		if ((!this.loadingDialog.isShowing()) && (!getActivity().isFinishing()))
 			try {
 				this.loadingDialog.show();
 				return;
-			} catch (Exception localException) {
-				localException.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
 	}
 
@@ -143,16 +144,16 @@ public class BaseFragment extends Fragment {
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		Runnable localRunnable;
+		Runnable runnable;
 		// Only the first grant result decides which runnable runs.
-		if (grantResults.length > 0 && grantResults[0] == 0) {
-			localRunnable = (Runnable) this.allowableRunnables.get(Integer.valueOf(requestCode));
-			if (localRunnable != null)
-				localRunnable.run();
+		if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			runnable = this.allowableRunnables.get(Integer.valueOf(requestCode));
+			if (runnable != null)
+				runnable.run();
 		} else {
-			localRunnable = (Runnable) this.deniedRunnables.get(Integer.valueOf(requestCode));
-			if (localRunnable != null)
-				localRunnable.run();
+			runnable = this.deniedRunnables.get(Integer.valueOf(requestCode));
+			if (runnable != null)
+				runnable.run();
 		}
 	}
 
@@ -170,12 +171,12 @@ public class BaseFragment extends Fragment {
 	}
 
 	@Override
-	public void setMenuVisibility(boolean paramBoolean) {
-		super.setMenuVisibility(paramBoolean);
+	public void setMenuVisibility(boolean menuVisible) {
+		super.setMenuVisibility(menuVisible);
 		if (getView() != null) {
 			// Menu visibility drives view visibility, and GONE also removes the view from layout;
 			// nothing happens before the view exists.
-			if (paramBoolean) {
+			if (menuVisible) {
 				getView().setVisibility(View.VISIBLE);
 				return;
 			}

@@ -2,6 +2,7 @@ package com.zalrotix.hhnz.ui.fragment.base;
 
 import android.os.Bundle;
 import android.support.v4.app.ListFragment;
+import android.view.View;
 
 import com.networkbench.agent.impl.instrumentation.NBSFragmentSession;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -11,9 +12,9 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 public class BaseListFragment extends ListFragment
 {
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     NBSTraceEngine.startTracing(getClass().getName());
   }
 
@@ -34,18 +35,18 @@ public class BaseListFragment extends ListFragment
   }
 
   @Override
-  public void setMenuVisibility(boolean paramBoolean)
+  public void setMenuVisibility(boolean menuVisible)
   {
-    // As in BaseFragment, 0 is View.VISIBLE and 8 is View.GONE, applied only once the view exists.
-    super.setMenuVisibility(paramBoolean);
+    // As in BaseFragment, the view follows the menu visibility once it exists.
+    super.setMenuVisibility(menuVisible);
     if (getView() != null)
     {
-      if (paramBoolean)
+      if (menuVisible)
       {
-        getView().setVisibility(0);
+        getView().setVisibility(View.VISIBLE);
         return;
       }
-      getView().setVisibility(8);
+      getView().setVisibility(View.GONE);
     }
   }
 }

@@ -14,9 +14,9 @@ public abstract class BroadcastReceiverFragment extends BaseFragment {
 	 */
 	private void registerReceiver() {
 		this.receiver = new CartActionReceiver(this);
-		IntentFilter localIntentFilter = new IntentFilter();
-		localIntentFilter.addAction("action_cart");
-		LocalBroadcastManager.getInstance(getActivity()).registerReceiver(this.receiver, localIntentFilter);
+		IntentFilter filter = new IntentFilter();
+		filter.addAction("action_cart");
+		LocalBroadcastManager.getInstance(getActivity()).registerReceiver(this.receiver, filter);
 	}
 
 	private void unregisterReceiver() {
@@ -28,8 +28,8 @@ public abstract class BroadcastReceiverFragment extends BaseFragment {
 	protected abstract void onReload();
 
 	@Override
-	public void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		registerReceiver();
 	}
 

@@ -8,18 +8,18 @@ import android.text.TextUtils;
 class CartActionReceiver extends BroadcastReceiver {
 	final BroadcastReceiverFragment fragment;
 
-	CartActionReceiver(BroadcastReceiverFragment paramBroadcastReceiverFragment) {
-		this.fragment = paramBroadcastReceiverFragment;
+	CartActionReceiver(BroadcastReceiverFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
-	public void onReceive(Context paramContext, Intent paramIntent) {
+	public void onReceive(Context context, Intent intent) {
 		// Notifies the fragment when the shopingcart extra is absent, empty or "fragment"; any
 		// other value is ignored.
-		if ("action_cart".equals(paramIntent.getAction()))
-			if (TextUtils.isEmpty(paramIntent.getStringExtra("shopingcart"))) {
+		if ("action_cart".equals(intent.getAction()))
+			if (TextUtils.isEmpty(intent.getStringExtra("shopingcart"))) {
 				fragment.onCartChanged();
-			}else if("fragment".equals(paramIntent.getStringExtra("shopingcart"))){
+			}else if("fragment".equals(intent.getStringExtra("shopingcart"))){
 				fragment.onCartChanged();
 			}
 	}

@@ -12,10 +12,10 @@ class OrderActionReceiver extends BroadcastReceiver {
 	}
 
 	@Override
-	public void onReceive(Context paramContext, Intent paramIntent) {
+	public void onReceive(Context context, Intent intent) {
 		// Other actions, including action_messages from the fragment's filter, reach here but
 		// cause no reload.
-		if (("action_orders".equals(paramIntent.getAction())) || ("action_evaluate".equals(paramIntent.getAction())))
+		if (("action_orders".equals(intent.getAction())) || ("action_evaluate".equals(intent.getAction())))
 			this.fragment.onOrderMessage();
 	}
 }

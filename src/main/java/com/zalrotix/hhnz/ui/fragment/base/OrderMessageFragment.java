@@ -13,11 +13,11 @@ public abstract class OrderMessageFragment extends BaseFragment { private Broadc
 	 */
 	private void registerReceiver() {
 		this.receiver = new OrderActionReceiver(this);
-		IntentFilter localIntentFilter = new IntentFilter();
-		localIntentFilter.addAction("action_messages");
-		localIntentFilter.addAction("action_orders");
-		localIntentFilter.addAction("action_evaluate");
-		LocalBroadcastManager.getInstance(getActivity()).registerReceiver(this.receiver, localIntentFilter);
+		IntentFilter filter = new IntentFilter();
+		filter.addAction("action_messages");
+		filter.addAction("action_orders");
+		filter.addAction("action_evaluate");
+		LocalBroadcastManager.getInstance(getActivity()).registerReceiver(this.receiver, filter);
 	}
 
 	protected abstract void onOrderMessage();

@@ -5,9 +5,9 @@ import android.os.CountDownTimer;
 class ToastCountdownTimer extends CountDownTimer {
 	final BaseFragment fragment;
 
-	ToastCountdownTimer(BaseFragment paramBaseFragment, long paramLong1, long paramLong2) {
-		super(paramLong1, paramLong2);
-		this.fragment = paramBaseFragment;
+	ToastCountdownTimer(BaseFragment fragment, long millisInFuture, long countDownInterval) {
+		super(millisInFuture, countDownInterval);
+		this.fragment = fragment;
 	}
 
 	@Override
@@ -17,7 +17,7 @@ class ToastCountdownTimer extends CountDownTimer {
 	}
 
 	@Override
-	public void onTick( long paramLong) {
+	public void onTick( long millisUntilFinished) {
 
 	}
 }
