@@ -364,13 +364,13 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {
 		// attachToRoot is false because the fragment's container adds the returned view itself.
-		View localView = inflater.inflate(R.layout.fragment_my_account2, container,
+		View view = inflater.inflate(R.layout.fragment_my_account2, container,
 				false);
 		// Binding must come first, since initActionBar and initFootprintGrid use the bound fields.
-		ButterKnife.bind(this, localView);
+		ButterKnife.bind(this, view);
 		initActionBar();
 		initFootprintGrid();
-		return localView;
+		return view;
 	}
 
 	@Override

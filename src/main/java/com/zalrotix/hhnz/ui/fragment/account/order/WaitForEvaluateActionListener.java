@@ -10,14 +10,14 @@ class WaitForEvaluateActionListener implements View.OnClickListener {
 	final WaitForEvaluateFragment fragment;
 	final String orderId;
 
-	WaitForEvaluateActionListener(WaitForEvaluateFragment paramWaitForEvaluateFragment, String paramString) {
-		this.fragment = paramWaitForEvaluateFragment;
-		this.orderId = paramString;
+	WaitForEvaluateActionListener(WaitForEvaluateFragment fragment, String orderId) {
+		this.fragment = fragment;
+		this.orderId = orderId;
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		NBSEventTraceEngine.onClickEventEnter(paramView, this);
+	public void onClick(View v) {
+		NBSEventTraceEngine.onClickEventEnter(v, this);
 		// The confirmation dialog is closed before the delete starts for the order id captured at
 		// construction.
 		this.fragment.dialog.dismiss();

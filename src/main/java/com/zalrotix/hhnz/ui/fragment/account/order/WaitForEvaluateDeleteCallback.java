@@ -9,8 +9,8 @@ import com.zalrotix.hhnz.receiver.BroadcastSender;
 class WaitForEvaluateDeleteCallback extends ResponseListener<String> {
 	final WaitForEvaluateFragment fragment;
 
-	WaitForEvaluateDeleteCallback(WaitForEvaluateFragment paramWaitForEvaluateFragment) {
-		this.fragment = paramWaitForEvaluateFragment;
+	WaitForEvaluateDeleteCallback(WaitForEvaluateFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
@@ -20,12 +20,12 @@ class WaitForEvaluateDeleteCallback extends ResponseListener<String> {
 	}
 
 	@Override
-	public void onFailure(int paramInt, String paramString) {
-		this.fragment.showToast(paramString);
+	public void onFailure(int code, String msg) {
+		this.fragment.showToast(msg);
 	}
 
 	@Override
-	public void onSuccess(String paramString) {
+	public void onSuccess(String result) {
 		this.fragment.showToast("删除订单成功！");
 		// Broadcasting action_orders lets registered order lists reload; this list then refreshes
 		// itself through the list view.

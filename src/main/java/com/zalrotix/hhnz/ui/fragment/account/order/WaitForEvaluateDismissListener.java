@@ -9,15 +9,15 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 class WaitForEvaluateDismissListener implements View.OnClickListener {
 	final WaitForEvaluateFragment fragment;
 
-	WaitForEvaluateDismissListener(WaitForEvaluateFragment paramWaitForEvaluateFragment) {
-		this.fragment = paramWaitForEvaluateFragment;
+	WaitForEvaluateDismissListener(WaitForEvaluateFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		// The trace engine enter and exit calls bracket the click; the only action is closing the
 		// dialog.
-		NBSEventTraceEngine.onClickEventEnter(paramView, this);
+		NBSEventTraceEngine.onClickEventEnter(v, this);
 		this.fragment.dialog.dismiss();
 		NBSEventTraceEngine.onClickEventExit();
 	}

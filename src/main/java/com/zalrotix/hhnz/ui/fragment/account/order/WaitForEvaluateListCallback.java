@@ -15,9 +15,9 @@ class WaitForEvaluateListCallback extends ResponseListener<OrdersInfo> {
 	final WaitForEvaluateFragment fragment;
 	final XListRefreshType refreshType;
 
-	WaitForEvaluateListCallback(WaitForEvaluateFragment paramXListRefreshType, XListRefreshType paramString) {
-		this.fragment = paramXListRefreshType;
-		this.refreshType = paramString;
+	WaitForEvaluateListCallback(WaitForEvaluateFragment fragment, XListRefreshType refreshType) {
+		this.fragment = fragment;
+		this.refreshType = refreshType;
 	}
 
 	@Override
@@ -30,34 +30,33 @@ class WaitForEvaluateListCallback extends ResponseListener<OrdersInfo> {
 	}
 
 	@Override
-	public void onFailure(int paramInt, String paramString) {
+	public void onFailure(int code, String msg) {
 		// A first load that fails with nothing shown gets the failure view and returns early,
 		// leaving pageIndex unchanged.
 		if ((XListRefreshType.ON_PULL_REFRESH == this.refreshType) && (this.fragment.adapter.getCount() == 0)) {
 			if (this.fragment.mDataLoadLayout != null)
-				this.fragment.mDataLoadLayout.showDataLoadFailed(paramString);
+				this.fragment.mDataLoadLayout.showDataLoadFailed(msg);
 			return;
 		}
 		// A load-more page failed to load, so step the page index back
-		WaitForEvaluateFragment currentFragment = this.fragment;
 		if (XListRefreshType.ON_PULL_REFRESH != this.refreshType)
-			currentFragment.pageIndex -= 1;
-		this.fragment.showToast(paramString);
+			this.fragment.pageIndex -= 1;
+		this.fragment.showToast(msg);
 	}
 
 	@Override
-	public void onSuccess(OrdersInfo paramOrdersInfo) {
-		List<OrderInfo> localList = paramOrdersInfo.getOrder();
+	public void onSuccess(OrdersInfo ordersInfo) {
+		List<OrderInfo> orders = ordersInfo.getOrder();
 		if (this.fragment.mDataLoadLayout != null)
 			this.fragment.mDataLoadLayout.showDataLoadSuccess();
 		if (XListRefreshType.ON_PULL_REFRESH == this.refreshType)
-			this.fragment.adapter.setList(localList);
+			this.fragment.adapter.setList(orders);
 		else
-			this.fragment.adapter.addList(localList);
+			this.fragment.adapter.addList(orders);
 		if ((this.fragment.adapter.getCount() == 0) && (this.fragment.mDataLoadLayout != null))
 			this.fragment.mDataLoadLayout.showDataEmptyView();
 		// Load-more is turned off once the current page reaches the last one, e.g. page 3 of 3.
-		if (this.fragment.pageIndex >= paramOrdersInfo.getLastPageNumber()) {
+		if (this.fragment.pageIndex >= ordersInfo.getLastPageNumber()) {
 			if (this.fragment.xlistview != null)
 				this.fragment.xlistview.setPullLoadEnable(false);
 		} else if (this.fragment.xlistview != null)

@@ -10,14 +10,14 @@ class WaitForPayActionListener implements View.OnClickListener {
 	final WaitForPayOrderFragment fragment;
 	final String orderId;
 
-	WaitForPayActionListener(WaitForPayOrderFragment paramWaitForPayOrderFragment, String paramString) {
-		this.fragment = paramWaitForPayOrderFragment;
-		this.orderId = paramString;
+	WaitForPayActionListener(WaitForPayOrderFragment fragment, String orderId) {
+		this.fragment = fragment;
+		this.orderId = orderId;
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		NBSEventTraceEngine.onClickEventEnter(paramView, this);
+	public void onClick(View v) {
+		NBSEventTraceEngine.onClickEventEnter(v, this);
 		// Closes the confirmation first, then cancels the order whose id was captured when the
 		// listener was built.
 		this.fragment.dialog.dismiss();

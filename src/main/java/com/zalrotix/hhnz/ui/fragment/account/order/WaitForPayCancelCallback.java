@@ -5,8 +5,8 @@ import com.zalrotix.hhnz.http.ResponseListener;
 class WaitForPayCancelCallback extends ResponseListener<String> {
 	final WaitForPayOrderFragment fragment;
 
-	WaitForPayCancelCallback(WaitForPayOrderFragment paramWaitForPayOrderFragment) {
-		this.fragment = paramWaitForPayOrderFragment;
+	WaitForPayCancelCallback(WaitForPayOrderFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
@@ -16,12 +16,12 @@ class WaitForPayCancelCallback extends ResponseListener<String> {
 	}
 
 	@Override
-	public void onFailure(int paramInt, String paramString) {
-		this.fragment.showToast(paramString);
+	public void onFailure(int code, String msg) {
+		this.fragment.showToast(msg);
 	}
 
 	@Override
-	public void onSuccess(String paramString) {
+	public void onSuccess(String result) {
 		this.fragment.showToast("订单取消成功!");
 		// On success the list is reloaded directly through onOrderMessage rather than by a
 		// broadcast.

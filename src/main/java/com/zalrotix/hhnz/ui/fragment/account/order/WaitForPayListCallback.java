@@ -15,9 +15,9 @@ class WaitForPayListCallback extends ResponseListener<OrdersInfo> {
 	final WaitForPayOrderFragment fragment;
 	final XListRefreshType refreshType;
 
-	WaitForPayListCallback(WaitForPayOrderFragment paramXListRefreshType, XListRefreshType paramString) {
-		this.fragment = paramXListRefreshType;
-		this.refreshType = paramString;
+	WaitForPayListCallback(WaitForPayOrderFragment fragment, XListRefreshType refreshType) {
+		this.fragment = fragment;
+		this.refreshType = refreshType;
 	}
 
 	@Override
@@ -30,35 +30,34 @@ class WaitForPayListCallback extends ResponseListener<OrdersInfo> {
 	}
 
 	@Override
-	public void onFailure(int paramInt, String paramString) {
+	public void onFailure(int code, String msg) {
 		// An empty first load shows the failure view and returns early, leaving pageIndex
 		// untouched.
 		if ((XListRefreshType.ON_PULL_REFRESH == this.refreshType) && (this.fragment.adapter.getCount() == 0)) {
 			if (this.fragment.mDataLoadLayout != null)
-				this.fragment.mDataLoadLayout.showDataLoadFailed(paramString);
+				this.fragment.mDataLoadLayout.showDataLoadFailed(msg);
 			return;
 		}
 		// A load-more page failed to load, so step the page index back
-		WaitForPayOrderFragment currentFragment = this.fragment;
 		if (XListRefreshType.ON_PULL_REFRESH != this.refreshType)
-			currentFragment.pageIndex -= 1;
-		this.fragment.showToast(paramString);
+			this.fragment.pageIndex -= 1;
+		this.fragment.showToast(msg);
 	}
 
 	@Override
-	public void onSuccess(OrdersInfo paramOrdersInfo) {
-		List<OrderInfo> localList = paramOrdersInfo.getOrder();
+	public void onSuccess(OrdersInfo ordersInfo) {
+		List<OrderInfo> orders = ordersInfo.getOrder();
 		if (this.fragment.mDataLoadLayout != null)
 			this.fragment.mDataLoadLayout.showDataLoadSuccess();
 		if (XListRefreshType.ON_PULL_REFRESH == this.refreshType)
-			this.fragment.adapter.setList(localList);
+			this.fragment.adapter.setList(orders);
 		else
-			this.fragment.adapter.addList(localList);
+			this.fragment.adapter.addList(orders);
 		if ((this.fragment.adapter.getCount() == 0) && (this.fragment.mDataLoadLayout != null))
 			this.fragment.mDataLoadLayout.showDataEmptyView();
 		// With pageIndex 2 and last page 2, load-more is disabled; with last page 5 it stays
 		// enabled.
-		if (this.fragment.pageIndex >= paramOrdersInfo.getLastPageNumber()) {
+		if (this.fragment.pageIndex >= ordersInfo.getLastPageNumber()) {
 			if (this.fragment.xlistview != null)
 				this.fragment.xlistview.setPullLoadEnable(false);
 		} else if (this.fragment.xlistview != null)

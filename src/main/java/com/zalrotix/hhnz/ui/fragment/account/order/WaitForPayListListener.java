@@ -6,16 +6,15 @@ import com.zalrotix.hhnz.widget.XListView;
 class WaitForPayListListener implements XListView.IXListViewListener {
 	final WaitForPayOrderFragment fragment;
 
-	WaitForPayListListener(WaitForPayOrderFragment paramWaitForPayOrderFragment) {
-		this.fragment = paramWaitForPayOrderFragment;
+	WaitForPayListListener(WaitForPayOrderFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
 	public void onLoadMore() {
-		WaitForPayOrderFragment currentFragment = this.fragment;
 		// The page index advances before the request; the list callback steps it back if this page
 		// fails.
-		currentFragment.pageIndex += 1;
+		this.fragment.pageIndex += 1;
 		this.fragment.loadOrders(10, this.fragment.pageIndex, 0, XListRefreshType.ON_LOAD_MORE);
 	}
 

@@ -16,30 +16,30 @@ import com.zalrotix.hhnz.utils.ActivityLauncher;
 class WaitForPayOrderHandler extends Handler {
 	final WaitForPayOrderFragment fragment;
 
-	WaitForPayOrderHandler(WaitForPayOrderFragment paramWaitForPayOrderFragment) {
-		this.fragment = paramWaitForPayOrderFragment;
+	WaitForPayOrderHandler(WaitForPayOrderFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
-	public void handleMessage(Message paramMessage) {
-		super.handleMessage(paramMessage);
-		int i = paramMessage.what;
-		int j = paramMessage.arg1;
+	public void handleMessage(Message msg) {
+		super.handleMessage(msg);
+		int what = msg.what;
+		int pos = msg.arg1;
 		// The row is looked up before the switch, so arg1 must be a valid index even for unhandled
 		// codes.
-		OrderInfo localOrderInfo = (OrderInfo) this.fragment.adapter.getList().get(j);
-		Bundle localBundle = new Bundle();
-		switch (i) {
+		OrderInfo info = this.fragment.adapter.getList().get(pos);
+		Bundle bundle = new Bundle();
+		switch (what) {
 		case 4:
-			localBundle.putString("id", localOrderInfo.getId());
-			ActivityLauncher.startActivityWithBundle(this.fragment.getActivity(), OrderDetailActivity.class, localBundle, -1);
+			bundle.putString("id", info.getId());
+			ActivityLauncher.startActivityWithBundle(this.fragment.getActivity(), OrderDetailActivity.class, bundle, -1);
 			break;
 		case 0:
 			AppPrefs.setPayType(this.fragment.getActivity(), 1);
-			ActivityLauncher.openPayActivityWithPayId(this.fragment.getActivity(), localOrderInfo.getOrdersNo(), localOrderInfo.getPayTotal(), localOrderInfo.getPrepayId(), false);
+			ActivityLauncher.openPayActivityWithPayId(this.fragment.getActivity(), info.getOrdersNo(), info.getPayTotal(), info.getPrepayId(), false);
 			break;
 		case 1:
-			this.fragment.showCancelDialog(localOrderInfo.getId());
+			this.fragment.showCancelDialog(info.getId());
 			break;
 		}
 	}

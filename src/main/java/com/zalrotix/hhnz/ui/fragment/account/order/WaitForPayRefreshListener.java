@@ -9,13 +9,13 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 class WaitForPayRefreshListener implements View.OnClickListener {
 	final WaitForPayOrderFragment fragment;
 
-	WaitForPayRefreshListener(WaitForPayOrderFragment paramWaitForPayOrderFragment) {
-		this.fragment = paramWaitForPayOrderFragment;
+	WaitForPayRefreshListener(WaitForPayOrderFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		NBSEventTraceEngine.onClickEventEnter(paramView, this);
+	public void onClick(View v) {
+		NBSEventTraceEngine.onClickEventEnter(v, this);
 		// Starts a refresh through the list view rather than calling loadOrders directly.
 		this.fragment.xlistview.onRefresh();
 		NBSEventTraceEngine.onClickEventExit();

@@ -6,16 +6,15 @@ import com.zalrotix.hhnz.widget.XListView;
 class WaitForReceivingListListener implements XListView.IXListViewListener {
 	final WaitForReceivingFragment fragment;
 
-	WaitForReceivingListListener(WaitForReceivingFragment paramWaitForReceivingFragment) {
-		this.fragment = paramWaitForReceivingFragment;
+	WaitForReceivingListListener(WaitForReceivingFragment fragment) {
+		this.fragment = fragment;
 	}
 
 	@Override
 	public void onLoadMore() {
-		WaitForReceivingFragment currentFragment = this.fragment;
 		// Load-more advances pageIndex before requesting and refresh resets it to 1; only the
 		// third loadOrders argument, 2, differs from WaitForPayListListener.
-		currentFragment.pageIndex += 1;
+		this.fragment.pageIndex += 1;
 		this.fragment.loadOrders(10, this.fragment.pageIndex, 2, XListRefreshType.ON_LOAD_MORE);
 	}
 
