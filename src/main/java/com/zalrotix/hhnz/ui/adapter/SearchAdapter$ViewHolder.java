@@ -16,7 +16,7 @@ class SearchAdapter$ViewHolder {
      * Binds tvResult from the given row, which happens once per inflated row; recycled rows reuse
      * the holder.
      */
-    SearchAdapter$ViewHolder(View paramView) {
-        ButterKnife.bind(this, paramView);
+    SearchAdapter$ViewHolder(View view) {
+        ButterKnife.bind(this, view);
     }
 }

@@ -154,12 +154,12 @@ public class BaseActivity extends Activity {
 
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
+    protected void onCreate(Bundle savedInstanceState) {
         // The activity is registered in the application's activity stack before super.onCreate and
         // removed in onDestroy.
         hhscApplication.getInstance().getActivityStack().addActivity(this);
         LogUtil.logDebug("onCreate");
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         THIS = this;
         // requestWindowFeature must come before content is added, so subclasses must call
         // setContentView after super.onCreate.

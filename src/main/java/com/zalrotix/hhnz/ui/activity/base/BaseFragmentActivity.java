@@ -92,10 +92,10 @@ public class BaseFragmentActivity extends FragmentActivity {
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
+    protected void onCreate(Bundle savedInstanceState) {
         hhscApplication.getInstance().getActivityStack().addActivity(this);
         LogUtil.logDebug("onCreate");
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         THIS = this;
         // Must be called before setContentView, so subclasses set content after super.onCreate.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
