@@ -20,10 +20,10 @@ class FlashGoodsItemClickListener implements android.widget.AdapterView.OnItemCl
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        NBSEventTraceEngine.onItemClickEnter(view, i, this);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        NBSEventTraceEngine.onItemClickEnter(view, position, this);
         // The cast assumes the adapter holds TimeActivityGoodsItemInfo items.
-        TimeActivityGoodsItemInfo timeActivityGoodsItemInfo = (TimeActivityGoodsItemInfo) adapterView.getAdapter().getItem(i);
+        TimeActivityGoodsItemInfo timeActivityGoodsItemInfo = (TimeActivityGoodsItemInfo) parent.getAdapter().getItem(position);
         // A null item or an empty id opens nothing, but the trace exit below still runs.
         if (timeActivityGoodsItemInfo != null && !TextUtils.isEmpty(timeActivityGoodsItemInfo.getId())) {
             Bundle bundle = new Bundle();

@@ -11,13 +11,13 @@ class FlashStartCallback extends ResponseListener<TimeActivityGoodsInfo>
 
     final GoodsFlashStartFragment fragment;
 
-    FlashStartCallback(GoodsFlashStartFragment goodsflashstartfragment)
+    FlashStartCallback(GoodsFlashStartFragment fragment)
     {
-        fragment = goodsflashstartfragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public void onFailure(int i, String s)
+    public void onFailure(int code, String msg)
     {
     }
 
@@ -34,9 +34,9 @@ class FlashStartCallback extends ResponseListener<TimeActivityGoodsInfo>
     }
 
     @Override
-    public void onSuccess(TimeActivityGoodsInfo timeactivitygoodsinfo)
+    public void onSuccess(TimeActivityGoodsInfo goodsInfo)
     {
         // Hands the response to the fragment's countdown view update.
-        GoodsFlashStartFragment.updateCountdownView(fragment, timeactivitygoodsinfo);
+        GoodsFlashStartFragment.updateCountdownView(fragment, goodsInfo);
     }
 }

@@ -2,6 +2,7 @@ package com.zalrotix.hhnz.ui.fragment.goods;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.zalrotix.hhnz.ui.activity.goods.GoodsFlashSaleActivity;
 
@@ -13,9 +14,9 @@ class FlashStartCountdownHandler extends Handler
 
     final GoodsFlashStartFragment fragment;
 
-    FlashStartCountdownHandler(GoodsFlashStartFragment goodsflashstartfragment)
+    FlashStartCountdownHandler(GoodsFlashStartFragment fragment)
     {
-        fragment = goodsflashstartfragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -57,16 +58,16 @@ class FlashStartCountdownHandler extends Handler
             }
             if (fragment.days == 0L)
             {
-                // With no days left, the day number and its label are hidden as GONE (8).
-                fragment.headerHolder.mTvDay.setVisibility(8);
-                fragment.headerHolder.mTvTian.setVisibility(8);
+                // With no days left, the day number and its label are hidden as GONE.
+                fragment.headerHolder.mTvDay.setVisibility(View.GONE);
+                fragment.headerHolder.mTvTian.setVisibility(View.GONE);
                 // Countdown finished: show the end label and reload
                 if (fragment.hours == 0L && fragment.minutes == 0L && fragment.seconds == 0L)
                 {
-                    // The timer row hides and the end label becomes VISIBLE (0) before the
-                    // activity reloads.
-                    fragment.headerHolder.mLlTime.setVisibility(8);
-                    fragment.headerHolder.mTvEnd.setVisibility(0);
+                    // The timer row hides and the end label becomes VISIBLE before the activity
+                    // reloads.
+                    fragment.headerHolder.mLlTime.setVisibility(View.GONE);
+                    fragment.headerHolder.mTvEnd.setVisibility(View.VISIBLE);
                     ((GoodsFlashSaleActivity)fragment.getActivity()).refreshData();
                 }
             }

@@ -11,9 +11,9 @@ public class FlashStartTimerThread extends Thread
      */
     public volatile boolean running;
 
-    public FlashStartTimerThread(GoodsFlashStartFragment goodsflashstartfragment)
+    public FlashStartTimerThread(GoodsFlashStartFragment fragment)
     {
-        fragment = goodsflashstartfragment;
+        this.fragment = fragment;
         running = true;
     }
 
@@ -34,14 +34,14 @@ public class FlashStartTimerThread extends Thread
                     fragment.handler.sendMessage(message);
                 }
             }
-            catch (InterruptedException interruptedexception)
+            catch (InterruptedException e)
             {
                 // Interrupts are logged and the loop continues; only running = false ends it.
-                interruptedexception.printStackTrace();
+                e.printStackTrace();
             }
-            catch (Exception exception)
+            catch (Exception e)
             {
-                exception.printStackTrace();
+                e.printStackTrace();
             }
         }
     }

@@ -11,13 +11,13 @@ class FlashWaitCallback extends ResponseListener<TimeActivityGoodsInfo>
 
     final GoodsFlashWaitFragment fragment;
 
-    FlashWaitCallback(GoodsFlashWaitFragment goodsflashwaitfragment)
+    FlashWaitCallback(GoodsFlashWaitFragment fragment)
     {
-        fragment = goodsflashwaitfragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public void onFailure(int i, String s)
+    public void onFailure(int code, String msg)
     {
     }
 
@@ -34,9 +34,9 @@ class FlashWaitCallback extends ResponseListener<TimeActivityGoodsInfo>
     }
 
     @Override
-    public void onSuccess(TimeActivityGoodsInfo timeactivitygoodsinfo)
+    public void onSuccess(TimeActivityGoodsInfo goodsInfo)
     {
         // Hands the response to the fragment's countdown update.
-        GoodsFlashWaitFragment.updateCountdown(fragment, timeactivitygoodsinfo);
+        GoodsFlashWaitFragment.updateCountdown(fragment, goodsInfo);
     }
 }

@@ -18,18 +18,18 @@ class FlashWaitItemClickListener
 
     final GoodsFlashWaitFragment fragment;
 
-    FlashWaitItemClickListener(GoodsFlashWaitFragment goodsflashwaitfragment)
+    FlashWaitItemClickListener(GoodsFlashWaitFragment fragment)
     {
-        fragment = goodsflashwaitfragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public void onItemClick(AdapterView parent, View view, int position, long id)
     {
-        NBSEventTraceEngine.onItemClickEnter(view, i, this);
+        NBSEventTraceEngine.onItemClickEnter(view, position, this);
         // The adapter view's own adapter maps the position, header rows included, so no manual
         // offset is applied.
-        TimeActivityGoodsItemInfo item = ((TimeActivityGoodsItemInfo)adapterview.getAdapter().getItem(i));
+        TimeActivityGoodsItemInfo item = ((TimeActivityGoodsItemInfo)parent.getAdapter().getItem(position));
         // Null items and items with an empty id open nothing.
         if (item != null && !TextUtils.isEmpty(item.getId()))
         {

@@ -9,9 +9,9 @@ class FlashWaitListListener
 
     final GoodsFlashWaitFragment fragment;
 
-    FlashWaitListListener(GoodsFlashWaitFragment goodsflashwaitfragment)
+    FlashWaitListListener(GoodsFlashWaitFragment fragment)
     {
-        fragment = goodsflashwaitfragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -25,9 +25,9 @@ class FlashWaitListListener
     @Override
     public void onRefresh()
     {
-        GoodsFlashSaleActivity goodsflashsaleactivity = (GoodsFlashSaleActivity)fragment.getActivity();
+        GoodsFlashSaleActivity activity = (GoodsFlashSaleActivity)fragment.getActivity();
         // activityId is set first so that refreshData sees this fragment's activity.
-        goodsflashsaleactivity.setActivityId(fragment.activityId);
-        goodsflashsaleactivity.refreshData();
+        activity.setActivityId(fragment.activityId);
+        activity.refreshData();
     }
 }

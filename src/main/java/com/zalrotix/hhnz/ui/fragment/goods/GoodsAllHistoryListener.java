@@ -13,10 +13,10 @@ class GoodsAllHistoryListener extends DebouncingOnClickListener
     final ShopGoodsAllFragment$$ViewBinder binder;
     final ShopGoodsAllFragment fragment;
 
-    GoodsAllHistoryListener(ShopGoodsAllFragment$$ViewBinder shopgoodsallfragment$$viewbinder, ShopGoodsAllFragment shopgoodsallfragment)
+    GoodsAllHistoryListener(ShopGoodsAllFragment$$ViewBinder binder, ShopGoodsAllFragment fragment)
     {
-        binder = shopgoodsallfragment$$viewbinder;
-        fragment = shopgoodsallfragment;
+        this.binder = binder;
+        this.fragment = fragment;
     }
 
     @Override

@@ -12,9 +12,9 @@ class GoodsAllListListener
 
     final ShopGoodsAllFragment fragment;
 
-    GoodsAllListListener(ShopGoodsAllFragment shopgoodsallfragment)
+    GoodsAllListListener(ShopGoodsAllFragment fragment)
     {
-        fragment = shopgoodsallfragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -13,10 +13,10 @@ class GoodsAllPriceListener extends DebouncingOnClickListener
     final ShopGoodsAllFragment$$ViewBinder binder;
     final ShopGoodsAllFragment fragment;
 
-    GoodsAllPriceListener(ShopGoodsAllFragment$$ViewBinder shopgoodsallfragment$$viewbinder, ShopGoodsAllFragment shopgoodsallfragment)
+    GoodsAllPriceListener(ShopGoodsAllFragment$$ViewBinder binder, ShopGoodsAllFragment fragment)
     {
-        binder = shopgoodsallfragment$$viewbinder;
-        fragment = shopgoodsallfragment;
+        this.binder = binder;
+        this.fragment = fragment;
     }
 
     @Override

@@ -16,9 +16,9 @@ class GoodsAllRefreshClickListener
 
     final ShopGoodsAllFragment fragment;
 
-    GoodsAllRefreshClickListener(ShopGoodsAllFragment shopgoodsallfragment)
+    GoodsAllRefreshClickListener(ShopGoodsAllFragment fragment)
     {
-        fragment = shopgoodsallfragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -13,10 +13,10 @@ class GoodsAllSalesListener extends DebouncingOnClickListener
     final ShopGoodsAllFragment$$ViewBinder binder;
     final ShopGoodsAllFragment fragment;
 
-    GoodsAllSalesListener(ShopGoodsAllFragment$$ViewBinder shopgoodsallfragment$$viewbinder, ShopGoodsAllFragment shopgoodsallfragment)
+    GoodsAllSalesListener(ShopGoodsAllFragment$$ViewBinder binder, ShopGoodsAllFragment fragment)
     {
-        binder = shopgoodsallfragment$$viewbinder;
-        fragment = shopgoodsallfragment;
+        this.binder = binder;
+        this.fragment = fragment;
     }
 
     @Override

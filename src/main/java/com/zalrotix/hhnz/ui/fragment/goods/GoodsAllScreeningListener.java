@@ -13,10 +13,10 @@ class GoodsAllScreeningListener extends DebouncingOnClickListener
     final ShopGoodsAllFragment$$ViewBinder binder;
     final ShopGoodsAllFragment fragment;
 
-    GoodsAllScreeningListener(ShopGoodsAllFragment$$ViewBinder shopgoodsallfragment$$viewbinder, ShopGoodsAllFragment shopgoodsallfragment)
+    GoodsAllScreeningListener(ShopGoodsAllFragment$$ViewBinder binder, ShopGoodsAllFragment fragment)
     {
-        binder = shopgoodsallfragment$$viewbinder;
-        fragment = shopgoodsallfragment;
+        this.binder = binder;
+        this.fragment = fragment;
     }
 
     @Override

@@ -13,10 +13,10 @@ class GoodsAllToTopListener extends DebouncingOnClickListener
     final ShopGoodsAllFragment$$ViewBinder binder;
     final ShopGoodsAllFragment fragment;
 
-    GoodsAllToTopListener(ShopGoodsAllFragment$$ViewBinder shopgoodsallfragment$$viewbinder, ShopGoodsAllFragment shopgoodsallfragment)
+    GoodsAllToTopListener(ShopGoodsAllFragment$$ViewBinder binder, ShopGoodsAllFragment fragment)
     {
-        binder = shopgoodsallfragment$$viewbinder;
-        fragment = shopgoodsallfragment;
+        this.binder = binder;
+        this.fragment = fragment;
     }
 
     @Override

@@ -14,26 +14,26 @@ class SalesGoodsCallback extends ResponseListener<GoodsGroup>
     final ShopSalesGoodsFragment fragment;
     final XListRefreshType refreshType;
 
-    SalesGoodsCallback(ShopSalesGoodsFragment shopsalesgoodsfragment, XListRefreshType xlistrefreshtype)
+    SalesGoodsCallback(ShopSalesGoodsFragment fragment, XListRefreshType refreshType)
     {
-        fragment = shopsalesgoodsfragment;
-        refreshType = xlistrefreshtype;
+        this.fragment = fragment;
+        this.refreshType = refreshType;
     }
 
     @Override
-    public void onFailure(int i, String s)
+    public void onFailure(int code, String msg)
     {
         // A full-screen failure shows only when a refresh finds the list empty; otherwise a toast
         // leaves the shown items in place.
         if (XListRefreshType.ON_PULL_REFRESH == refreshType && fragment.goodsAdapter.getCount() == 0)
         {
-            fragment.mDataLoadLayout.showDataLoadFailed(s);
+            fragment.mDataLoadLayout.showDataLoadFailed(msg);
         } else
         {
             // Roll back the page that failed to load, after a load-more
             if (XListRefreshType.ON_PULL_REFRESH != refreshType)
                 fragment.pageNumber = fragment.pageNumber - 1;
-            fragment.showToast(s);
+            fragment.showToast(msg);
         }
     }
 
@@ -63,52 +63,52 @@ class SalesGoodsCallback extends ResponseListener<GoodsGroup>
     }
 
     @Override
-    public void onSuccess(GoodsGroup goodsgroup)
+    public void onSuccess(GoodsGroup goodsGroup)
     {
         fragment.mDataLoadLayout.showDataLoadSuccess();
         if (XListRefreshType.ON_PULL_REFRESH == refreshType)
         {
             // A refresh replaces the whole list and rebuilds tagOptions from goodsType3 every
             // time.
-            fragment.goodsAdapter.setList(goodsgroup.getResult());
+            fragment.goodsAdapter.setList(goodsGroup.getResult());
             fragment.tagOptions.clear();
-            if (goodsgroup.getGoodsType3() != null && goodsgroup.getGoodsType3().size() > 0)
+            if (goodsGroup.getGoodsType3() != null && goodsGroup.getGoodsType3().size() > 0)
             {
-                fragment.tagOptions.addAll(goodsgroup.getGoodsType3());
+                fragment.tagOptions.addAll(goodsGroup.getGoodsType3());
             }
             // Filter options are only built once
             if (fragment.brandOptions == null || fragment.brandOptions.size() == 0)
             {
                 // Goods types are wrapped as a single option with id "1", followed by the
                 // goodsType2 entries.
-                if (goodsgroup.getGoodsType() != null && goodsgroup.getGoodsType().size() > 0)
+                if (goodsGroup.getGoodsType() != null && goodsGroup.getGoodsType().size() > 0)
                 {
-                    KeyValue keyvalue = new KeyValue();
-                    keyvalue.setId("1");
-                    keyvalue.setName("\u54C1\u724C");
-                    keyvalue.setOptionType(goodsgroup.getGoodsType());
-                    fragment.brandOptions.add(keyvalue);
+                    KeyValue keyValue = new KeyValue();
+                    keyValue.setId("1");
+                    keyValue.setName("\u54C1\u724C");
+                    keyValue.setOptionType(goodsGroup.getGoodsType());
+                    fragment.brandOptions.add(keyValue);
                 }
-                if (goodsgroup.getGoodsType2() != null && goodsgroup.getGoodsType2().size() > 0)
+                if (goodsGroup.getGoodsType2() != null && goodsGroup.getGoodsType2().size() > 0)
                 {
-                    fragment.brandOptions.addAll(goodsgroup.getGoodsType2());
+                    fragment.brandOptions.addAll(goodsGroup.getGoodsType2());
                 }
             }
             // The empty view appears only on the first load; later empty refreshes do not show it.
-            if ((goodsgroup.getResult() == null || goodsgroup.getResult().size() == 0) && fragment.firstLoad)
+            if ((goodsGroup.getResult() == null || goodsGroup.getResult().size() == 0) && fragment.firstLoad)
             {
                 fragment.mDataLoadLayout.showDataEmptyView();
             }
             fragment.firstLoad = false;
             // cursor comes only from refresh responses; load-more pages leave it unchanged.
-            fragment.cursor = goodsgroup.getFirstGoodsId();
+            fragment.cursor = goodsGroup.getFirstGoodsId();
         } else
         {
-            fragment.goodsAdapter.addList(goodsgroup.getResult());
+            fragment.goodsAdapter.addList(goodsGroup.getResult());
         }
         // Load-more stays enabled while pageNumber is below lastPageNumber; page 3 of 3 disables
         // it.
-        if (fragment.pageNumber >= goodsgroup.getLastPageNumber())
+        if (fragment.pageNumber >= goodsGroup.getLastPageNumber())
         {
             fragment.mXListView.setPullLoadEnable(false);
         } else

@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.goods.Goods;
 import com.zalrotix.hhnz.ui.activity.goods.GoodsDetailActivity;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
@@ -17,23 +16,23 @@ class SalesItemClickListener
 
     final ShopSalesGoodsFragment fragment;
 
-    SalesItemClickListener(ShopSalesGoodsFragment shopsalesgoodsfragment)
+    SalesItemClickListener(ShopSalesGoodsFragment fragment)
     {
-        fragment = shopsalesgoodsfragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public void onItemClick(AdapterView parent, View view, int position, long id)
     {
-        NBSEventTraceEngine.onItemClickEnter(view, i, this);
+        NBSEventTraceEngine.onItemClickEnter(view, position, this);
         // Positions below the header count are header rows; the upper bound compares the raw
         // position with the list size.
-        if (i >= fragment.mXListView.getHeaderViewsCount() && i <= fragment.goodsAdapter.getList().size())
+        if (position >= fragment.mXListView.getHeaderViewsCount() && position <= fragment.goodsAdapter.getList().size())
         {
             // Header rows shift positions: with one header, position 3 selects list index 2.
-            String s = ((Goods)fragment.goodsAdapter.getList().get(i - fragment.mXListView.getHeaderViewsCount())).getId();
+            String goodsId = fragment.goodsAdapter.getList().get(position - fragment.mXListView.getHeaderViewsCount()).getId();
             Bundle bundle = new Bundle();
-            bundle.putString("id", s);
+            bundle.putString("id", goodsId);
             ActivityLauncher.startActivityWithBundle(fragment.getActivity(), GoodsDetailActivity.class, bundle, -1);
         }
         NBSEventTraceEngine.onItemClickExit();

@@ -12,9 +12,9 @@ class SalesListListener
 
     final ShopSalesGoodsFragment fragment;
 
-    SalesListListener(ShopSalesGoodsFragment shopsalesgoodsfragment)
+    SalesListListener(ShopSalesGoodsFragment fragment)
     {
-        fragment = shopsalesgoodsfragment;
+        this.fragment = fragment;
     }
 
     @Override

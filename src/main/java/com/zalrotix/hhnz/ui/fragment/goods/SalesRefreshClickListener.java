@@ -16,9 +16,9 @@ class SalesRefreshClickListener
 
     final ShopSalesGoodsFragment fragment;
 
-    SalesRefreshClickListener(ShopSalesGoodsFragment shopsalesgoodsfragment)
+    SalesRefreshClickListener(ShopSalesGoodsFragment fragment)
     {
-        fragment = shopsalesgoodsfragment;
+        this.fragment = fragment;
     }
 
     @Override

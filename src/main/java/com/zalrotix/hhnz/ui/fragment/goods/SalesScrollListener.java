@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.fragment.goods;
 
+import android.view.View;
 import android.widget.AbsListView;
 
 class SalesScrollListener
@@ -8,33 +9,33 @@ class SalesScrollListener
 
     final ShopSalesGoodsFragment fragment;
 
-    SalesScrollListener(ShopSalesGoodsFragment shopsalesgoodsfragment)
+    SalesScrollListener(ShopSalesGoodsFragment fragment)
     {
-        fragment = shopsalesgoodsfragment;
+        this.fragment = fragment;
     }
 
     // Shows the back-to-top button once the list has scrolled past its first items
     @Override
-    public void onScroll(AbsListView abslistview, int i, int j, final int count)
+    public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, final int count)
     {
-        // i is the first visible position; from 2 on, the button is made VISIBLE (0).
-        if (i > 1)
+        // From first visible position 2 on, the button is made VISIBLE.
+        if (firstVisibleItem > 1)
         {
-            if (fragment.mBtnGoTop.getVisibility() != 0)
+            if (fragment.mBtnGoTop.getVisibility() != View.VISIBLE)
             {
-                fragment.mBtnGoTop.setVisibility(0);
+                fragment.mBtnGoTop.setVisibility(View.VISIBLE);
             }
         } else
-        if (fragment.mBtnGoTop.getVisibility() != 4 && count > 3)
+        if (fragment.mBtnGoTop.getVisibility() != View.INVISIBLE && count > 3)
         {
-            // Near the top it is hidden as GONE (8), but only when the total item count exceeds 3.
-            fragment.mBtnGoTop.setVisibility(8);
+            // Near the top it is hidden as GONE, but only when the total item count exceeds 3.
+            fragment.mBtnGoTop.setVisibility(View.GONE);
             return;
         }
     }
 
     @Override
-    public void onScrollStateChanged(AbsListView abslistview, int i)
+    public void onScrollStateChanged(AbsListView view, int scrollState)
     {
     }
 }

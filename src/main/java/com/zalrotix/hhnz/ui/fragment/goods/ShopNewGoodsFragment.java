@@ -22,7 +22,6 @@ import com.zalrotix.hhnz.http.bean.KeyValue;
 import com.zalrotix.hhnz.http.bean.SerializableMap;
 import com.zalrotix.hhnz.http.bean.XListRefreshType;
 import com.zalrotix.hhnz.http.bean.goods.Classification;
-import com.zalrotix.hhnz.http.bean.goods.GoodsListItemBean;
 import com.zalrotix.hhnz.ui.activity.account.FootPrintActivity;
 import com.zalrotix.hhnz.ui.adapter.goods.GoodsListAdapter;
 import com.zalrotix.hhnz.ui.fragment.base.BaseFragment;
@@ -165,9 +164,9 @@ public class ShopNewGoodsFragment extends BaseFragment {
         mXListView.setAdapter(adapter);
         mXListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Positions run one ahead of adapter indexes: position 1 opens adapter item 0.
-                AppNavigator.switchToComodityDetail((GoodsListItemBean) adapter.getItem(i - 1), getActivity(), null);
+                AppNavigator.switchToComodityDetail(adapter.getItem(position - 1), getActivity(), null);
             }
         });
         mXListView.setOnScrollListener(new AbsListView.OnScrollListener() {

@@ -165,9 +165,9 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
         mImgGoTop.setVisibility(View.GONE);
     }
 
-    // videoid 66: results for the list below the header, 88: results for a horizontal strip
-    final void handleResult(int videoid, YouLikeResult likeResult, LinearLayout pageIndex, String groupBgColor,
-                            boolean pageNavigation, String navigationBgColor, int itemType) {
+    // what 66: results for the list below the header, 88: results for a horizontal strip
+    final void handleResult(int what, YouLikeResult likeResult, LinearLayout container, String groupBgColor,
+                            boolean pageNavigation, String channelId, int itemType) {
         // A result that arrives after onDestroyView (likeGroups is null until onCreateView) is
         // dropped; the request fields keep only the last request of each type.
         if (likeGroups == null) {
@@ -176,7 +176,7 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
         // A null, missing or empty result changes nothing: the adapter keeps its rows and
         // pull-load stays as it was.
         if (likeResult != null && likeResult.getResult() != null && likeResult.getResult().size() > 0) {
-            if (videoid == 66) {
+            if (what == 66) {
                 if (likeResult.getResult() != null) {
                     // likeGroups is scratch space for splitIntoPairs. It is cleared first so
                     // groups from the previous page are not handed to the adapter again.
@@ -208,31 +208,31 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
                     xlistview.setPullLoadEnable(true);
                 }
 
-            } else if (videoid == 88) {
-                // Strip results are drawn straight into the container passed as pageIndex;
+            } else if (what == 88) {
+                // Strip results are drawn straight into the given container;
                 // pull-load is left alone.
-                DynamicPageUtil.bindYouLikeItems(likeResult, pageIndex, groupBgColor, getActivity(), screenWidth, imageOptions, itemType, navigationBgColor);
+                DynamicPageUtil.bindYouLikeItems(likeResult, container, groupBgColor, getActivity(), screenWidth, imageOptions, itemType, channelId);
             }
 
         }
     }
 
     /**
-     * pageNo receives the page size (10 for the list, page_size for strips) and pageNumber the
-     * page index. The request constructors take these in different argument orders, so check each
-     * one when adding a source.
+     * pageSize is 10 for the list and page_size for strips, and pageNumber is the page index.
+     * The request constructors take these in different argument orders, so check each one when
+     * adding a source.
      */
-    final void loadNavPage(int pageNo, int pageNumber, String channel,
-                           int videoid, final LinearLayout pageIndex, final String groupBgColor,
+    final void loadNavPage(int pageSize, int pageNumber, String channel,
+                           int what, final LinearLayout container, final String groupBgColor,
                            final boolean pageNavigation, final int itemType) {
-        GoodsTagListRequest request = new GoodsTagListRequest(getActivity(), pageNo, pageNumber, channel);
+        GoodsTagListRequest request = new GoodsTagListRequest(getActivity(), pageSize, pageNumber, channel);
         moreRequest = request;
         request.setListener(new OnResponseListener<YouLikeResult>() {
             @Override
             public void onResult(YouLikeResult likeResult) {
                 // List and strip results both arrive here; handleResult tells them apart by
-                // videoid.
-                handleResult(videoid, likeResult, pageIndex, groupBgColor, pageNavigation, channel, itemType);
+                // what.
+                handleResult(what, likeResult, container, groupBgColor, pageNavigation, channel, itemType);
             }
         });
         request.send();
@@ -241,15 +241,15 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
     /**
      * Same as loadNavPage, but GoodsClassListRequest takes channel before the two paging values.
      */
-    final void loadBrandPage(int pageNo, int pageNumber, String channel,
-                             int videoid, final LinearLayout pageIndex, final String groupBgColor,
+    final void loadBrandPage(int pageSize, int pageNumber, String channel,
+                             int what, final LinearLayout container, final String groupBgColor,
                              final boolean pageNavigation, final int itemType) {
-        GoodsClassListRequest request = new GoodsClassListRequest(getActivity(), channel, pageNo, pageNumber);
+        GoodsClassListRequest request = new GoodsClassListRequest(getActivity(), channel, pageSize, pageNumber);
         brandRequest = request;
         request.setListener(new OnResponseListener<YouLikeResult>() {
             @Override
             public void onResult(YouLikeResult likeResult) {
-                handleResult(videoid, likeResult, pageIndex, groupBgColor, pageNavigation, channel, itemType);
+                handleResult(what, likeResult, container, groupBgColor, pageNavigation, channel, itemType);
             }
         });
         request.send();
@@ -259,15 +259,15 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
     /**
      * Same as loadNavPage, but BrandGoodsRequest takes channel before the two paging values.
      */
-    final void loadShopPage(int pageNo, int pageNumber, String channel,
-                            int videoid, final LinearLayout pageIndex, final String groupBgColor,
+    final void loadShopPage(int pageSize, int pageNumber, String channel,
+                            int what, final LinearLayout container, final String groupBgColor,
                             final boolean pageNavigation, final int itemType) {
-        BrandGoodsRequest request = new BrandGoodsRequest(getActivity(), channel, pageNo, pageNumber);
+        BrandGoodsRequest request = new BrandGoodsRequest(getActivity(), channel, pageSize, pageNumber);
         shopRequest = request;
         request.setListener(new OnResponseListener<YouLikeResult>() {
             @Override
             public void onResult(YouLikeResult likeResult) {
-                handleResult(videoid, likeResult, pageIndex, groupBgColor, pageNavigation, channel, itemType);
+                handleResult(what, likeResult, container, groupBgColor, pageNavigation, channel, itemType);
             }
         });
         request.send();
@@ -277,15 +277,15 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
      * Same as loadNavPage with UserFavRequest, which takes the paging values before channel;
      * refreshType is not passed on.
      */
-    final void loadMorePage(int pageNo, int pageNumber, String channel,
-                            XListRefreshType refreshType, int videoid, final LinearLayout pageIndex, final String groupBgColor,
+    final void loadMorePage(int pageSize, int pageNumber, String channel,
+                            XListRefreshType refreshType, int what, final LinearLayout container, final String groupBgColor,
                             final boolean pageNavigation, final int itemType) {
-        UserFavRequest request = new UserFavRequest(getActivity(), pageNo, pageNumber, channel);
+        UserFavRequest request = new UserFavRequest(getActivity(), pageSize, pageNumber, channel);
         flashRequest = request;
         request.setListener(new OnResponseListener<YouLikeResult>() {
             @Override
             public void onResult(YouLikeResult likeResult) {
-                handleResult(videoid, likeResult, pageIndex, groupBgColor, pageNavigation, channel, itemType);
+                handleResult(what, likeResult, container, groupBgColor, pageNavigation, channel, itemType);
             }
         });
         request.send();
@@ -294,15 +294,15 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
     /**
      * Same as loadNavPage, but CampaignGoodsRequest takes channel before the two paging values.
      */
-    final void loadHotPage(int pageNo, int pageNumber, String channel,
-                           int videoid, final LinearLayout pageIndex, final String groupBgColor,
+    final void loadHotPage(int pageSize, int pageNumber, String channel,
+                           int what, final LinearLayout container, final String groupBgColor,
                            final boolean pageNavigation, final int itemType) {
-        CampaignGoodsRequest request = new CampaignGoodsRequest(getActivity(), channel, pageNo, pageNumber);
+        CampaignGoodsRequest request = new CampaignGoodsRequest(getActivity(), channel, pageSize, pageNumber);
         navRequest = request;
         request.setListener(new OnResponseListener<YouLikeResult>() {
             @Override
             public void onResult(YouLikeResult likeResult) {
-                handleResult(videoid, likeResult, pageIndex, groupBgColor, pageNavigation, channel, itemType);
+                handleResult(what, likeResult, container, groupBgColor, pageNavigation, channel, itemType);
             }
         });
         request.send();
@@ -461,21 +461,21 @@ public class ShopPageFragment extends HomeFragmentReceiver implements XListView.
                             contentView = LayoutInflater.from(getActivity()).inflate(R.layout.view_include_news_icon, null);
                             headerContainer.addView(contentView);
                             headlineHolder = new DynamicPageUtil.ViewHolderHeadline(contentView);
-                            View view1 = contentView.findViewById(R.id.bottom_line);
-                            View view2 = contentView.findViewById(R.id.top_line);
+                            View bottomLine = contentView.findViewById(R.id.bottom_line);
+                            View topLine = contentView.findViewById(R.id.top_line);
                             View line = contentView.findViewById(R.id.line);
                             // Border flag "0" hides all three divider lines. Any other value,
                             // empty included, shows them and tints them with bgcolor_chex when it
                             // starts with "#". Color.parseColor throws on an unknown color; the
                             // catch keeps the default line color.
                             if (!TextUtils.isEmpty(item.getIs_border()) && TextUtils.equals(item.getIs_border(), "0")) {
-                                view1.setVisibility(View.GONE);
-                                view2.setVisibility(View.GONE);
+                                bottomLine.setVisibility(View.GONE);
+                                topLine.setVisibility(View.GONE);
                                 line.setVisibility(View.GONE);
                             } else {
 
-                                view1.setVisibility(View.VISIBLE);
-                                view2.setVisibility(View.VISIBLE);
+                                bottomLine.setVisibility(View.VISIBLE);
+                                topLine.setVisibility(View.VISIBLE);
                                 line.setVisibility(View.VISIBLE);
                                 if (!TextUtils.isEmpty(item.getBgcolor_chex())) {
                                     String bgColor = item.getBgcolor_chex();

@@ -21,7 +21,6 @@ import com.zalrotix.hhnz.http.bean.KeyValue;
 import com.zalrotix.hhnz.http.bean.SerializableMap;
 import com.zalrotix.hhnz.http.bean.XListRefreshType;
 import com.zalrotix.hhnz.http.bean.goods.Classification;
-import com.zalrotix.hhnz.http.bean.goods.Goods;
 import com.zalrotix.hhnz.http.goods.ShopGoodsRequest;
 import com.zalrotix.hhnz.ui.activity.account.FootPrintActivity;
 import com.zalrotix.hhnz.ui.activity.goods.GoodsDetailActivity;
@@ -135,29 +134,29 @@ public class ShopSalesGoodsFragment extends BaseFragment {
         mXListView.setAdapter(goodsAdapter);
         mXListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                if (i >= mXListView.getHeaderViewsCount() && i <= goodsAdapter.getList().size()) {
-                    String id = ((Goods) goodsAdapter.getList().get(i - mXListView.getHeaderViewsCount())).getId();
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position >= mXListView.getHeaderViewsCount() && position <= goodsAdapter.getList().size()) {
+                    String goodsId = goodsAdapter.getList().get(position - mXListView.getHeaderViewsCount()).getId();
                     Bundle bundle = new Bundle();
-                    bundle.putString("id", id);
+                    bundle.putString("id", goodsId);
                     ActivityLauncher.startActivityWithBundle(getActivity(), GoodsDetailActivity.class, bundle, -1);
                 }
             }
         });
         mXListView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
-            public void onScrollStateChanged(AbsListView absListView, int i) {
+            public void onScrollStateChanged(AbsListView absListView, int scrollState) {
 
             }
 
             @Override
-            public void onScroll(AbsListView absListView, int firstVisibleItem, int i1, int i2) {
+            public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
                 if (firstVisibleItem > 1) {
                     if (mBtnGoTop.getVisibility() != View.VISIBLE) {
                         mBtnGoTop.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    if (mBtnGoTop.getVisibility() != View.INVISIBLE && i2 > 3) {
+                    if (mBtnGoTop.getVisibility() != View.INVISIBLE && totalItemCount > 3) {
                         mBtnGoTop.setVisibility(View.GONE);
                     }
                 }

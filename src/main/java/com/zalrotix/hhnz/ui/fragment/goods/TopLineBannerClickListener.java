@@ -38,11 +38,11 @@ class TopLineBannerClickListener implements android.view.View.OnClickListener {
         if (fragment.topLines != null && fragment.queuedCount < fragment.topLines.size()) {
             TopLineBanner topLineBanner = fragment.topLines.get(fragment.queuedCount);
             if (topLineBanner != null && !TextUtils.isEmpty(topLineBanner.getLinkUrl())) {
-                Bundle bundle2 = new Bundle();
+                Bundle linkBundle = new Bundle();
                 // The link is appended directly to topLineBaseUrl, with no separator added.
-                bundle2.putString("web_url", fragment.topLineBaseUrl + topLineBanner.getLinkUrl());
-                bundle2.putString("title", "哈哈头条");
-                ActivityLauncher.startActivityWithBundle(fragment.getActivity(), WebBroadCastActivity.class, bundle2, 100);
+                linkBundle.putString("web_url", fragment.topLineBaseUrl + topLineBanner.getLinkUrl());
+                linkBundle.putString("title", "哈哈头条");
+                ActivityLauncher.startActivityWithBundle(fragment.getActivity(), WebBroadCastActivity.class, linkBundle, 100);
             }
         }
         NBSEventTraceEngine.onClickEventExit();

@@ -21,7 +21,7 @@ class TopLineListCallback extends ResponseListener<TopLineListBean> {
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String msg) {
     }
 
     @Override

@@ -9,41 +9,41 @@ class WebFragmentClient extends WebViewClient
 
     final WebFragment fragment;
 
-    WebFragmentClient(WebFragment webfragment)
+    WebFragmentClient(WebFragment fragment)
     {
-        fragment = webfragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public void onPageFinished(WebView webview, String s)
+    public void onPageFinished(WebView view, String url)
     {
-        super.onPageFinished(webview, s);
+        super.onPageFinished(view, url);
         // After each page load, the page height is passed to the App.resize JavaScript hook.
         fragment.webView.loadUrl("javascript:App.resize(document.body.scrollHeight)");
         fragment.loadingLayout.showDataLoadSuccess();
     }
 
     @Override
-    public void onPageStarted(WebView webview, String s, Bitmap bitmap)
+    public void onPageStarted(WebView view, String url, Bitmap favicon)
     {
-        super.onPageStarted(webview, s, bitmap);
+        super.onPageStarted(view, url, favicon);
         fragment.loadingLayout.showDataLoading();
     }
 
     @Override
-    public void onScaleChanged(WebView webview, float f, float f1)
+    public void onScaleChanged(WebView view, float oldScale, float newScale)
     {
         if (fragment.scaleEnabled)
         {
             // Only the first scale change is kept as initialScale; scaleEnabled then stays false.
-            fragment.initialScale = f;
+            fragment.initialScale = oldScale;
             fragment.scaleEnabled = false;
         }
-        super.onScaleChanged(webview, f, f1);
+        super.onScaleChanged(view, oldScale, newScale);
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webview, String s)
+    public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
         // Returning false lets the WebView load every link itself.
         return false;

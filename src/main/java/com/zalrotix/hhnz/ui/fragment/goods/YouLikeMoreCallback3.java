@@ -12,22 +12,22 @@ import com.zalrotix.hhnz.http.bean.YouLikeResult;
 class YouLikeMoreCallback3 extends ResponseListener<YouLikeResult> {
     final ShopPageFragment fragment;
 
-    YouLikeMoreCallback3(ShopPageFragment fragment, int i, LinearLayout linearLayout, String str, boolean z, String str2, int i2) {
+    YouLikeMoreCallback3(ShopPageFragment fragment, int requestType, LinearLayout layout, String groupBgColor, boolean pageNavigation, String channelId, int itemType) {
         this.fragment = fragment;
-        this.requestType = i;
-        this.layout = linearLayout;
-        this.keyword = str;
-        this.flag = z;
-        this.extra = str2;
-        this.pageSize = i2;
+        this.requestType = requestType;
+        this.layout = layout;
+        this.groupBgColor = groupBgColor;
+        this.pageNavigation = pageNavigation;
+        this.channelId = channelId;
+        this.itemType = itemType;
     }
 
     final int requestType;
     final LinearLayout layout;
-    final String keyword;
-    final boolean flag;
-    final String extra;
-    final int pageSize;
+    final String groupBgColor;
+    final boolean pageNavigation;
+    final String channelId;
+    final int itemType;
 
     @Override
     public void onStart() {
@@ -35,7 +35,7 @@ class YouLikeMoreCallback3 extends ResponseListener<YouLikeResult> {
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String msg) {
         // For type 66 a failure decrements pageNumber and re-enables load-more.
         if (requestType == 66) {
             fragment.pageNumber--;
@@ -45,7 +45,7 @@ class YouLikeMoreCallback3 extends ResponseListener<YouLikeResult> {
 
     @Override
     public void onSuccess(YouLikeResult youLikeResult) {
-        fragment.handleResult(requestType, youLikeResult, layout, keyword, flag, extra, pageSize);
+        fragment.handleResult(requestType, youLikeResult, layout, groupBgColor, pageNavigation, channelId, itemType);
     }
 
     @Override
