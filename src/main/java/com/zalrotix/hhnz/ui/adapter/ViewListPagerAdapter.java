@@ -55,7 +55,7 @@ public class ViewListPagerAdapter extends PagerAdapter {
     /**
      * 判断两个View是否是同一个对象
      */
-    public boolean isViewFromObject(View view, Object obj) {
-        return view == obj;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 }

@@ -1839,9 +1839,9 @@ public class DynamicHomeFragment extends HomeFragmentReceiver implements
 		xlistview.addHeaderView(headerLayout);
 		// Page info cached by an earlier run is rendered first. If that throws, the bundled
 		// "homedynamic" asset is rendered instead.
-		Object obj = FileUtils.readObject(getActivity(), "home_ad_cach");
-		if (obj != null) {
-			homeInfo = (HomeDynamicInfo) obj;
+		Object cached = FileUtils.readObject(getActivity(), "home_ad_cach");
+		if (cached != null) {
+			homeInfo = (HomeDynamicInfo) cached;
 			openHomePage();
 			typeItems = homeInfo.getPageJson();
 

@@ -17,7 +17,7 @@ class HomeRefreshListener implements PullToRefreshBase.OnRefreshListener<ScrollV
 
   @Override
   public void onRefresh(
-    PullToRefreshBase<ScrollView> p0
+    PullToRefreshBase<ScrollView> view
   ) {
     fragment.loadHome();
   }

@@ -24,7 +24,7 @@ class StringCallback extends ResponseListener<String> {
   }
 
   @Override
-  public void onSuccess(String str) {
+  public void onSuccess(String result) {
     fragment.onReload();
   }
 
