@@ -6,9 +6,11 @@ import android.widget.ImageView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.zalrotix.hhnz.R;
+
 class HomeDynamicBannerAdapter$ViewHolder {
 
-    @Bind(2131625136)
+    @Bind(R.id.advertisement)
     ImageView mIvAdvertisement;
 
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartPrice;
 import com.zalrotix.hhnz.ui.activity.goods.GoodsPieceListActivity;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
@@ -27,7 +28,7 @@ class ShoppingPriceClickListener implements View.OnClickListener {
         String shopId = (String) v.getTag();
         // The price object is read from a second tag under this numeric key, and is sent only when
         // the shop id is empty.
-        ShoppingCartPrice shoppingCartPrice = (ShoppingCartPrice) v.getTag(2131623961);
+        ShoppingCartPrice shoppingCartPrice = (ShoppingCartPrice) v.getTag(R.id.mShoppingPrice);
         // With an empty shop id, the price object is sent with ishhzy set to true. Otherwise only
         // shopId is sent, as a Serializable String. Both branches open the same goods list page.
         if (TextUtils.isEmpty(shopId)) {

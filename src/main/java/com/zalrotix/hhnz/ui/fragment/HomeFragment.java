@@ -354,7 +354,7 @@ public class HomeFragment extends HomeFragmentReceiver {
     /**
      * Hands the current user's province, city, area, town and org name to the shop search.
      */
-    @OnClick(2131625493)
+    @OnClick(R.id.lin_shop)
     public void onCheckShop() {
         //address
         Bundle bundle = new Bundle();

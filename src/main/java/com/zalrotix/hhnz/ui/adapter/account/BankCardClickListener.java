@@ -24,7 +24,7 @@ class BankCardClickListener implements View.OnClickListener {
         Message message = adapter.handler.obtainMessage();
         // An id matching neither case still sends a message, with what left at its default of 0.
         switch (v.getId()) {
-            case 2131625198:
+            case R.id.btn_delete:
                 message.what = 0;
                 break;
             case R.id.lin_container:

@@ -47,7 +47,7 @@ class OrderActionClickListener implements View.OnClickListener {
             case R.id.ll_content:
                 message.what = 4;
                 break;
-            case 2131625198:
+            case R.id.btn_delete:
                 message.what = 5;
                 break;
             case R.id.btn_plan:

@@ -50,7 +50,7 @@ public class OrderDetailListAdapter extends BaseListAdapter<ShoppingCartShop> {
             holder.mTvShopBrand.setText(data.getTitle());
             holder.mLlContent.setTag(data.getShopId());
             // second tag slot carries the shop's fare info for the click listener
-            holder.mLlContent.setTag(2131623961, data.getFareInfo());
+            holder.mLlContent.setTag(R.id.mShoppingPrice, data.getFareInfo());
             holder.mLlContent.setOnClickListener(new OrderShopClickListener(this));
         } else {
             holder.mLlContent.setVisibility(View.GONE);

@@ -7,11 +7,13 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.zalrotix.hhnz.R;
+
 class GoodsClassifyAdapter$ViewChildHolder {
-  @Bind(2131625238)
+  @Bind(R.id.tv_child_name)
   TextView mTvChildName;
 
-  @Bind(2131624383)
+  @Bind(R.id.iv_selected)
   ImageView mIvSelected;
 
   GoodsClassifyAdapter$ViewChildHolder(View view) {

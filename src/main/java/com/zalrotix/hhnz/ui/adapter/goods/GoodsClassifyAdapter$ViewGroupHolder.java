@@ -8,14 +8,16 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.zalrotix.hhnz.R;
+
 class GoodsClassifyAdapter$ViewGroupHolder {
-  @Bind(2131625239)
+  @Bind(R.id.tv_group_name)
   TextView mTvGroupName;
 
-  @Bind(2131625138)
+  @Bind(R.id.iv_jt)
   ImageView ivJt;
 
-  @Bind(2131624382)
+  @Bind(R.id.ll_right)
   LinearLayout llRight;
 
   GoodsClassifyAdapter$ViewGroupHolder(View view) {

@@ -6,8 +6,10 @@ import android.widget.ImageView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.zalrotix.hhnz.R;
+
 class GoodsEvaluateImgAdapter$ViewHolder {
-  @Bind(2131625240)
+  @Bind(R.id.iv_img)
   ImageView ivImg;
 
   /**

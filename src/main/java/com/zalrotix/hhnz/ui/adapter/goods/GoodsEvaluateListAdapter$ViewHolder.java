@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.widget.CircleImageView;
 import com.zalrotix.hhnz.widget.MyGridView;
 
@@ -16,40 +17,40 @@ import com.zalrotix.hhnz.widget.MyGridView;
  * types, or the cast during binding fails.
  */
 class GoodsEvaluateListAdapter$ViewHolder {
-  @Bind(2131624510)
+  @Bind(R.id.iv_head)
   CircleImageView ivHead;
 
-  @Bind(2131625241)
+  @Bind(R.id.tv_appraisement_time)
   TextView tvAppraisementTime;
 
-  @Bind(2131625242)
+  @Bind(R.id.m_rb_rating)
   RatingBar mRbRating;
 
-  @Bind(2131624724)
+  @Bind(R.id.tv_name)
   TextView tvName;
 
-  @Bind(2131625142)
+  @Bind(R.id.tv_content)
   TextView tvContent;
 
-  @Bind(2131625243)
+  @Bind(R.id.m_gridView)
   MyGridView mGridView;
 
-  @Bind(2131624359)
+  @Bind(R.id.tv_time)
   TextView tvTime;
 
-  @Bind(2131625245)
+  @Bind(R.id.tv_specifications)
   TextView tvSpecifications;
 
-  @Bind(2131625246)
+  @Bind(R.id.tv_read_count)
   TextView tvReadCount;
 
-  @Bind(2131625247)
+  @Bind(R.id.tv_comment)
   TextView tvComment;
 
-  @Bind(2131625248)
+  @Bind(R.id.tv_click_like)
   TextView tvClickLike;
 
-  @Bind(2131625244)
+  @Bind(R.id.ll_specifications)
   LinearLayout mLlSpecifications;
 
   GoodsEvaluateListAdapter$ViewHolder(View view) {

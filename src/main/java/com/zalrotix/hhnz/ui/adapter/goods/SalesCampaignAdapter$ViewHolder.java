@@ -7,15 +7,17 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.zalrotix.hhnz.R;
+
 /**
  * Caches a campaign row's views so recycled rows skip repeated lookups.
  */
 class SalesCampaignAdapter$ViewHolder {
-  @Bind(2131625321) TextView tvFirstButton;
-  @Bind(2131625322) TextView tvSecButton;
-  @Bind(2131625323) TextView tvTextNum;
-  @Bind(2131624324) TextView tvText;
-  @Bind(2131625324) ImageView mIconRight;
+  @Bind(R.id.tv_first_button) TextView tvFirstButton;
+  @Bind(R.id.tv_sec_button) TextView tvSecButton;
+  @Bind(R.id.tv_text_num) TextView tvTextNum;
+  @Bind(R.id.tv_text) TextView tvText;
+  @Bind(R.id.m_icon_right) ImageView mIconRight;
 
   SalesCampaignAdapter$ViewHolder(View view)
   {

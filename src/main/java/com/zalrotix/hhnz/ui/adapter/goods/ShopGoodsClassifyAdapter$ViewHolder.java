@@ -6,11 +6,13 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.zalrotix.hhnz.R;
+
 /**
  * Caches a shop class row's name view for reuse.
  */
 class ShopGoodsClassifyAdapter$ViewHolder {
-  @Bind(2131624724) TextView mTvName;
+  @Bind(R.id.tv_name) TextView mTvName;
 
   ShopGoodsClassifyAdapter$ViewHolder(View view)
   {

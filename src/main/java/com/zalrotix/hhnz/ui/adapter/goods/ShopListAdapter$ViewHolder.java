@@ -7,14 +7,16 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.zalrotix.hhnz.R;
+
 /**
  * Caches one shop row's logo, name, follower count and score views.
  */
 class ShopListAdapter$ViewHolder {
-  @Bind(2131625049) ImageView ivGoods;
-  @Bind(2131625374) TextView tvShopName;
-  @Bind(2131625375) TextView tvFavCount;
-  @Bind(2131625377) TextView tvScore;
+  @Bind(R.id.iv_goods) ImageView ivGoods;
+  @Bind(R.id.tv_shop_name) TextView tvShopName;
+  @Bind(R.id.tv_favCount) TextView tvFavCount;
+  @Bind(R.id.tv_score) TextView tvScore;
 
   ShopListAdapter$ViewHolder(View view)
   {

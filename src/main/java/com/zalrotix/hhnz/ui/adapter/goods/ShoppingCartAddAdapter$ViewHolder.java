@@ -6,13 +6,14 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.widget.LinearLineWrapLayout;
 import com.zalrotix.hhnz.widget.MyGridView;
 
 class ShoppingCartAddAdapter$ViewHolder {
-  @Bind(2131624919) TextView tvType;
-  @Bind(2131625382) MyGridView myGridView;
-  @Bind(2131625383) LinearLineWrapLayout linChild;
+  @Bind(R.id.tv_type) TextView tvType;
+  @Bind(R.id.my_gridView) MyGridView myGridView;
+  @Bind(R.id.lin_child_container) LinearLineWrapLayout linChild;
 
   ShoppingCartAddAdapter$ViewHolder(View view)
   {

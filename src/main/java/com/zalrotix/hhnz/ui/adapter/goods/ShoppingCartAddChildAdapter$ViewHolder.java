@@ -6,11 +6,13 @@ import android.widget.RadioButton;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.zalrotix.hhnz.R;
+
 /**
  * Caches a child row's radio button for reuse.
  */
 class ShoppingCartAddChildAdapter$ViewHolder {
-  @Bind(2131625134) RadioButton rbAttribute;
+  @Bind(R.id.rb_attribute) RadioButton rbAttribute;
 
   ShoppingCartAddChildAdapter$ViewHolder(View view)
   {

@@ -48,10 +48,10 @@ public class BroadcastAdapter extends BaseListAdapter<RadioBean> {
             // Both branches set text and colour, so a recycled row never keeps the previous item's
             // read state.
             holder.mTvIsRead.setText("已读");
-            holder.mTvIsRead.setBackgroundColor(context.getResources().getColor(2131493026));
+            holder.mTvIsRead.setBackgroundColor(context.getResources().getColor(R.color.color_cccccc));
         } else {
             holder.mTvIsRead.setText("未读");
-            holder.mTvIsRead.setBackgroundColor(context.getResources().getColor(2131493224));
+            holder.mTvIsRead.setBackgroundColor(context.getResources().getColor(R.color.orange_app));
         }
         return convertView;
     }

@@ -230,8 +230,8 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 	@OnClick({R.id.ll_dfk,R.id.ll_dsh,R.id.ll_dpj,R.id.ll_tksh,R.id.tv_foot_print
 			,R.id.rl_feedback, R.id.tv_jf,R.id.tv_jf_text,R.id.tv_account_balance,
 			R.id.rl_attention,R.id.tv_yhq,R.id.tv_coupon_txt,R.id.rl_my_order,R.id
-			.tv_account,2131625789, R.id.rl_addr
-			,2131625804, R.id.rl_help,R.id.rl_contact_information,R.id.rl_shop_in, R.id.rl_my_evaluation,R.id
+			.tv_account,R.id.ll_my_account, R.id.rl_addr
+			,R.id.rl_phone_info, R.id.rl_help,R.id.rl_contact_information,R.id.rl_shop_in, R.id.rl_my_evaluation,R.id
 			.tv_food_coupon, R.id.tv_food_coupon_name})
 	public void MyOrder(View view) {
 		// A fresh bundle is made per click. Only the order tabs and the balance entry put anything
@@ -262,7 +262,7 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 			// 全部订单
 			ActivityLauncher.startActivity(getActivity(), MyOrderAllActivity.class);
 			break;
-		case 2131625789:
+		case R.id.ll_my_account:
 			// 账单
 			ActivityLauncher.startActivity(getActivity(), AccountManageActivity.class);
 			break;
@@ -317,7 +317,7 @@ public class MyAccountFragment extends AccountFragmentReceiver {
 		case R.id.rl_contact_information:
 			ActivityLauncher.openShopSearch(getActivity());
 			break;
-		case 2131625804:
+		case R.id.rl_phone_info:
 			// A blank or whitespace-only shop phone means the click does nothing.
 			if (!TextUtils.isEmpty(mTvShopPhone.getText().toString().trim())) {
 				// Request code 1 and the CALL_PHONE permission. The two runnables are passed in

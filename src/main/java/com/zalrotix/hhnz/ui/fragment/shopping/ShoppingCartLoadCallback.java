@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.fragment.shopping;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartResult;
 
@@ -13,7 +14,7 @@ class ShoppingCartLoadCallback extends ResponseListener<ShoppingCartResult> {
   @Override
   public void onStart() {
     super.onStart();
-    fragment.showLoading(fragment.getResources().getString(2131231556));
+    fragment.showLoading(fragment.getResources().getString(R.string.txt_on_waiting));
   }
 
   @Override

@@ -222,7 +222,7 @@ public class TypeFragment extends BaseFragment {
             // Three columns match the divisor used for itemWidth.
             gridView.setNumColumns(3);
             gridView.setHorizontalSpacing(10);
-            gridView.setSelector(2131493341);
+            gridView.setSelector(R.color.white);
             parentChildContainer.addView(gridView);
 
             TypeAdapter typeAdapter = new TypeAdapter(getActivity(), itemWidth);

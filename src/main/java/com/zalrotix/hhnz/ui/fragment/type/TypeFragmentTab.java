@@ -87,7 +87,7 @@ public class TypeFragmentTab extends BaseFragment {
      * 初始化indicator样式
      */
     private void initIndicator() {
-        mIndicator.setTextColor(getResources().getColor(2131493341));
+        mIndicator.setTextColor(getResources().getColor(R.color.white));
         // 16 dp is converted to pixels and passed as int. At density 3 that is 48.
         float textSize = DensityUtils.dp2px(getActivity(), 16);
         mIndicator.setTextSize((int)textSize);

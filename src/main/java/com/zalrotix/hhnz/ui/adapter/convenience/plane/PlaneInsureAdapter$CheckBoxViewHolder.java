@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 class PlaneInsureAdapter$CheckBoxViewHolder {
     @Bind(R.id.tv_check)
     CheckBox mTvCheck;
-    @Bind(2131625153)
+    @Bind(R.id.m_name)
     TextView mName;
     @Bind(R.id.ll_check)
     LinearLayout mLlCheck;

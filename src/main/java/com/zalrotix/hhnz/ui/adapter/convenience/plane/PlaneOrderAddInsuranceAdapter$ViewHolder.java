@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
  * Caches the name, price and count views of one insurance summary row.
  */
 class PlaneOrderAddInsuranceAdapter$ViewHolder {
-    @Bind(2131625295)
+    @Bind(R.id.tv_hyx_txt)
     TextView mTvName;
     @Bind(R.id.tv_price)
     TextView mTvPrice;

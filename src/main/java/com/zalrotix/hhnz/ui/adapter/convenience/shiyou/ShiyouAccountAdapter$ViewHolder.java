@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
  * tag, so recycled rows skip the lookups.
  */
 class ShiyouAccountAdapter$ViewHolder {
-    @Bind(2131624099)
+    @Bind(R.id.m_tv_name)
     TextView mTvName;
     @Bind(R.id.phone_num)
     TextView mPhoneNum;

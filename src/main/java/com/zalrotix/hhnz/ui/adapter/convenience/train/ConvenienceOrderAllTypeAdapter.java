@@ -165,7 +165,7 @@ public class ConvenienceOrderAllTypeAdapter extends BaseListAdapter2 implements 
             case 13:
 
                 holder.mImIcon.setImageResource(2130838250);
-                holder.mTvName.setText(2131231562);
+                holder.mTvName.setText(R.string.txt_over);
                 holder.mLlContent.setTag(info.getType());
                 holder.mLlContent.setOnClickListener(this);
                 break;

@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.fragment.account.order;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 
 class WaitForPayCancelCallback extends ResponseListener<String> {
@@ -12,7 +13,7 @@ class WaitForPayCancelCallback extends ResponseListener<String> {
 	@Override
 	public void onStart() {
 		super.onStart();
-		this.fragment.showLoading(this.fragment.getResources().getString(2131231556));
+		this.fragment.showLoading(this.fragment.getResources().getString(R.string.txt_on_waiting));
 	}
 
 	@Override
