@@ -36,7 +36,7 @@ public class GoodsTypeMenuAdapter extends BaseListAdapter2<KeyValue> {
         checkedStates = new HashMap<>();
     }
     public KeyValue getKeyValue(int position){
-        return (KeyValue) getList().get(position);
+        return getList().get(position);
     }
 
     /**
