@@ -36,15 +36,15 @@ public class ShopNewGoodsFragment$$ViewBinder<T extends ShopNewGoodsFragment>
         // The same view becomes the mBtnGoTop field and receives the toTop click listener.
         view = finder.findRequiredView(source, R.id.btnGoTop, "field 'mBtnGoTop' and method 'toTop'");
         target.mBtnGoTop = finder.castView(view, R.id.btnGoTop, "field 'mBtnGoTop'");
-        view.setOnClickListener(new ToTopClickListener2(this, target));
+        view.setOnClickListener(new ShopNewGoodsToTopClickListener(this, target));
         view = finder.findRequiredView(source, R.id.sales, "method 'clickSales'");
-        view.setOnClickListener(new SalesClickListener2(this, target));
+        view.setOnClickListener(new ShopNewGoodsSalesClickListener(this, target));
         view = finder.findRequiredView(source, R.id.price, "method 'clickPrice'");
-        view.setOnClickListener(new PriceClickListener2(this, target));
+        view.setOnClickListener(new ShopNewGoodsPriceClickListener(this, target));
         view = finder.findRequiredView(source, R.id.screening, "method 'clickScreening'");
-        view.setOnClickListener(new ScreeningClickListener2(this, target));
+        view.setOnClickListener(new ShopNewGoodsScreeningClickListener(this, target));
         view = finder.findRequiredView(source, R.id.rl_buy_history, "method 'toHistory'");
-        view.setOnClickListener(new HistoryClickListener2(this, target));
+        view.setOnClickListener(new ShopNewGoodsHistoryClickListener(this, target));
     }
 
     /**

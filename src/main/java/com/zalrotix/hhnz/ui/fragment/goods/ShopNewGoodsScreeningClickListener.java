@@ -8,11 +8,11 @@ import butterknife.internal.DebouncingOnClickListener;
  * Butter Knife's debounced listener ignores repeat clicks until re-enabled, then calls the
  * fragment's clickScreening().
  */
-class ScreeningClickListener2 extends DebouncingOnClickListener {
+class ShopNewGoodsScreeningClickListener extends DebouncingOnClickListener {
     final ShopNewGoodsFragment$$ViewBinder binder;
     final ShopNewGoodsFragment fragment;
 
-    ScreeningClickListener2(ShopNewGoodsFragment$$ViewBinder binder, ShopNewGoodsFragment fragment) {
+    ShopNewGoodsScreeningClickListener(ShopNewGoodsFragment$$ViewBinder binder, ShopNewGoodsFragment fragment) {
         this.binder = binder;
         this.fragment = fragment;
     }

@@ -6,19 +6,19 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Butter Knife's debounced listener ignores repeat clicks until re-enabled, then calls the
- * fragment's toHistory().
+ * fragment's clickPrice().
  */
-class HistoryClickListener2 extends DebouncingOnClickListener {
+class ShopNewGoodsPriceClickListener extends DebouncingOnClickListener {
   final ShopNewGoodsFragment$$ViewBinder binder;
   final ShopNewGoodsFragment fragment;
 
-  HistoryClickListener2(ShopNewGoodsFragment$$ViewBinder binder, ShopNewGoodsFragment fragment) {
+  ShopNewGoodsPriceClickListener(ShopNewGoodsFragment$$ViewBinder binder, ShopNewGoodsFragment fragment) {
     this.binder = binder;
     this.fragment = fragment;
   }
 
   @Override
   public void doClick(View view) {
-    fragment.toHistory();
+    fragment.clickPrice();
   }
 }

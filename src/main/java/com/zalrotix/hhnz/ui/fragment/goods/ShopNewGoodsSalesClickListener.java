@@ -6,19 +6,19 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Butter Knife's debounced listener ignores repeat clicks until re-enabled, then calls the
- * fragment's toTop().
+ * fragment's clickSales().
  */
-class ToTopClickListener2 extends DebouncingOnClickListener {
+class ShopNewGoodsSalesClickListener extends DebouncingOnClickListener {
   final ShopNewGoodsFragment$$ViewBinder binder;
   final ShopNewGoodsFragment fragment;
 
-  ToTopClickListener2(ShopNewGoodsFragment$$ViewBinder binder, ShopNewGoodsFragment fragment) {
+  ShopNewGoodsSalesClickListener(ShopNewGoodsFragment$$ViewBinder binder, ShopNewGoodsFragment fragment) {
     this.binder = binder;
     this.fragment = fragment;
   }
 
   @Override
   public void doClick(View view) {
-    fragment.toTop();
+    fragment.clickSales();
   }
 }

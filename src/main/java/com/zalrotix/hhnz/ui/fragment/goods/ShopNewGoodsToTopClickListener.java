@@ -6,19 +6,19 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Butter Knife's debounced listener ignores repeat clicks until re-enabled, then calls the
- * fragment's clickSales().
+ * fragment's toTop().
  */
-class SalesClickListener2 extends DebouncingOnClickListener {
+class ShopNewGoodsToTopClickListener extends DebouncingOnClickListener {
   final ShopNewGoodsFragment$$ViewBinder binder;
   final ShopNewGoodsFragment fragment;
 
-  SalesClickListener2(ShopNewGoodsFragment$$ViewBinder binder, ShopNewGoodsFragment fragment) {
+  ShopNewGoodsToTopClickListener(ShopNewGoodsFragment$$ViewBinder binder, ShopNewGoodsFragment fragment) {
     this.binder = binder;
     this.fragment = fragment;
   }
 
   @Override
   public void doClick(View view) {
-    fragment.clickSales();
+    fragment.toTop();
   }
 }

@@ -6,19 +6,19 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Butter Knife's debounced listener ignores repeat clicks until re-enabled, then calls the
- * fragment's clickPrice().
+ * fragment's toHistory().
  */
-class PriceClickListener2 extends DebouncingOnClickListener {
+class ShopNewGoodsHistoryClickListener extends DebouncingOnClickListener {
   final ShopNewGoodsFragment$$ViewBinder binder;
   final ShopNewGoodsFragment fragment;
 
-  PriceClickListener2(ShopNewGoodsFragment$$ViewBinder binder, ShopNewGoodsFragment fragment) {
+  ShopNewGoodsHistoryClickListener(ShopNewGoodsFragment$$ViewBinder binder, ShopNewGoodsFragment fragment) {
     this.binder = binder;
     this.fragment = fragment;
   }
 
   @Override
   public void doClick(View view) {
-    fragment.clickPrice();
+    fragment.toHistory();
   }
 }
