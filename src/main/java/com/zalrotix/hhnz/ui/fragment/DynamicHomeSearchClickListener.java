@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards debounced clicks to onCheckShop. The base class swallows rapid repeat taps.
+ * Forwards debounced clicks to onSearch. The base class swallows rapid repeat taps.
  */
-class CheckShopClickListener2 extends DebouncingOnClickListener {
+class DynamicHomeSearchClickListener extends DebouncingOnClickListener {
     final DynamicHomeFragment$$ViewBinder binder;
     final DynamicHomeFragment fragment;
 
-    CheckShopClickListener2(DynamicHomeFragment$$ViewBinder binder, DynamicHomeFragment fragment) {
+    DynamicHomeSearchClickListener(DynamicHomeFragment$$ViewBinder binder, DynamicHomeFragment fragment) {
         this.binder = binder;
         this.fragment = fragment;
     }
 
     @Override
     public void doClick(View view) {
-        this.fragment.onCheckShop();
+        this.fragment.onSearch();
     }
 }

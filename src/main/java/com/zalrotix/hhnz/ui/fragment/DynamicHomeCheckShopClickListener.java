@@ -5,19 +5,19 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards debounced clicks to onSearch. The base class swallows rapid repeat taps.
+ * Forwards debounced clicks to onCheckShop. The base class swallows rapid repeat taps.
  */
-class SearchClickListener2 extends DebouncingOnClickListener {
+class DynamicHomeCheckShopClickListener extends DebouncingOnClickListener {
     final DynamicHomeFragment$$ViewBinder binder;
     final DynamicHomeFragment fragment;
 
-    SearchClickListener2(DynamicHomeFragment$$ViewBinder binder, DynamicHomeFragment fragment) {
+    DynamicHomeCheckShopClickListener(DynamicHomeFragment$$ViewBinder binder, DynamicHomeFragment fragment) {
         this.binder = binder;
         this.fragment = fragment;
     }
 
     @Override
     public void doClick(View view) {
-        this.fragment.onSearch();
+        this.fragment.onCheckShop();
     }
 }
