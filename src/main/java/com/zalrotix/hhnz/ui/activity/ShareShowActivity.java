@@ -7,7 +7,7 @@ import android.widget.GridView;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.Share;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
-import com.zalrotix.hhnz.ui.adapter.ShareAdapter2;
+import com.zalrotix.hhnz.ui.adapter.SharePlatformAdapter;
 import com.zalrotix.hhnz.utils.AppNavigator;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class ShareShowActivity extends BaseActivity {
     static final int[] ICONS = {R.drawable.logo_wechat, R.drawable.logo_wechatmoments, R.drawable.logo_qq,
             R.drawable.logo_qzone, R.drawable.logo_sinaweibo};
 
-    ShareAdapter2 adapter;
+    SharePlatformAdapter adapter;
     private Share share;
 
     @Override
@@ -46,7 +46,7 @@ public class ShareShowActivity extends BaseActivity {
             row.setImgResouceId(ICONS[i]);
             rows.add(row);
         }
-        adapter = new ShareAdapter2(this);
+        adapter = new SharePlatformAdapter(this);
         adapter.setList(rows);
         GridView grid = (GridView) findViewById(R.id.gv_share);
         grid.setAdapter(adapter);

@@ -13,8 +13,8 @@ import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter;
 /**
  * Lists share targets, each row showing an icon resource and a name.
  */
-public class ShareAdapter2 extends BaseListAdapter<Share> {
-	public ShareAdapter2(Context context) {
+public class SharePlatformAdapter extends BaseListAdapter<Share> {
+	public SharePlatformAdapter(Context context) {
 		super(context);
 	}
 

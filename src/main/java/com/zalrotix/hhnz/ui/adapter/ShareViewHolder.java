@@ -7,9 +7,9 @@ import android.widget.TextView;
  * Caches the row's icon and title views, so recycled rows skip findViewById.
  */
 class ShareViewHolder {
-    final ShareAdapter2 adapter;
+    final SharePlatformAdapter adapter;
 
-    ShareViewHolder(ShareAdapter2 adapter) {
+    ShareViewHolder(SharePlatformAdapter adapter) {
         this.adapter = adapter;
     }
 
