@@ -130,10 +130,10 @@ public class ShoppingShopAdapter extends BaseListAdapter<ShoppingCartDetail> imp
             mTvXiangouNum.setVisibility(View.GONE);
         } else {
             try {
-                long l = Long.parseLong(limitNum);
+                long limit = Long.parseLong(limitNum);
                 mTvXiangouNum.setVisibility(View.VISIBLE);
-                if (l != 0) {
-                    mTvXiangouNum.setText("限购" + l + "件");
+                if (limit != 0) {
+                    mTvXiangouNum.setText("限购" + limit + "件");
                 } else {
                     mTvXiangouNum.setVisibility(View.GONE);
                 }

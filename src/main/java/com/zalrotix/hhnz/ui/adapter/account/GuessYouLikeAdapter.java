@@ -205,8 +205,8 @@ public class GuessYouLikeAdapter extends BaseListAdapter2 {
     /**
      * This is an unchecked cast, and each row element must be a list of at most two items.
      */
-    public List<YouLikeItem> getItemRow(int i) {
-        return (List<YouLikeItem>) getList().get(i);
+    public List<YouLikeItem> getItemRow(int position) {
+        return (List<YouLikeItem>) getList().get(position);
     }
 
     public void setBackgroundColor(String backgroundColor) {

@@ -27,8 +27,8 @@ public class WaitForPayOrderAdapter extends BaseListAdapter<OrderGoodsDetail> {
     }
 
     @Override
-    public View getView(int i, View convertView, ViewGroup viewGroup) {
-        OrderGoodsDetail orderGoodsDetail = getItem(i);
+    public View getView(int position, View convertView, ViewGroup viewGroup) {
+        OrderGoodsDetail orderGoodsDetail = getItem(position);
         WaitForPayOrderViewHolder holder;
         if (convertView == null) {
             // The row is inflated without a parent, so the layout params on the root of the layout

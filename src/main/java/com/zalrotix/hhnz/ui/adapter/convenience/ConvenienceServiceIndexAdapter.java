@@ -35,7 +35,7 @@ public class ConvenienceServiceIndexAdapter extends BaseListAdapter2<Convenience
 	}
 
 	@Override
-	public long getItemId(int i) {
+	public long getItemId(int position) {
 		return 0;
 	}
 

@@ -31,8 +31,8 @@ public class GoodsFlashStartAdapter extends BaseListAdapter2<TimeActivityGoodsIt
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        TimeActivityGoodsItemInfo flashData=getItem(i);
+    public View getView(int position, View view, ViewGroup viewGroup) {
+        TimeActivityGoodsItemInfo flashData=getItem(position);
         // A recycled row reuses the holder stored in its tag, and a new row inflates the layout
         // and stores its holder there. So getTag always returns this holder type.
         GoodsFlashStartAdapter$ViewHolder viewHolder=null;

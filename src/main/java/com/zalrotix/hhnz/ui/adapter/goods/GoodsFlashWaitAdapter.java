@@ -29,8 +29,8 @@ public class GoodsFlashWaitAdapter extends BaseListAdapter2<TimeActivityGoodsIte
      * or sold-out state applies here.
      */
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        final TimeActivityGoodsItemInfo flashData = getItem(i);
+    public View getView(int position, View view, ViewGroup viewGroup) {
+        final TimeActivityGoodsItemInfo flashData = getItem(position);
         final GoodsFlashWaitAdapter$ViewHolder viewHolder;
         if (view != null) {
             viewHolder = (GoodsFlashWaitAdapter$ViewHolder) view.getTag();

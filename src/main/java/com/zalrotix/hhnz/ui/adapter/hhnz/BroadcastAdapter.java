@@ -25,7 +25,7 @@ public class BroadcastAdapter extends BaseListAdapter<RadioBean> {
     }
 
     @Override
-    public View getView(int i, View convertView, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup viewGroup) {
         ViewHolder holder;
         // The holder is built once per inflated view and kept in its tag; recycled views only read
         // it back.
@@ -39,7 +39,7 @@ public class BroadcastAdapter extends BaseListAdapter<RadioBean> {
 
         // Every field is rewritten on each call because convertView may still show an earlier
         // item.
-        RadioBean broadcast = getItem(i);
+        RadioBean broadcast = getItem(position);
         //标题
         holder.mTvTitle.setText(broadcast.getRadio_title());
 

@@ -41,9 +41,9 @@ public class FreeCouponExchangeAdapter extends BaseListAdapter2<Coupon> {
 
 
     @Override
-    public View getView(int i, View convertView, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup viewGroup) {
 
-        Coupon coupon = getItem(i);
+        Coupon coupon = getItem(position);
 
         ViewHolder holder = null;
         if (convertView == null) {

@@ -31,7 +31,7 @@ public class LogisticsNotificationAdapter extends BaseListAdapter<MessageBean> {
     }
 
     @Override
-    public View getView(int i, View convertView, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup viewGroup) {
         ViewHolder holder;
         // The holder is created once per inflated view and cached in its tag for reuse.
         if (convertView == null) {
@@ -43,7 +43,7 @@ public class LogisticsNotificationAdapter extends BaseListAdapter<MessageBean> {
         }
 
         // Every field is rewritten here because convertView may come from another message.
-        MessageBean message = getItem(i);
+        MessageBean message = getItem(position);
 
         holder.mTvTitle.setText(message.getTitle());
 

@@ -36,7 +36,7 @@ public class MessageListAdapter extends BaseListAdapter<MessageBean> {
      * show another message.
      */
     @Override
-    public View getView(int i, View convertView, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup viewGroup) {
         ViewHolder holder;
         // A new view gets a holder stored in its tag; recycled views read that holder back.
         if (convertView == null) {
@@ -47,7 +47,7 @@ public class MessageListAdapter extends BaseListAdapter<MessageBean> {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        MessageBean message = getItem(i);
+        MessageBean message = getItem(position);
 
         holder.mTvTitle.setText(message.getTitle());
 

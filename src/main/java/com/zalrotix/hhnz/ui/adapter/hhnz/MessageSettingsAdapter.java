@@ -45,7 +45,7 @@ public class MessageSettingsAdapter extends BaseListAdapter<MessageType> {
     }
 
     @Override
-    public View getView(int i, View convertView, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup viewGroup) {
         ViewHolder holder;
         if (convertView == null) {
             convertView = mLayoutInflater.inflate(2130968863, null);
@@ -55,7 +55,7 @@ public class MessageSettingsAdapter extends BaseListAdapter<MessageType> {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        MessageType messageType = getItem(i);
+        MessageType messageType = getItem(position);
 
         holder.mTvTypeName.setText(messageType.getName());
 

@@ -66,7 +66,7 @@ public class ChoosePassengerAdapter extends BaseListAdapter<PassengerInfo> {
     }
 
     @Override
-    public View getView(int i, View contentView, ViewGroup parent) {
+    public View getView(int position, View contentView, ViewGroup parent) {
         ViewHolder viewHolder = null;
         // Rows are recycled, so every field and listener below is set again on each bind.
         if(contentView == null){
@@ -76,7 +76,7 @@ public class ChoosePassengerAdapter extends BaseListAdapter<PassengerInfo> {
         }else{
             viewHolder = (ViewHolder) contentView.getTag();
         }
-        PassengerInfo info = getItem(i);
+        PassengerInfo info = getItem(position);
         viewHolder.mTvName.setText(info.getName());
         // The masking below needs at least 5 characters; a shorter number makes substring throw.
         String idNumber = info.getCertificateNo();
@@ -93,7 +93,7 @@ public class ChoosePassengerAdapter extends BaseListAdapter<PassengerInfo> {
         viewHolder.mCbChose.setTag(info.getPassengerId());
         viewHolder.mCbChose.setOnClickListener(new PassengerSelectListener(this));
         // The delete listener gets the row position from this tag, not the passenger id.
-        viewHolder.mIvDetele.setTag(i);
+        viewHolder.mIvDetele.setTag(position);
         viewHolder.mIvDetele.setOnClickListener(new PassengerDeleteListener(this));
         return contentView;
     }
