@@ -1,5 +1,6 @@
 package com.bm.hhnz.activity.pay;
 
+import com.bm.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.account.AccountInfo;
 
@@ -12,7 +13,7 @@ class AccountInfoCallback extends ResponseListener<AccountInfo> {
 
   @Override public void onStart() {
     super.onStart();
-    activity.showWaitDialog(activity.getResources().getString(2131231556));
+    activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
   }
 
   @Override public void onFailure(int statusCode, String errorMsg) {

@@ -1,5 +1,6 @@
 package com.bm.hhnz.activity.pay;
 
+import com.bm.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 import com.zalrotix.hhnz.ui.activity.order.PaySuccessActivity;
@@ -13,7 +14,7 @@ class PayCallback extends ResponseListener<String> {
 
   @Override public void onStart() {
     super.onStart();
-    activity.showWaitDialog(activity.getResources().getString(2131231556));
+    activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
   }
 
   @Override public void onFailure(int statusCode, String errorMsg) {

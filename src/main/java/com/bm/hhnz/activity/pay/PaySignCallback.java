@@ -1,5 +1,6 @@
 package com.bm.hhnz.activity.pay;
 
+import com.bm.hhnz.R;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;
 
@@ -18,7 +19,7 @@ class PaySignCallback extends ResponseListener<String> {
 
   @Override public void onStart() {
     super.onStart();
-    activity.showWaitDialog(activity.getResources().getString(2131231556));
+    activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
   }
 
   @Override public void onFailure(int statusCode, String errorMsg) {
