@@ -1,6 +1,7 @@
 package com.zalrotix.hhnz.http.bean;
 
 import cn.sharesdk.framework.PlatformActionListener;
+import com.zalrotix.hhnz.R;
 
 import java.io.Serializable;
 
@@ -27,7 +28,7 @@ public class Share implements Serializable {
 	private String url = "";
 	private String imageUrl;
 	private String imagePath;
-	private int imgResouceId = 2130903042;
+	private int imgResouceId = R.mipmap.ic_launcher;
 	
 	private String name;									//分享按钮名
 	private String address;
