@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.ui.activity.base.BaseActivity;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
@@ -105,8 +106,8 @@ public class DownLoadActivity extends BaseActivity {
         }
         downloadDiloag.setTitle("下载" + mAppName);
         downloadDiloag.setMessage("是否下载" + mAppName + "?");
-        downloadDiloag.setNegativeButton(2131230744, new DownloadDialogDismissListener(this));
-        downloadDiloag.setPositiveButton(2131231095, new DownloadDialogConfirmClickListener(this));
+        downloadDiloag.setNegativeButton(R.string.cancel, new DownloadDialogDismissListener(this));
+        downloadDiloag.setPositiveButton(R.string.ensure, new DownloadDialogConfirmClickListener(this));
         downloadDiloag.show();
     }
 
@@ -118,7 +119,7 @@ public class DownLoadActivity extends BaseActivity {
             mManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         }
         Notification mNotification = new Notification.Builder(getApplicationContext())
-                .setSmallIcon(2130903042)
+                .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentIntent(intent)
                 .setContentTitle(position + appName)
                 .setContentText(result + "%")
