@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.convenience.order;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 
 class ConvenienceOrderStateDeleteCallback extends ResponseListener<String> {
@@ -13,7 +14,7 @@ class ConvenienceOrderStateDeleteCallback extends ResponseListener<String> {
     public void onStart() {
         super.onStart();
         // onFinish hides this wait dialog after both success and failure.
-        activity.showWaitDialog(activity.getResources().getString(2131231556));
+        activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override
