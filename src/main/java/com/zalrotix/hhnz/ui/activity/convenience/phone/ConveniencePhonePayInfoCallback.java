@@ -2,6 +2,7 @@ package com.zalrotix.hhnz.ui.activity.convenience.phone;
 
 import android.os.Message;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.PhoneInfo;
 
@@ -16,7 +17,7 @@ class ConveniencePhonePayInfoCallback extends ResponseListener<PhoneInfo> {
   public void onStart() {
     super.onStart();
     // Uses the same wait message resource as the order callback.
-    activity.showWaitDialog(activity.getResources().getString(2131231556));
+    activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
   }
 
   @Override

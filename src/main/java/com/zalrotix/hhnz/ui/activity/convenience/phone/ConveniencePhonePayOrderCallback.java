@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.convenience.phone;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.PhoneOrderAddResultInfo;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
@@ -14,7 +15,7 @@ class ConveniencePhonePayOrderCallback extends ResponseListener<PhoneOrderAddRes
   @Override
   public void onStart() {
     super.onStart();
-    activity.showWaitDialog(activity.getResources().getString(2131231556));
+    activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
   }
 
   @Override
