@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.convenience.plane;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.PhoneOrderAddResultInfo;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
@@ -18,7 +19,7 @@ class OrderConfirmAddCallback extends ResponseListener<PhoneOrderAddResultInfo> 
     public void onStart() {
         super.onStart();
         // The wait dialog opened here is closed again in onFinish.
-        activity.showWaitDialog(this.activity.getResources().getString(2131231556));
+        activity.showWaitDialog(this.activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override
