@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.convenience.servicepay;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.cache.HistoryCache;
 import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.ResponseListener;
@@ -36,7 +37,7 @@ class PhoneOrderCallback extends ResponseListener<PhoneOrderAddResultInfo> {
     public void onStart()
     {
         super.onStart();
-        activity.showWaitDialog(activity.getResources().getString(2131231556));
+        activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override

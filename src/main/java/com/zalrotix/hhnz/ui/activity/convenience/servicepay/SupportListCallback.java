@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.convenience.servicepay;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.KeyValue;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.SearchSupport;
@@ -39,7 +40,7 @@ class SupportListCallback extends ResponseListener<List<SearchSupport>> {
     public void onStart()
     {
         super.onStart();
-        activity.showWaitDialog(activity.getResources().getString(2131231556));
+        activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override
