@@ -2,6 +2,7 @@ package com.zalrotix.hhnz.ui.activity.convenience.shiyou;
 
 import android.text.TextUtils;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.convenience.shiyou.ShiYouInfo;
 
@@ -19,7 +20,7 @@ class RechargeInfoCallback extends ResponseListener<ShiYouInfo> {
     @Override
     public void onStart() {
         super.onStart();
-        activity.showWaitDialog(activity.getResources().getString(0x7f080344));
+        activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.convenience.shiyou;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.PhoneOrderAddResultInfo;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
@@ -14,7 +15,7 @@ class RechargeOrderCallback extends ResponseListener<PhoneOrderAddResultInfo> {
     @Override
     public void onStart() {
         super.onStart();
-        activity.showWaitDialog(activity.getResources().getString(0x7f080344));
+        activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override
