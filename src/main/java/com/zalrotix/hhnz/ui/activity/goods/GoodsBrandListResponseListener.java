@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.goods;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.KeyValue;
 import com.zalrotix.hhnz.http.bean.XListRefreshType;
@@ -85,7 +86,7 @@ class GoodsBrandListResponseListener extends ResponseListener<GoodsGroup> {
             // getIsHuaFei() picks the right action-bar control, scan when false and shop search
             // when true. It is set again on each refresh.
             if (!group.getIsHuaFei()) {
-                activity.mActionBar.setRightImgBtn(2130838132, new GoodsBrandListRightScanClickListener(this));
+                activity.mActionBar.setRightImgBtn(R.drawable.ic_scan_c, new GoodsBrandListRightScanClickListener(this));
             } else {
                 activity.mActionBar.setRightShopClickListener(new GoodsBrandListShopSearchClickListener(this));
             }

@@ -2,6 +2,7 @@ package com.zalrotix.hhnz.ui.activity.goods;
 
 import android.os.Bundle;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.receiver.BroadcastSender;
 
@@ -14,7 +15,7 @@ class GoodsDetailAddToCartCallback extends ResponseListener<String> {
 
   @Override public void onStart() {
     super.onStart();
-    activity.showWaitDialog(activity.getResources().getString(2131231556));
+    activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
   }
 
   @Override public void onFailure(int statusCode, String errorMsg) {

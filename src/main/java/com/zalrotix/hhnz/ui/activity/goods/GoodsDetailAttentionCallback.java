@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.goods;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.receiver.BroadcastSender;
 
@@ -36,11 +37,11 @@ class GoodsDetailAttentionCallback extends ResponseListener {
     // The flag flips only on success, so the label and icon change only after the server accepts.
     activity.isAttention = !activity.isAttention;
     if (activity.isAttention) {
-      activity.mTvGz.setText(2131231517);
-      drawable = activity.getResources().getDrawable(2130838215);
+      activity.mTvGz.setText(R.string.txt_gz_ed);
+      drawable = activity.getResources().getDrawable(R.drawable.icon_gz_h);
     } else {
-      activity.mTvGz.setText(2131231516);
-      drawable = activity.getResources().getDrawable(2130838214);
+      activity.mTvGz.setText(R.string.txt_gz);
+      drawable = activity.getResources().getDrawable(R.drawable.icon_gz);
     }
     // setCompoundDrawables draws nothing unless the drawable already has bounds, so they come from
     // its minimum size.

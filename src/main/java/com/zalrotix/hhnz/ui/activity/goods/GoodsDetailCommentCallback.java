@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.goods.ShowAllAppraisementsInfo;
 import com.zalrotix.hhnz.utils.ImageOptions;
@@ -42,7 +43,7 @@ class GoodsDetailCommentCallback extends ResponseListener<ShowAllAppraisementsIn
 		activity.mLinCommentContainer.setVisibility(View.VISIBLE);
 		ImageLoader.getInstance().displayImage(
 				t.getAppraisements().get(0).getHeadImg(), activity.mIvUserHead,
-				ImageOptions.getOptions(2130903042));
+				ImageOptions.getOptions(R.mipmap.ic_launcher));
 		activity.mTvUserName.setText(t.getAppraisements().get(0).getVipName());
 		activity.mTvCommentContent.setText(t.getAppraisements().get(0)
 				.getContent());

@@ -2,6 +2,7 @@ package com.zalrotix.hhnz.ui.activity.goods;
 
 import android.os.Bundle;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.goods.CustomerService;
 import com.zalrotix.hhnz.ui.activity.WebActivity;
@@ -20,7 +21,7 @@ class GoodsDetailCustomerServiceCallback extends ResponseListener<CustomerServic
    */
   @Override public void onStart() {
     super.onStart();
-    activity.showWaitDialog(activity.getResources().getString(2131231556));
+    activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
   }
 
   @Override public void onFailure(int statusCode, String errorMsg) {

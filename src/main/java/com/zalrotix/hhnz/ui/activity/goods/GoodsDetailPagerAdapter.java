@@ -4,6 +4,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.ui.fragment.goods.WebFragment;
 
 /**
@@ -27,11 +28,11 @@ class GoodsDetailPagerAdapter extends FragmentPagerAdapter {
 	public Fragment getItem(int index) {
 		activity.currentIndex = index;
 		switch (index) {
-		case 2131624434:
+		case R.id.rb_goods_introduction:
 			return new WebFragment();
-		case 2131624435:
+		case R.id.rb_goods_parameter:
 			return new WebFragment();
-		case 2131624436:
+		case R.id.rb_after_sale_service:
 			return new WebFragment();
 		default:
 			return new WebFragment();

@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.goods;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.KeyValue;
 import com.zalrotix.hhnz.http.bean.XListRefreshType;
@@ -84,7 +85,7 @@ class GoodsSearchCallback extends ResponseListener<GoodsGroup> {
             // getIsHuaFei selects the action-bar right control: the scan button when false, shop
             // search when true.
             if (!goodsGroup.getIsHuaFei()) {
-                activity.mActionBar.setRightImgBtn(2130838132,new GoodsSearchSalesCallbackScanClickListener(this));
+                activity.mActionBar.setRightImgBtn(R.drawable.ic_scan_c,new GoodsSearchSalesCallbackScanClickListener(this));
             } else {
                 activity.mActionBar.setRightShopClickListener(new GoodsSearchHuaFeiShopClickListener(this));
             }

@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.goods;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.KeyValue;
 import com.zalrotix.hhnz.http.bean.XListRefreshType;
@@ -57,7 +58,7 @@ class GoodsTypeListCallback extends ResponseListener<GoodsGroup> {
             }
 
             if (!goodsGroup.getIsHuaFei()){
-                activity.mActionBar.setRightImgBtn(2130838132, new GoodsTypeListScanClickListener(this));
+                activity.mActionBar.setRightImgBtn(R.drawable.ic_scan_c, new GoodsTypeListScanClickListener(this));
             }else{
                 activity.mActionBar.setRightShopClickListener(new GoodsTypeListRightClickListener(this));
             }
