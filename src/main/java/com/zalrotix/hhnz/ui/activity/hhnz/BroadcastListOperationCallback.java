@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.hhnz;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 
 class BroadcastListOperationCallback extends ResponseListener<String> {
@@ -12,7 +13,7 @@ class BroadcastListOperationCallback extends ResponseListener<String> {
     @Override
     public void onStart() {
         super.onStart();
-        this.activity.showWaitDialog(this.activity.getResources().getString(2131231556));
+        this.activity.showWaitDialog(this.activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override

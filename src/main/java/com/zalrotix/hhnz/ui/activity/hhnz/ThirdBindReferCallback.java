@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.hhnz;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.hhnz.ReferInfo;
 
@@ -29,7 +30,7 @@ class ThirdBindReferCallback extends ResponseListener<ReferInfo> {
     @Override
     public void onStart() {
         super.onStart();
-        this.activity.showWaitDialog(this.activity.getString(2131231556));
+        this.activity.showWaitDialog(this.activity.getString(R.string.txt_on_waiting));
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.zalrotix.hhnz.R;
+
 class WebBroadCastWebViewClient extends WebViewClient {
     private final WebBroadCastActivity activity;
 
@@ -35,14 +37,14 @@ class WebBroadCastWebViewClient extends WebViewClient {
         // clear detail mode.
         if (TextUtils.equals("http://station.example:10825/", url) || TextUtils.equals("http://station.example:10825/#", url) || url.contains("http://a.app.qq.com/") || this.activity.forceHomeIcon) {
             this.activity.isDetailPage = false;
-            this.activity.headRightIv.setImageResource(2130838289);
+            this.activity.headRightIv.setImageResource(R.drawable.icon_search);
             this.activity.headRightIv.setVisibility(View.VISIBLE);
         } else if (TextUtils.isEmpty(url) || !url.startsWith("http://station.example:10825/") || url.startsWith(WebBroadCastActivity.broadcastUrl)) {
             this.activity.headRightIv.setVisibility(View.GONE);
         } else {
             this.activity.detailUrl = url;
             this.activity.isDetailPage = true;
-            this.activity.headRightIv.setImageResource(2130838029);
+            this.activity.headRightIv.setImageResource(R.drawable.hhnz_gbz_share);
             this.activity.headRightIv.setVisibility(View.VISIBLE);
         }
     }
