@@ -59,18 +59,18 @@ public class CouponListAdapter extends BaseListAdapter2{
 		if(convertView != null){
 			holder = (ViewHolder) convertView.getTag();
 		}else{
-			convertView = getLayoutInflater().inflate(2130968832, parent,false);
+			convertView = getLayoutInflater().inflate(R.layout.adapter_coupon_item_new, parent,false);
 			holder = new ViewHolder(convertView);
 			// Colours are set only when a row is first inflated. This holds because highlighted is
 			// fixed for the adapter's life, so recycled rows already carry the right colour.
 			if(highlighted){
-				holder.tvRMB.setTextColor(activity.getResources().getColor(2131493016));
-				holder.tvMoney.setTextColor(activity.getResources().getColor(2131493016));
-				holder.tvType.setTextColor(activity.getResources().getColor(2131493016));
+				holder.tvRMB.setTextColor(activity.getResources().getColor(R.color.color_b3b3b3));
+				holder.tvMoney.setTextColor(activity.getResources().getColor(R.color.color_b3b3b3));
+				holder.tvType.setTextColor(activity.getResources().getColor(R.color.color_b3b3b3));
 			}else{
-				holder.tvRMB.setTextColor(activity.getResources().getColor(2131493071));
-				holder.tvMoney.setTextColor(activity.getResources().getColor(2131493071));
-				holder.tvType.setTextColor(activity.getResources().getColor(2131493071));
+				holder.tvRMB.setTextColor(activity.getResources().getColor(R.color.color_f23030));
+				holder.tvMoney.setTextColor(activity.getResources().getColor(R.color.color_f23030));
+				holder.tvType.setTextColor(activity.getResources().getColor(R.color.color_f23030));
 			}
 			convertView.setTag(holder);
 		}
