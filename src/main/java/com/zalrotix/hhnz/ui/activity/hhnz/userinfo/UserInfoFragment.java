@@ -158,7 +158,7 @@ public class UserInfoFragment extends BaseFragmentNew implements Observer{
 
 	@Override
 	public int getLayoutId() {
-		return 2130969003;
+		return R.layout.fragment_userinfo_new;
 	}
 
 	@Override
