@@ -3,6 +3,7 @@ package com.zalrotix.hhnz.ui.activity.order;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
@@ -17,7 +18,7 @@ class ExpressInfoRequestCallback extends ResponseListener<String> {
   public void onStart() {
     super.onStart();
     // The wait dialog opens when the request starts and is hidden in onFinish.
-    activity.showWaitDialog(activity.getString(2131231556));
+    activity.showWaitDialog(activity.getString(R.string.txt_on_waiting));
   }
 
   @Override

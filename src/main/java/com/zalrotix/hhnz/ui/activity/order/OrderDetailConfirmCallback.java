@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.order;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.receiver.BroadcastSender;
 
@@ -17,7 +18,7 @@ class OrderDetailConfirmCallback extends ResponseListener<String> {
     @Override
     public void onStart() {
         super.onStart();
-        activity.showWaitDialog(activity.getResources().getString(0x7f080344));
+        activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override

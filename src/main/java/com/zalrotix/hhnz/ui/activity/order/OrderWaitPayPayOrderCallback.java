@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.order;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.orders.OrderAddInfo;
 import com.zalrotix.hhnz.payment.AppPrefs;
@@ -21,7 +22,7 @@ class OrderWaitPayPayOrderCallback extends ResponseListener<OrderAddInfo> {
     @Override
     public void onStart() {
         super.onStart();
-        activity.showWaitDialog(activity.getResources().getString(0x7f080344));
+        activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override

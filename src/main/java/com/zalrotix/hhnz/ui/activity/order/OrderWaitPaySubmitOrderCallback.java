@@ -3,6 +3,7 @@ package com.zalrotix.hhnz.ui.activity.order;
 import android.os.Bundle;
 
 import com.zalrotix.hhnz.ActivityStackManager;
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.orders.OrderAddInfo;
 import com.zalrotix.hhnz.payment.AppPrefs;
@@ -25,7 +26,7 @@ class OrderWaitPaySubmitOrderCallback extends ResponseListener<OrderAddInfo> {
     @Override
     public void onStart() {
         super.onStart();
-        activity.showWaitDialog(activity.getResources().getString(0x7f080344));
+        activity.showWaitDialog(activity.getResources().getString(R.string.txt_on_waiting));
     }
 
     @Override
