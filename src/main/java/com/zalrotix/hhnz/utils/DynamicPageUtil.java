@@ -1401,79 +1401,79 @@ public class DynamicPageUtil {
 	}
 
 	public static class HhscMiaoshaViewHolder {
-	    @Bind({2131625596})
+	    @Bind({R.id.m_component_title})
 	    public TextView mComponentTitle;
-	    @Bind({2131625597})
+	    @Bind({R.id.m_component_tag})
 	    public TextView mComponentTag;
-	    @Bind({2131625598})
+	    @Bind({R.id.m_component_content})
 	    public TextView mComponentContent;
-	    @Bind({2131625592})
+	    @Bind({R.id.m_tv_hour})
 	    public TextView mTvHour;
-	    @Bind({2131625593})
+	    @Bind({R.id.m_tv_min})
 	    public TextView mTvMin;
-	    @Bind({2131625594})
+	    @Bind({R.id.m_tv_second})
 	    public TextView mTvSecond;
-	    @Bind({2131625589})
+	    @Bind({R.id.m_ll_time})
 	    public LinearLayout mLlTime;
-	    @Bind({2131625587})
+	    @Bind({R.id.m_component_ll})
 	    public LinearLayout mComponentLl;
-	    @Bind({2131625588})
+	    @Bind({R.id.m_component_img})
 	    public ImageView mComponentImg;
 	    /**
 	     * This field is declared as RelativeLayout and the binder casts to that type. Changing the
 	     * type means the view in the layout must change to match.
 	     */
-	    @Bind({2131625586})
+	    @Bind({R.id.m_ll_left})
 	    public RelativeLayout mLlLeft;
-	    @Bind({2131625663})
+	    @Bind({R.id.m_tv_right_frist})
 	    public TextView mTvRightFrist;
-	    @Bind({2131625664})
+	    @Bind({R.id.m_tv_right_sec})
 	    public TextView mTvRightSec;
-	    @Bind({2131625665})
+	    @Bind({R.id.m_tv_right_three})
 	    public TextView mTvRightThree;
-	    @Bind({2131625666})
+	    @Bind({R.id.m_img_right_frist})
 	    public ImageView mImgRightFrist;
-	    @Bind({2131625621})
+	    @Bind({R.id.m_bottom_frist_title})
 	    public TextView mBottomFristTitle;
-	    @Bind({2131625622})
+	    @Bind({R.id.m_bottom_frist_tag})
 	    public TextView mBottomFristTag;
-	    @Bind({2131625623})
+	    @Bind({R.id.m_bottom_frist_content})
 	    public TextView mBottomFristContent;
-	    @Bind({2131625624})
+	    @Bind({R.id.m_bottom_frist_tag_bottom})
 	    public TextView mBottomFristTagBottom;
-	    @Bind({2131625619})
+	    @Bind({R.id.m_bottom_frist_ll})
 	    public LinearLayout mBottomFristLl;
-	    @Bind({2131625625})
+	    @Bind({R.id.m_bottom_frist_img})
 	    public ImageView mBottomFristImg;
-	    @Bind({2131625618})
+	    @Bind({R.id.m_ll_bottom_frist})
 	    public RelativeLayout mLlBottomFrist;
-	    @Bind({2131625630})
+	    @Bind({R.id.m_bottom_sec_title})
 	    public TextView mBottomSecTitle;
-	    @Bind({2131625631})
+	    @Bind({R.id.m_bottom_sec_tag})
 	    public TextView mBottomSecTag;
-	    @Bind({2131625632})
+	    @Bind({R.id.m_bottom_sec_content})
 	    public TextView mBottomSecContent;
-	    @Bind({2131625633})
+	    @Bind({R.id.m_bottom_sec_tag_bottom})
 	    public TextView mBottomSecTagBottom;
-	    @Bind({2131625628})
+	    @Bind({R.id.m_bottom_sec_ll})
 	    public LinearLayout mBottomSecLl;
-	    @Bind({2131625634})
+	    @Bind({R.id.m_bottom_sec_img})
 	    public ImageView mBottomSecImg;
-	    @Bind({2131625627})
+	    @Bind({R.id.m_ll_bottom_sec})
 	    public RelativeLayout mLlBottomSec;
-	    @Bind({2131625662})
+	    @Bind({R.id.m_ll_right_top})
 	    public LinearLayout mLlRightTop;
-	    @Bind({2131625661})
+	    @Bind({R.id.m_component_tag_left})
 	    public TextView mComponentTagLeft;
-	    @Bind({2131625667})
+	    @Bind({R.id.m_bottom_frist_tag_left})
 	    public TextView getmBottomFristTagLeft;
-	    @Bind({2131625668})
+	    @Bind({R.id.m_bottom_sec_tag_left})
 	    public TextView getmBottomSecTagLeft;
-	    @Bind({2131625600})
+	    @Bind({R.id.m_ll_right_frist})
 	    public LinearLayout mLlRightFrist;
-	    @Bind({2131625590})
+	    @Bind({R.id.m_tv_acivity_title})
 	    public TextView mTvAcivityTitle;
-	    @Bind({2131625591})
+	    @Bind({R.id.m_ll_time_content})
 	    public LinearLayout mLlTimeContent;
 
 	    /**
@@ -1506,15 +1506,15 @@ public class DynamicPageUtil {
 	}
 
 	public static class HorizontalItemViewHolder {
-	    @Bind({2131625652})
+	    @Bind({R.id.m_item_img})
 	    public ImageView mItemImg;
-	    @Bind({2131625653})
+	    @Bind({R.id.m_item_title})
 	    public TextView mItemTitle;
-	    @Bind({2131625200})
+	    @Bind({R.id.m_item_content})
 	    public TextView mItemContent;
-	    @Bind({2131625656})
+	    @Bind({R.id.m_rl_parent})
 	    public RelativeLayout mRlParent;
-	    @Bind({2131625657})
+	    @Bind({R.id.m_item_price})
 	    public TextView mItemPrice;
 
 	    /**
@@ -1527,9 +1527,9 @@ public class DynamicPageUtil {
 	}
 
 	public static class HorizontalViewHolder {
-	    @Bind({2131624270})
+	    @Bind({R.id.m_ll_content})
 	    public LinearLayout mLlContent;
-	    @Bind({2131624440})
+	    @Bind({R.id.m_hor_scroll_view})
 	    public HorizontalScrollView mHorizontalScrollView;
 
 	    /**
@@ -1541,11 +1541,11 @@ public class DynamicPageUtil {
 	}
 
 	public static class Type15ViewHolder {
-	    @Bind({2131625636})
+	    @Bind({R.id.m_img_one})
 	    ImageView mImgOne;
-	    @Bind({2131625637})
+	    @Bind({R.id.m_img_two})
 	    ImageView mImgTwo;
-	    @Bind({2131625638})
+	    @Bind({R.id.m_img_thrid})
 	    ImageView mImgThrid;
 
 	    Type15ViewHolder(View view) {
@@ -1554,19 +1554,19 @@ public class DynamicPageUtil {
 	}
 
 	public static class TypeTenViewHolder {
-	    @Bind({2131625596})
+	    @Bind({R.id.m_component_title})
 	    TextView mComponentTitle;
-	    @Bind({2131625598})
+	    @Bind({R.id.m_component_content})
 	    TextView mComponentContent;
-	    @Bind({2131625597})
+	    @Bind({R.id.m_component_tag})
 	    TextView mComponentTag;
-	    @Bind({2131625599})
+	    @Bind({R.id.m_component_tag_bottom})
 	    TextView mComponentTagBottom;
-	    @Bind({2131625587})
+	    @Bind({R.id.m_component_ll})
 	    LinearLayout mComponentLl;
-	    @Bind({2131625588})
+	    @Bind({R.id.m_component_img})
 	    ImageView mComponentImg;
-	    @Bind({2131625659})
+	    @Bind({R.id.m_component_parent})
 	    RelativeLayout mComponentParent;
 
 	    TypeTenViewHolder(View view) {
