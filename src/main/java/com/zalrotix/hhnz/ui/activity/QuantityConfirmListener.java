@@ -20,42 +20,42 @@ class QuantityConfirmListener implements View.OnClickListener {
     final int mode;
     final int position;
 
-    QuantityConfirmListener(ShoppingActivity shoppingActivity, EditText editText, ShoppingCartDetail shoppingCartDetail, int i, int i2) {
-        this.activity = shoppingActivity;
+    QuantityConfirmListener(ShoppingActivity activity, EditText editText, ShoppingCartDetail detail, int mode, int position) {
+        this.activity = activity;
         this.editText = editText;
-        this.detail = shoppingCartDetail;
-        this.mode = i;
-        this.position = i2;
+        this.detail = detail;
+        this.mode = mode;
+        this.position = position;
     }
 
     @Override
     public void onClick(View view) {
         NBSEventTraceEngine.onClickEventEnter(view, this);
-        String obj = editText.getText().toString();
+        String text = editText.getText().toString();
         // An empty field just closes the dialog and changes nothing.
-        if (!TextUtils.isEmpty(obj) && !TextUtils.equals(obj, "")) {
-            Long valueOf = Long.valueOf(Long.parseLong(obj));
+        if (!TextUtils.isEmpty(text) && !TextUtils.equals(text, "")) {
+            Long quantity = Long.valueOf(Long.parseLong(text));
             // For values below 1 and values over stock, the dialog stays open so the user can
             // correct the field.
-            if (valueOf.longValue() < 1) {
+            if (quantity.longValue() < 1) {
                 activity.showToastMsg("受不了了，不能再减少商品数量啦！");
             } else if (Long.parseLong(detail.getStock()) == 0) {
                 editText.setText("1");
                 detail.setNum(Long.valueOf(1));
                 activity.cartAdapter.notifyDataSetChanged();
                 activity.quantityDialog.dismiss();
-            } else if (Long.parseLong(detail.getStock()) < valueOf.longValue()) {
+            } else if (Long.parseLong(detail.getStock()) < quantity.longValue()) {
                 // The field is clamped to the stock. With stock 8, an input of 10 shows "8".
                 editText.setText("" + detail.getStock());
                 activity.showToastMsg("商品数量不能超过库存啦！", 1000);
             } else if (this.mode == 2) {
                 activity.quantityDialog.dismiss();
-                detail.setNum(valueOf);
+                detail.setNum(quantity);
                 detail.setIsSelected("1");
                 activity.cartAdapter.notifyDataSetChanged();
             } else {
                 activity.quantityDialog.dismiss();
-                activity.updateQuantity(detail.getId(), activity.userId, valueOf, position);
+                activity.updateQuantity(detail.getId(), activity.userId, quantity, position);
             }
         } else {
             activity.quantityDialog.dismiss();
