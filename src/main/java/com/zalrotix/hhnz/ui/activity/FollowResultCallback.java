@@ -9,8 +9,8 @@ import com.zalrotix.hhnz.http.ResponseListener;
 class FollowResultCallback extends ResponseListener {
     final ShoppingActivity activity;
 
-    FollowResultCallback(ShoppingActivity shoppingActivity) {
-        this.activity = shoppingActivity;
+    FollowResultCallback(ShoppingActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -20,12 +20,12 @@ class FollowResultCallback extends ResponseListener {
     }
 
     @Override
-    public void onFailure(int i, String str) {
-        this.activity.showToastMsg(str);
+    public void onFailure(int code, String msg) {
+        this.activity.showToastMsg(msg);
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object data) {
         // Success only shows a toast. No cart state changes.
         this.activity.showToastMsg("关注成功");
     }

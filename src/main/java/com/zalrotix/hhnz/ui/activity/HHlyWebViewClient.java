@@ -33,8 +33,8 @@ class HHlyWebViewClient extends WebViewClient {
 	public void onReceivedError(WebView view, int errorCode,
 								String description, final String failingUrl) {
 		//显示错误页面
-		String str = activity.getErrorTitle(errorCode);
-		activity.showErrorPage(failingUrl, str, "建议退出后重新打开或者重新加载试一试", failingUrl);
+		String title = activity.getErrorTitle(errorCode);
+		activity.showErrorPage(failingUrl, title, "建议退出后重新打开或者重新加载试一试", failingUrl);
 	}
 
 	/**

@@ -14,9 +14,9 @@ class ItemActionConfirmListener implements View.OnClickListener {
     final ShoppingActivity activity;
     final String itemId;
 
-    ItemActionConfirmListener(ShoppingActivity shoppingActivity, String str) {
-        this.activity = shoppingActivity;
-        this.itemId = str;
+    ItemActionConfirmListener(ShoppingActivity activity, String itemId) {
+        this.activity = activity;
+        this.itemId = itemId;
     }
 
     @Override

@@ -15,11 +15,11 @@ class ItemChooseCallback extends ResponseListener<ShoppingCartItemChooseResult> 
     final ShoppingCartDetail detail;
     final ShoppingCartShop shop;
 
-    ItemChooseCallback(ShoppingActivity shoppingActivity, String str, ShoppingCartDetail shoppingCartDetail, ShoppingCartShop shoppingCartShop) {
-        this.activity = shoppingActivity;
-        this.checked = str;
-        this.detail = shoppingCartDetail;
-        this.shop = shoppingCartShop;
+    ItemChooseCallback(ShoppingActivity activity, String checked, ShoppingCartDetail detail, ShoppingCartShop shop) {
+        this.activity = activity;
+        this.checked = checked;
+        this.detail = detail;
+        this.shop = shop;
     }
 
     @Override
@@ -29,14 +29,14 @@ class ItemChooseCallback extends ResponseListener<ShoppingCartItemChooseResult> 
     }
 
     @Override
-    public void onFailure(int i, String str) {
-        this.activity.showToastMsg(str);
+    public void onFailure(int code, String msg) {
+        this.activity.showToastMsg(msg);
     }
 
     @Override
-    public void onSuccess(ShoppingCartItemChooseResult shoppingCartItemChooseResult) {
+    public void onSuccess(ShoppingCartItemChooseResult result) {
         // A null result leaves the item's flag, the fares and the total unchanged.
-        if (shoppingCartItemChooseResult != null) {
+        if (result != null) {
             if (checked == "1") {
                 detail.setIsSelected("1");
             } else {
@@ -44,9 +44,9 @@ class ItemChooseCallback extends ResponseListener<ShoppingCartItemChooseResult> 
             }
             // Fares are recalculated for the item's shop before the list redraws. The total comes
             // from the server result, not from local sums.
-            activity.applyFareInfo(shoppingCartItemChooseResult.getFareInfoList(), shop);
+            activity.applyFareInfo(result.getFareInfoList(), shop);
             activity.cartAdapter.notifyDataSetChanged();
-            activity.updateSelectedTotal(shoppingCartItemChooseResult.getSelectedShopCartTotal());
+            activity.updateSelectedTotal(result.getSelectedShopCartTotal());
         }
     }
 

@@ -13,10 +13,10 @@ class ShopChooseAllCallback extends ResponseListener<ShoppingCartItemChooseResul
     final String checkedFlag;
     final ShoppingCartShop shop;
 
-    ShopChooseAllCallback(ShoppingActivity activity, String str, ShoppingCartShop shoppingCartShop) {
+    ShopChooseAllCallback(ShoppingActivity activity, String checkedFlag, ShoppingCartShop shop) {
         this.activity = activity;
-        this.checkedFlag = str;
-        this.shop = shoppingCartShop;
+        this.checkedFlag = checkedFlag;
+        this.shop = shop;
     }
 
     @Override
@@ -26,25 +26,25 @@ class ShopChooseAllCallback extends ResponseListener<ShoppingCartItemChooseResul
     }
 
     @Override
-    public void onFailure(int i, String str) {
-        this.activity.showToastMsg(str);
+    public void onFailure(int code, String msg) {
+        this.activity.showToastMsg(msg);
     }
 
     @Override
-    public void onSuccess(ShoppingCartItemChooseResult shoppingCartItemChooseResult) {
+    public void onSuccess(ShoppingCartItemChooseResult result) {
         // A null result leaves the shop and its items unchanged. The wait dialog still closes in
         // onFinish.
-        if (shoppingCartItemChooseResult != null) {
+        if (result != null) {
             if (checkedFlag == "1") {
                 shop.setAllChecked(true);
-                activity.applyFareInfo(shoppingCartItemChooseResult.getFareInfoList(), shop);
+                activity.applyFareInfo(result.getFareInfoList(), shop);
                 activity.cartAdapter.setDetailsSelected(true, shop.getShopCartDetail());
             } else {
                 shop.setAllChecked(false);
-                activity.applyFareInfo(shoppingCartItemChooseResult.getFareInfoList(), shop);
+                activity.applyFareInfo(result.getFareInfoList(), shop);
                 activity.cartAdapter.setDetailsSelected(false, shop.getShopCartDetail());
             }
-            activity.updateSelectedTotal(shoppingCartItemChooseResult.getSelectedShopCartTotal());
+            activity.updateSelectedTotal(result.getSelectedShopCartTotal());
         }
     }
 

@@ -9,8 +9,8 @@ import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartItemChooseResult;
 class ShopChooseResultCallback extends ResponseListener<ShoppingCartItemChooseResult> {
     final ShoppingActivity activity;
 
-    ShopChooseResultCallback(ShoppingActivity shoppingActivity) {
-        this.activity = shoppingActivity;
+    ShopChooseResultCallback(ShoppingActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -20,19 +20,19 @@ class ShopChooseResultCallback extends ResponseListener<ShoppingCartItemChooseRe
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String msg) {
         // The wait dialog is hidden here and again in onFinish.
         this.activity.hideWaitDialog();
-        this.activity.showToastMsg(str);
+        this.activity.showToastMsg(msg);
     }
 
     @Override
-    public void onSuccess(ShoppingCartItemChooseResult shoppingCartItemChooseResult) {
+    public void onSuccess(ShoppingCartItemChooseResult result) {
         // A null result skips every refresh step.
-        if (shoppingCartItemChooseResult != null) {
-            this.activity.cartAdapter.updateFareInfo(shoppingCartItemChooseResult.getFareInfoList());
+        if (result != null) {
+            this.activity.cartAdapter.updateFareInfo(result.getFareInfoList());
             this.activity.cartAdapter.notifyDataSetChanged();
-            this.activity.applySelectedTotal(shoppingCartItemChooseResult.getSelectedShopCartTotal());
+            this.activity.applySelectedTotal(result.getSelectedShopCartTotal());
             this.activity.refreshViews();
             this.activity.refreshCartState();
         }

@@ -12,9 +12,9 @@ class ShopChooseThenRefreshCallback extends ResponseListener<ShoppingCartItemCho
     final ShoppingActivity activity;
     final int position;
 
-    ShopChooseThenRefreshCallback(ShoppingActivity shoppingActivity, int i) {
-        this.activity = shoppingActivity;
-        this.position = i;
+    ShopChooseThenRefreshCallback(ShoppingActivity activity, int position) {
+        this.activity = activity;
+        this.position = position;
     }
 
     @Override
@@ -24,13 +24,13 @@ class ShopChooseThenRefreshCallback extends ResponseListener<ShoppingCartItemCho
     }
 
     @Override
-    public void onFailure(int i, String str) {
-        this.activity.showToastMsg(str);
+    public void onFailure(int code, String msg) {
+        this.activity.showToastMsg(msg);
         this.activity.hideWaitDialog();
     }
 
     @Override
-    public void onSuccess(ShoppingCartItemChooseResult shoppingCartItemChooseResult) {
+    public void onSuccess(ShoppingCartItemChooseResult result) {
         this.activity.loadCart(this.position);
     }
 

@@ -9,8 +9,8 @@ import com.zalrotix.hhnz.http.ResponseListener;
 class ShoppingActionCallback extends ResponseListener<String> {
     final ShoppingActivity activity;
 
-    ShoppingActionCallback(ShoppingActivity shoppingActivity) {
-        this.activity = shoppingActivity;
+    ShoppingActionCallback(ShoppingActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -20,12 +20,12 @@ class ShoppingActionCallback extends ResponseListener<String> {
     }
 
     @Override
-    public void onFailure(int i, String str) {
-        this.activity.showToastMsg(str);
+    public void onFailure(int code, String msg) {
+        this.activity.showToastMsg(msg);
     }
 
     @Override
-    public void onSuccess(String str) {
+    public void onSuccess(String data) {
         // The response string is ignored.
         this.activity.reloadCart();
     }

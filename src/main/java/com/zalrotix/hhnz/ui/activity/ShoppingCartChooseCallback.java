@@ -21,21 +21,21 @@ class ShoppingCartChooseCallback extends ResponseListener<ShoppingCartItemChoose
 
 
     @Override
-    public void onFailure(int statusCode, String string) {
-        shoppingActivity.showToastMsg(string);
+    public void onFailure(int statusCode, String errorMsg) {
+        shoppingActivity.showToastMsg(errorMsg);
     }
 
     @Override
-    public void onSuccess(ShoppingCartItemChooseResult s) {
-        if (s != null) {
+    public void onSuccess(ShoppingCartItemChooseResult result) {
+        if (result != null) {
             if("1".equals(checked)){
-                shoppingActivity.cartAdapter.updateFareInfo(s.getFareInfoList());
+                shoppingActivity.cartAdapter.updateFareInfo(result.getFareInfoList());
                 shoppingActivity.cartAdapter.setAllSelected(true);
             } else {
-                shoppingActivity.cartAdapter.updateFareInfo(s.getFareInfoList());
+                shoppingActivity.cartAdapter.updateFareInfo(result.getFareInfoList());
                 shoppingActivity.cartAdapter.setAllSelected(false);
             }
-            shoppingActivity.updateTotal(s.getSelectedShopCartTotal());
+            shoppingActivity.updateTotal(result.getSelectedShopCartTotal());
         }
     }
 

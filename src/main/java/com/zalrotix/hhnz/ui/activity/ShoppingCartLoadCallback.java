@@ -7,8 +7,8 @@ import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartResult;
 class ShoppingCartLoadCallback extends ResponseListener<ShoppingCartResult> {
     final ShoppingActivity activity;
 
-    ShoppingCartLoadCallback(ShoppingActivity shoppingActivity) {
-        this.activity = shoppingActivity;
+    ShoppingCartLoadCallback(ShoppingActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -20,21 +20,21 @@ class ShoppingCartLoadCallback extends ResponseListener<ShoppingCartResult> {
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String msg) {
         // A failed load shows the failure view only when the cart is empty. Rows already on screen
         // stay as they are.
         if (this.activity.cartAdapter.getCount() == 0) {
-            this.activity.mWaitLoading.showDataLoadFailed(str);
+            this.activity.mWaitLoading.showDataLoadFailed(msg);
         }
     }
 
     @Override
-    public void onSuccess(ShoppingCartResult shoppingCartResult) {
+    public void onSuccess(ShoppingCartResult result) {
         // cartResult is stored before the views are rebuilt from it.
-        this.activity.cartResult = shoppingCartResult;
-        this.activity.bindCart(shoppingCartResult);
+        this.activity.cartResult = result;
+        this.activity.bindCart(result);
         this.activity.refreshViews();
-        this.activity.broadcastCartNum(shoppingCartResult);
+        this.activity.broadcastCartNum(result);
     }
 
     @Override
