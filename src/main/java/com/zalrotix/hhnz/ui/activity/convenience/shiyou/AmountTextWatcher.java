@@ -19,31 +19,31 @@ class AmountTextWatcher
     int currentLength;
     int selectionEnd;
 
-    AmountTextWatcher(ConvenienceShiyouAcivity convenienceshiyouacivity, EditText edittext)
+    AmountTextWatcher(ConvenienceShiyouAcivity activity, EditText editText)
     {
-        activity = convenienceshiyouacivity;
+        this.activity = activity;
         currentLength = 0;
         selectionEnd = 0;
         previousLength = 0;
         selfUpdating = false;
-        editText = edittext;
+        this.editText = editText;
     }
 
     /**
      * Keeps a cursor position within 0 to currentLength.
      */
-    private int clampSelection(int i)
+    private int clampSelection(int selection)
     {
-        if (i < 0)
+        if (selection < 0)
         {
             return 0;
         }
-        if (i > currentLength)
+        if (selection > currentLength)
         {
             return currentLength;
         } else
         {
-            return i;
+            return selection;
         }
     }
 
@@ -97,14 +97,14 @@ class AmountTextWatcher
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charsequence, int i, int j, int k)
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after)
     {
         // Recorded here so afterTextChanged can tell insertion from deletion.
-        previousLength = charsequence.length();
+        previousLength = charSequence.length();
     }
 
     @Override
-    public void onTextChanged(CharSequence charsequence, int i, int j, int k)
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count)
     {
     }
 }
