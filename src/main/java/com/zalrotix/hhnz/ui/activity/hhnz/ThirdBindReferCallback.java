@@ -17,14 +17,14 @@ class ThirdBindReferCallback extends ResponseListener<ReferInfo> {
     private final String prov;
     private final String city;
 
-    ThirdBindReferCallback(ThirdBindPhoneActivity thirdBindPhoneActivity, String str, String str2, String str3, String str4, String str5, String str6) {
-        this.activity = thirdBindPhoneActivity;
-        this.openId = str;
-        this.nickName = str2;
-        this.headImg = str3;
-        this.sex = str4;
-        this.prov = str5;
-        this.city = str6;
+    ThirdBindReferCallback(ThirdBindPhoneActivity activity, String openId, String nickName, String headImg, String sex, String prov, String city) {
+        this.activity = activity;
+        this.openId = openId;
+        this.nickName = nickName;
+        this.headImg = headImg;
+        this.sex = sex;
+        this.prov = prov;
+        this.city = city;
     }
 
     @Override
