@@ -80,29 +80,29 @@ public final class Base64Util {
 			byte byte0 = raw[start++];
 			byte byte1 = raw[start++];
 			byte byte2 = raw[start++];
-			byte l1 = (byte) (byte1 & 0xf);
-			byte l0 = (byte) (byte0 & 0x3);
-			byte i0;
+			byte byte1Low4 = (byte) (byte1 & 0xf);
+			byte byte0Low2 = (byte) (byte0 & 0x3);
+			byte byte0High6;
 			if ((byte0 & 0xffffff80) == 0) {
-				i0 = (byte) (byte0 >> 2);
+				byte0High6 = (byte) (byte0 >> 2);
 			} else {
-				i0 = (byte) (byte0 >> 2 ^ 0xc0);
+				byte0High6 = (byte) (byte0 >> 2 ^ 0xc0);
 			}
-			byte i1;
+			byte byte1High4;
 			if ((byte1 & 0xffffff80) == 0) {
-				i1 = (byte) (byte1 >> 4);
+				byte1High4 = (byte) (byte1 >> 4);
 			} else {
-				i1 = (byte) (byte1 >> 4 ^ 0xf0);
+				byte1High4 = (byte) (byte1 >> 4 ^ 0xf0);
 			}
-			byte i2;
+			byte byte2High2;
 			if ((byte2 & 0xffffff80) == 0) {
-				i2 = (byte) (byte2 >> 6);
+				byte2High2 = (byte) (byte2 >> 6);
 			} else {
-				i2 = (byte) (byte2 >> 6 ^ 0xfc);
+				byte2High2 = (byte) (byte2 >> 6 ^ 0xfc);
 			}
-			result[resultIndex++] = encodeTable[i0];
-			result[resultIndex++] = encodeTable[(i1 | (l0 << 4))];
-			result[resultIndex++] = encodeTable[(l1 << 2 | i2)];
+			result[resultIndex++] = encodeTable[byte0High6];
+			result[resultIndex++] = encodeTable[(byte1High4 | (byte0Low2 << 4))];
+			result[resultIndex++] = encodeTable[(byte1Low4 << 2 | byte2High2)];
 			result[resultIndex++] = encodeTable[byte2 & 0x3f];
 		}
 
@@ -110,36 +110,36 @@ public final class Base64Util {
 		case 16:
 			byte byte0 = raw[start++];
 			byte byte1 = raw[start];
-			byte l1 = (byte) (byte1 & 0xf);
-			byte l0 = (byte) (byte0 & 0x3);
-			byte i0;
+			byte byte1Low4 = (byte) (byte1 & 0xf);
+			byte byte0Low2 = (byte) (byte0 & 0x3);
+			byte byte0High6;
 			if ((byte0 & 0xffffff80) == 0) {
-				i0 = (byte) (byte0 >> 2);
+				byte0High6 = (byte) (byte0 >> 2);
 			} else {
-				i0 = (byte) (byte0 >> 2 ^ 0xc0);
+				byte0High6 = (byte) (byte0 >> 2 ^ 0xc0);
 			}
-			byte i1;
+			byte byte1High4;
 			if ((byte1 & 0xffffff80) == 0) {
-				i1 = (byte) (byte1 >> 4);
+				byte1High4 = (byte) (byte1 >> 4);
 			} else {
-				i1 = (byte) (byte1 >> 4 ^ 0xf0);
+				byte1High4 = (byte) (byte1 >> 4 ^ 0xf0);
 			}
-			result[resultIndex++] = encodeTable[i0];
-			result[resultIndex++] = encodeTable[(i1 | (l0 << 4))];
-			result[resultIndex++] = encodeTable[l1 << 2];
+			result[resultIndex++] = encodeTable[byte0High6];
+			result[resultIndex++] = encodeTable[(byte1High4 | (byte0Low2 << 4))];
+			result[resultIndex++] = encodeTable[byte1Low4 << 2];
 			result[resultIndex++] = PAD_CHAR;
 			break;
 
 		case 8:
 			byte0 = raw[start];
-			l0 = (byte) (byte0 & 0x3);
+			byte0Low2 = (byte) (byte0 & 0x3);
 			if ((byte0 & 0xffffff80) == 0) {
-				i0 = (byte) (byte0 >> 2);
+				byte0High6 = (byte) (byte0 >> 2);
 			} else {
-				i0 = (byte) (byte0 >> 2 ^ 0xc0);
+				byte0High6 = (byte) (byte0 >> 2 ^ 0xc0);
 			}
-			result[resultIndex++] = encodeTable[i0];
-			result[resultIndex++] = encodeTable[l0 << 4];
+			result[resultIndex++] = encodeTable[byte0High6];
+			result[resultIndex++] = encodeTable[byte0Low2 << 4];
 			result[resultIndex++] = PAD_CHAR;
 			result[resultIndex++] = PAD_CHAR;
 			break;
