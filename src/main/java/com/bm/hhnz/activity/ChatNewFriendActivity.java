@@ -89,7 +89,7 @@ public class ChatNewFriendActivity extends BaseActivity {
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> parent, View view2,int position, long id) {
+			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 			}
 		});
 		
