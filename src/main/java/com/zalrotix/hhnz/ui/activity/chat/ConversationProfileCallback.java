@@ -15,7 +15,7 @@ class ConversationProfileCallback implements TIMValueCallBack {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String desc) {
         // Errors go to the shared chat error handler.
         ChatErrorHandler.handleError(conversationListActivity.context, conversationListActivity.tag);
     }
@@ -37,7 +37,7 @@ class ConversationProfileCallback implements TIMValueCallBack {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        applyUserProfiles((List<TIMUserProfile>)o);
+    public void onSuccess(Object profiles) {
+        applyUserProfiles((List<TIMUserProfile>)profiles);
     }
 }

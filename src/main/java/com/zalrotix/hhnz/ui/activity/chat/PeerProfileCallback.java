@@ -17,7 +17,7 @@ class PeerProfileCallback implements TIMValueCallBack {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String desc) {
         ChatErrorHandler.handleError(chatActivity.context, chatActivity.tag);
     }
 
@@ -37,7 +37,7 @@ class PeerProfileCallback implements TIMValueCallBack {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        applyUserProfiles((List<TIMUserProfile>)o);
+    public void onSuccess(Object profiles) {
+        applyUserProfiles((List<TIMUserProfile>)profiles);
     }
 }
