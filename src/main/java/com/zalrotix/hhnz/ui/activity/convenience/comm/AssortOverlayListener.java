@@ -29,9 +29,9 @@ class AssortOverlayListener implements AssortView.OnTouchAssortListener {
     }
 
     @Override
-    public void onTouchAssortListener(String str) {
+    public void onTouchAssortListener(String letter) {
         for (int i = 0; i < activity.mAssortView.assort.length; i++) {
-            if (str.equals(activity.mAssortView.assort[i])) {
+            if (letter.equals(activity.mAssortView.assort[i])) {
                 selectedIndex = i;
                 break;
             }
@@ -39,7 +39,7 @@ class AssortOverlayListener implements AssortView.OnTouchAssortListener {
 
         if (selectedIndex != -1) {
             // Only the first character is used as the section key, so "AB" looks up section 'A'.
-            int position = activity.adapter.getPositionForSection(str.charAt(0));
+            int position = activity.adapter.getPositionForSection(letter.charAt(0));
             if (position != -1) {
                 activity.mListView.setSelection(position);
             }
@@ -52,7 +52,7 @@ class AssortOverlayListener implements AssortView.OnTouchAssortListener {
             popupWindow = new PopupWindow(popupView, 200, 200, false);
         }
 
-        popupText.setText(str);
+        popupText.setText(letter);
         // 位置
         popupWindow.showAtLocation(activity.getWindow().getDecorView(),Gravity.CENTER, 0, 0);
     }
