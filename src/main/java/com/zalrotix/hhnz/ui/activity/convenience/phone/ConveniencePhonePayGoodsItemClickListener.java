@@ -18,14 +18,14 @@ class ConveniencePhonePayGoodsItemClickListener implements AdapterView.OnItemCli
   }
 
   @Override
-  public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-    NBSEventTraceEngine.onItemClickEnter(view, i, this);
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+    NBSEventTraceEngine.onItemClickEnter(view, position, this);
     // A double tap returns early but still calls the exit, keeping every enter paired.
     if(AppNavigator.isDoubleClick()) {
       NBSEventTraceEngine.onItemClickExit();
       return;
     }
-    PhoneGoods phoneGoods = (PhoneGoods) (activity.goodsAdapter.getList().get(i));
+    PhoneGoods phoneGoods = activity.goodsAdapter.getList().get(position);
     // An order is created only when the goods have both a price id and a face value. Otherwise the
     // tap does nothing.
     if (phoneGoods != null && !TextUtils.isEmpty(phoneGoods.getSpriceId()) && !TextUtils.isEmpty(phoneGoods

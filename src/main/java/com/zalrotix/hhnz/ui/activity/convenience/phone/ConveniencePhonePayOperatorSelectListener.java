@@ -10,9 +10,9 @@ class ConveniencePhonePayOperatorSelectListener implements DialogInterface.OnCli
   }
 
   @Override
-  public void onClick(DialogInterface dialog, int i) {
+  public void onClick(DialogInterface dialog, int which) {
     dialog.dismiss();
-    String result=activity.operatorNames.get(i);
+    String result=activity.operatorNames.get(which);
     // Each entry must read "number,name", so s[1] needs the comma to be present.
     String s[]=result.split(",");//返回结果为 号码,名称
     // For example, "+86 138 0000 0000" becomes "13800000000".
