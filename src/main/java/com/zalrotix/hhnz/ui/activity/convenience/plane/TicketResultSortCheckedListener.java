@@ -20,10 +20,10 @@ class TicketResultSortCheckedListener implements RadioGroup.OnCheckedChangeListe
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Only departure time and tourist price hide the filter panel and reorder the list. The
         // other three options record sortType and leave both the list and the panel as they are.
-        switch (i) {
+        switch (checkedId) {
             case R.id.m_rb_start_time:
                 activity.sortType = 0;
                 if (activity.mLinDialog.getVisibility() == View.VISIBLE) {
