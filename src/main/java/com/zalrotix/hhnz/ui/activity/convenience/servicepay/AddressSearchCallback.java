@@ -12,16 +12,16 @@ import java.util.List;
 class AddressSearchCallback extends ResponseListener<List<AddressSeach>> {
     final PayInfoSearchActivity activity;
 
-    AddressSearchCallback(PayInfoSearchActivity payinfosearchactivity)
+    AddressSearchCallback(PayInfoSearchActivity activity)
     {
-        activity = payinfosearchactivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onFailure(int i, String s)
+    public void onFailure(int code, String msg)
     {
         // On failure addressList keeps its previous contents.
-        activity.mDataLoadingLayout.showDataLoadFailed(s);
+        activity.mDataLoadingLayout.showDataLoadFailed(msg);
     }
 
     @Override

@@ -12,10 +12,10 @@ class AgreementClickListener extends DebouncingOnClickListener {
     final PayInfoSearchActivity activity;
     final PayInfoSearchActivity$$ViewBinder binder;
 
-    AgreementClickListener(PayInfoSearchActivity$$ViewBinder payinfosearchactivity$$ViewBinder, PayInfoSearchActivity payinfosearchactivity)
+    AgreementClickListener(PayInfoSearchActivity$$ViewBinder binder, PayInfoSearchActivity activity)
     {
-        binder = payinfosearchactivity$$ViewBinder;
-        activity = payinfosearchactivity;
+        this.binder = binder;
+        this.activity = activity;
     }
 
     @Override

@@ -17,19 +17,19 @@ import java.util.List;
 class ArrearageQueryCallback extends ResponseListener<List<Arrearage>> {
     final PayInfoResultActivity activity;
 
-    ArrearageQueryCallback(PayInfoResultActivity payinforesultactivity)
+    ArrearageQueryCallback(PayInfoResultActivity activity)
     {
-        activity = payinforesultactivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onFailure(int i, String s)
+    public void onFailure(int code, String msg)
     {
         // Only the code is logged here. The message text becomes the next screen's title.
-        LogUtil.logErrorCaller((new StringBuilder()).append("").append(i).toString());
+        LogUtil.logErrorCaller("" + code);
         Bundle bundle = new Bundle();
         bundle.putSerializable("object", activity.convenienceCach);
-        bundle.putString("title", s);
+        bundle.putString("title", msg);
         ActivityLauncher.startActivityBundleFinish(activity, PayInfoResultNoneActivity.class, bundle, true);
     }
 

@@ -12,10 +12,10 @@ class ChangeClickListener extends DebouncingOnClickListener {
     final PayInfoResultNoneActivity activity;
     final PayInfoResultNoneActivity$$ViewBinder binder;
 
-    ChangeClickListener(PayInfoResultNoneActivity$$ViewBinder payinforesultnoneactivity$$ViewBinder, PayInfoResultNoneActivity payinforesultnoneactivity)
+    ChangeClickListener(PayInfoResultNoneActivity$$ViewBinder binder, PayInfoResultNoneActivity activity)
     {
-        binder = payinforesultnoneactivity$$ViewBinder;
-        activity = payinforesultnoneactivity;
+        this.binder = binder;
+        this.activity = activity;
     }
 
     @Override

@@ -12,10 +12,10 @@ class CheckCityClickListener extends DebouncingOnClickListener {
     final PayInfoSearchActivity activity;
     final PayInfoSearchActivity$$ViewBinder binder;
 
-    CheckCityClickListener(PayInfoSearchActivity$$ViewBinder payinfosearchactivity$$ViewBinder, PayInfoSearchActivity payinfosearchactivity)
+    CheckCityClickListener(PayInfoSearchActivity$$ViewBinder binder, PayInfoSearchActivity activity)
     {
-        binder = payinfosearchactivity$$ViewBinder;
-        activity = payinfosearchactivity;
+        this.binder = binder;
+        this.activity = activity;
     }
 
     @Override

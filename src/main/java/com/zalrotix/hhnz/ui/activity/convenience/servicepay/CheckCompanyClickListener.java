@@ -12,10 +12,10 @@ class CheckCompanyClickListener extends DebouncingOnClickListener {
     final PayInfoSearchActivity activity;
     final PayInfoSearchActivity$$ViewBinder binder;
 
-    CheckCompanyClickListener(PayInfoSearchActivity$$ViewBinder payinfosearchactivity$$ViewBinder, PayInfoSearchActivity payinfosearchactivity)
+    CheckCompanyClickListener(PayInfoSearchActivity$$ViewBinder binder, PayInfoSearchActivity activity)
     {
-        binder = payinfosearchactivity$$ViewBinder;
-        activity = payinfosearchactivity;
+        this.binder = binder;
+        this.activity = activity;
     }
 
     @Override

@@ -12,10 +12,10 @@ class HomeClickListener extends DebouncingOnClickListener {
     final PayInfoSearchActivity activity;
     final PayInfoSearchActivity$$ViewBinder binder;
 
-    HomeClickListener(PayInfoSearchActivity$$ViewBinder payinfosearchactivity$$ViewBinder, PayInfoSearchActivity payinfosearchactivity)
+    HomeClickListener(PayInfoSearchActivity$$ViewBinder binder, PayInfoSearchActivity activity)
     {
-        binder = payinfosearchactivity$$ViewBinder;
-        activity = payinfosearchactivity;
+        this.binder = binder;
+        this.activity = activity;
     }
 
     @Override

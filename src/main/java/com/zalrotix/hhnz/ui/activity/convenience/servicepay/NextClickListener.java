@@ -12,10 +12,10 @@ class NextClickListener extends DebouncingOnClickListener {
     final PayInfoSearchActivity activity;
     final PayInfoSearchActivity$$ViewBinder binder;
 
-    NextClickListener(PayInfoSearchActivity$$ViewBinder payinfosearchactivity$$ViewBinder, PayInfoSearchActivity payinfosearchactivity)
+    NextClickListener(PayInfoSearchActivity$$ViewBinder binder, PayInfoSearchActivity activity)
     {
-        binder = payinfosearchactivity$$ViewBinder;
-        activity = payinfosearchactivity;
+        this.binder = binder;
+        this.activity = activity;
     }
 
     @Override

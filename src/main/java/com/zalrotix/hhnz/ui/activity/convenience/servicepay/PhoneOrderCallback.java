@@ -15,15 +15,15 @@ import com.zalrotix.hhnz.utils.ActivityLauncher;
 class PhoneOrderCallback extends ResponseListener<PhoneOrderAddResultInfo> {
     final PayInfoResultActivity activity;
 
-    PhoneOrderCallback(PayInfoResultActivity payinforesultactivity)
+    PhoneOrderCallback(PayInfoResultActivity activity)
     {
-        activity = payinforesultactivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onFailure(int i, String s)
+    public void onFailure(int code, String msg)
     {
-        activity.showToastMsg(s);
+        activity.showToastMsg(msg);
     }
 
     @Override
@@ -41,7 +41,7 @@ class PhoneOrderCallback extends ResponseListener<PhoneOrderAddResultInfo> {
     }
 
     @Override
-    public void onSuccess(PhoneOrderAddResultInfo phoneorderaddresultinfo)
+    public void onSuccess(PhoneOrderAddResultInfo result)
     {
         // The cache is created on the first success and kept on the activity for later calls.
         if (activity.historyCache == null)
@@ -51,6 +51,6 @@ class PhoneOrderCallback extends ResponseListener<PhoneOrderAddResultInfo> {
         // homeId must be set before saving, or the stored entry lacks it.
         activity.convenienceCach.setHomeId(activity.homeId);
         activity.historyCache.saveConvenience(activity.convenienceCach, hhscApplication.getInstance().getUserInfo().getId());
-        ActivityLauncher.openPayActivity(activity, phoneorderaddresultinfo.getBillId(), phoneorderaddresultinfo.getAmount());
+        ActivityLauncher.openPayActivity(activity, result.getBillId(), result.getAmount());
     }
 }

@@ -15,15 +15,15 @@ import com.zalrotix.hhnz.utils.ActivityLauncher;
 class PhoneOrderSubmitCallback extends ResponseListener<PhoneOrderAddResultInfo> {
     final PayInfoSearchActivity activity;
 
-    PhoneOrderSubmitCallback(PayInfoSearchActivity payinfosearchactivity)
+    PhoneOrderSubmitCallback(PayInfoSearchActivity activity)
     {
-        activity = payinfosearchactivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onFailure(int i, String s)
+    public void onFailure(int code, String msg)
     {
-        activity.showToastMsg(s);
+        activity.showToastMsg(msg);
     }
 
     @Override
@@ -41,7 +41,7 @@ class PhoneOrderSubmitCallback extends ResponseListener<PhoneOrderAddResultInfo>
     }
 
     @Override
-    public void onSuccess(PhoneOrderAddResultInfo phoneorderaddresultinfo)
+    public void onSuccess(PhoneOrderAddResultInfo result)
     {
         if (activity.historyCache == null)
         {
@@ -51,8 +51,8 @@ class PhoneOrderSubmitCallback extends ResponseListener<PhoneOrderAddResultInfo>
         ConvenienceCach convenienceCach = activity.buildConvenienceCach();
         // homeId is set to the returned account id, which the next bill from this entry sends as
         // its accountId.
-        convenienceCach.setHomeId(phoneorderaddresultinfo.getAccountId());
+        convenienceCach.setHomeId(result.getAccountId());
         activity.historyCache.saveConvenience(convenienceCach, hhscApplication.getInstance().getCurrentUser().getId());
-        ActivityLauncher.openPayActivity(activity, phoneorderaddresultinfo.getBillId(), phoneorderaddresultinfo.getAmount());
+        ActivityLauncher.openPayActivity(activity, result.getBillId(), result.getAmount());
     }
 }

@@ -15,9 +15,9 @@ class ResultNoneFinishListener
 
     final PayInfoResultNoneActivity activity;
 
-    ResultNoneFinishListener(PayInfoResultNoneActivity payinforesultnoneactivity)
+    ResultNoneFinishListener(PayInfoResultNoneActivity activity)
     {
-        activity = payinforesultnoneactivity;
+        this.activity = activity;
     }
 
     @Override

@@ -12,13 +12,13 @@ class SearchCheckedListener
 
     final PayInfoSearchActivity activity;
 
-    SearchCheckedListener(PayInfoSearchActivity payinfosearchactivity)
+    SearchCheckedListener(PayInfoSearchActivity activity)
     {
-        activity = payinfosearchactivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundbutton, boolean flag)
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
     {
         activity.onCheckChanged();
     }

@@ -15,9 +15,9 @@ class SearchFinishListener
 
     final PayInfoSearchActivity activity;
 
-    SearchFinishListener(PayInfoSearchActivity payinfosearchactivity)
+    SearchFinishListener(PayInfoSearchActivity activity)
     {
-        activity = payinfosearchactivity;
+        this.activity = activity;
     }
 
     @Override

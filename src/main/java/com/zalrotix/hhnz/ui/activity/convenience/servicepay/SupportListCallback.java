@@ -14,13 +14,13 @@ import java.util.List;
 class SupportListCallback extends ResponseListener<List<SearchSupport>> {
     final PayInfoSearchActivity activity;
 
-    SupportListCallback(PayInfoSearchActivity payinfosearchactivity)
+    SupportListCallback(PayInfoSearchActivity activity)
     {
-        activity = payinfosearchactivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onFailure(int i, String s)
+    public void onFailure(int code, String msg)
     {
         // Failure empties the existing list but never replaces it with null.
         if (activity.companyList != null)
