@@ -16,9 +16,9 @@ class CardManagerClickListener
 
     final ConvenienceShiyouCardManagerActivity activity;
 
-    CardManagerClickListener(ConvenienceShiyouCardManagerActivity convenienceshiyoucardmanageractivity)
+    CardManagerClickListener(ConvenienceShiyouCardManagerActivity activity)
     {
-        activity = convenienceshiyoucardmanageractivity;
+        this.activity = activity;
     }
 
     @Override

@@ -15,9 +15,9 @@ class CloseClickListener
 
     final ConvenienceShiyouAcivity activity;
 
-    CloseClickListener(ConvenienceShiyouAcivity convenienceshiyouacivity)
+    CloseClickListener(ConvenienceShiyouAcivity activity)
     {
-        activity = convenienceshiyouacivity;
+        this.activity = activity;
     }
 
     @Override

@@ -9,15 +9,15 @@ import com.zalrotix.hhnz.http.ResponseListener;
 class SettingCallback extends ResponseListener<String> {
     final ConvenienceShiyouAcivity activity;
 
-    SettingCallback(ConvenienceShiyouAcivity convenienceshiyouacivity)
+    SettingCallback(ConvenienceShiyouAcivity activity)
     {
-        activity = convenienceshiyouacivity;
+        this.activity = activity;
     }
 
     @Override
-    public void onFailure(int i, String s)
+    public void onFailure(int code, String msg)
     {
-        activity.showToastMsg(s);
+        activity.showToastMsg(msg);
     }
 
     @Override
@@ -35,7 +35,7 @@ class SettingCallback extends ResponseListener<String> {
     }
 
     @Override
-    public void onSuccess(String s)
+    public void onSuccess(String data)
     {
         activity.showToastMsg("\u8bbe\u7f6e\u6210\u529f");
         activity.finish();

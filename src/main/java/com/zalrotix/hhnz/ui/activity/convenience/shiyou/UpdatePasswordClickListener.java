@@ -12,10 +12,10 @@ class UpdatePasswordClickListener extends DebouncingOnClickListener {
     final ConvenienceShiyouAcivity activity;
     final ConvenienceShiyouAcivity$$ViewBinder binder;
 
-    UpdatePasswordClickListener(ConvenienceShiyouAcivity$$ViewBinder convenienceshiyouacivity$$ViewBinder, ConvenienceShiyouAcivity convenienceshiyouacivity)
+    UpdatePasswordClickListener(ConvenienceShiyouAcivity$$ViewBinder binder, ConvenienceShiyouAcivity activity)
     {
-        binder = convenienceshiyouacivity$$ViewBinder;
-        activity = convenienceshiyouacivity;
+        this.binder = binder;
+        this.activity = activity;
     }
 
     @Override
