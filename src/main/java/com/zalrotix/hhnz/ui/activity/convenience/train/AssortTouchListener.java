@@ -34,9 +34,9 @@ class AssortTouchListener implements AssortView.OnTouchAssortListener {
 	 * 触摸列表中的字母
 	 */
 	@Override
-	public void onTouchAssortListener(String str) {
+	public void onTouchAssortListener(String letter) {
 		for (int i = 0; i < activity.mAssortView.assort.length; i++) {
-			if (str.equals(activity.mAssortView.assort[i])) {
+			if (letter.equals(activity.mAssortView.assort[i])) {
 				selectedIndex = i;
 				break;
 			}
@@ -45,7 +45,7 @@ class AssortTouchListener implements AssortView.OnTouchAssortListener {
 		if (selectedIndex != -1) {
 			// The section is looked up by the letter's first character. -1 means no city starts
 			// with it, so the list stays put.
-			int position = activity.cityAdapter.getPositionForSection(str.charAt(0));
+			int position = activity.cityAdapter.getPositionForSection(letter.charAt(0));
 			if (position != -1) {
 				activity.mListView.setSelection(position);
 			}
@@ -54,7 +54,7 @@ class AssortTouchListener implements AssortView.OnTouchAssortListener {
 		if (popupWindow == null) {
 			popupWindow = new PopupWindow(popupView, 200, 200, false);
 		}
-		letterView.setText(str);
+		letterView.setText(letter);
 		popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
 	}
 
