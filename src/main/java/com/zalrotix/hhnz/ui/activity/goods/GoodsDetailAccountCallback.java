@@ -17,7 +17,7 @@ class GoodsDetailAccountCallback extends ResponseListener {
    * On success this sends only the "action_account" broadcast, using the application context. The
    * response body is not read.
    */
-  @Override public void onSuccess(Object obj) {
+  @Override public void onSuccess(Object data) {
     BroadcastSender.sendAction(activity.getApplicationContext(), "action_account");
   }
 }

@@ -22,7 +22,7 @@ class GoodsDetailAddToCartCallback extends ResponseListener<String> {
     activity.showToastMsg(errorMsg, 1000);
   }
 
-  @Override public void onSuccess(String obj) {
+  @Override public void onSuccess(String data) {
     activity.showToastMsg("加入成功，在购物车等您哦！", 1000);
     BroadcastSender.sendAction(activity.getApplicationContext(), "action_cart");
     try {
@@ -30,7 +30,7 @@ class GoodsDetailAddToCartCallback extends ResponseListener<String> {
       // A non-numeric reply such as "3a" throws here. The catch then skips the count update and
       // the "action_cart_num" broadcast, but the toast and "action_cart" were already sent. A
       // reply of "12" gives goods_count 12.
-      int cartSum = Integer.valueOf(obj);
+      int cartSum = Integer.valueOf(data);
       bundle.putInt("goods_count", cartSum);
       activity.updateCartCount(cartSum);
       BroadcastSender.sendActionWithExtras(activity.getApplicationContext(), "action_cart_num", bundle);

@@ -26,7 +26,7 @@ class GoodsDetailAttentionCallback extends ResponseListener {
     activity.showToastMsg(errorMsg);
   }
 
-  @Override public void onSuccess(Object obj) {
+  @Override public void onSuccess(Object data) {
     if (attentionState == 0) {
       activity.showToastMsg("关注成功", 1000);
     } else {

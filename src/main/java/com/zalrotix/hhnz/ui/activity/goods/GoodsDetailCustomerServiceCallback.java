@@ -28,18 +28,18 @@ class GoodsDetailCustomerServiceCallback extends ResponseListener<CustomerServic
     activity.showToastMsg(errorMsg, 1000);
   }
 
-  @Override public void onSuccess(CustomerService obj) {
+  @Override public void onSuccess(CustomerService customerService) {
     // serviceFlag 0 opens the in-app chat keyed by the IM identifier. Any other value opens the
     // service domain in a web page titled for online service.
-    if (obj.getServiceFlag() == 0) {
+    if (customerService.getServiceFlag() == 0) {
       Bundle bundle = new Bundle();
-      bundle.putString("id", obj.getIMidentifier());
+      bundle.putString("id", customerService.getIMidentifier());
       ActivityLauncher.startActivityWithBundle(activity, ChatActivity.class, bundle,
           -1);
     } else {
       Bundle bundle = new Bundle();
       bundle.putString("title", "在线客服");
-      bundle.putString("web_url", obj.getServiceDomain());
+      bundle.putString("web_url", customerService.getServiceDomain());
       ActivityLauncher.startActivityWithBundle(activity, WebActivity.class,
           bundle, -1);
     }

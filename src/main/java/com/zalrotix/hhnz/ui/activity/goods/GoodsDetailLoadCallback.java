@@ -20,12 +20,12 @@ class GoodsDetailLoadCallback extends ResponseListener<Goods> {
     activity.mDataLoadLayout.showDataLoadFailed(errorMsg);
   }
 
-  @Override public void onSuccess(Goods obj) {
+  @Override public void onSuccess(Goods goods) {
     // goods is overwritten even when the reply is null, so a null reply clears any earlier goods
     // before the empty view shows.
-    activity.goods = obj;
-    if (obj != null) {
-      activity.showGoodsDetail(obj);
+    activity.goods = goods;
+    if (goods != null) {
+      activity.showGoodsDetail(goods);
     } else {
       activity.mDataLoadLayout.showDataEmptyView();
     }

@@ -12,8 +12,8 @@ class GoodsSearchHistoryClickListener extends DebouncingOnClickListener {
     final GoodsSearchListActivity$$ViewBinder binder;
     final GoodsSearchListActivity activity;
 
-    GoodsSearchHistoryClickListener(GoodsSearchListActivity$$ViewBinder goodsSearchListActivity$$ViewBinder,GoodsSearchListActivity activity) {
-        this.binder = goodsSearchListActivity$$ViewBinder;
+    GoodsSearchHistoryClickListener(GoodsSearchListActivity$$ViewBinder binder,GoodsSearchListActivity activity) {
+        this.binder = binder;
         this.activity = activity;
     }
 

@@ -12,8 +12,8 @@ class GoodsSearchPriceClickListener extends DebouncingOnClickListener {
     final GoodsSearchListActivity$$ViewBinder binder;
     final GoodsSearchListActivity activity;
 
-    GoodsSearchPriceClickListener(GoodsSearchListActivity$$ViewBinder goodsSearchListActivity$$ViewBinder,GoodsSearchListActivity activity) {
-        this.binder = goodsSearchListActivity$$ViewBinder;
+    GoodsSearchPriceClickListener(GoodsSearchListActivity$$ViewBinder binder,GoodsSearchListActivity activity) {
+        this.binder = binder;
         this.activity = activity;
     }
 

@@ -12,8 +12,8 @@ class GoodsSearchSalesClickListener extends DebouncingOnClickListener {
     final GoodsSearchListActivity$$ViewBinder binder;
     final GoodsSearchListActivity activity;
 
-    GoodsSearchSalesClickListener(GoodsSearchListActivity$$ViewBinder goodsSearchListActivity$$ViewBinder,GoodsSearchListActivity activity) {
-        this.binder = goodsSearchListActivity$$ViewBinder;
+    GoodsSearchSalesClickListener(GoodsSearchListActivity$$ViewBinder binder,GoodsSearchListActivity activity) {
+        this.binder = binder;
         this.activity = activity;
     }
 

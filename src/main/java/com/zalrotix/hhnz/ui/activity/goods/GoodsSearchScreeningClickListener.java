@@ -12,8 +12,8 @@ class GoodsSearchScreeningClickListener extends DebouncingOnClickListener {
     final GoodsSearchListActivity$$ViewBinder binder;
     final GoodsSearchListActivity activity;
 
-    GoodsSearchScreeningClickListener(GoodsSearchListActivity$$ViewBinder goodsSearchListActivity$$ViewBinder,GoodsSearchListActivity activity) {
-        this.binder = goodsSearchListActivity$$ViewBinder;
+    GoodsSearchScreeningClickListener(GoodsSearchListActivity$$ViewBinder binder,GoodsSearchListActivity activity) {
+        this.binder = binder;
         this.activity = activity;
     }
 

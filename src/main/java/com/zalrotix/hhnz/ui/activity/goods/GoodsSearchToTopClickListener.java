@@ -12,8 +12,8 @@ class GoodsSearchToTopClickListener extends DebouncingOnClickListener {
     final GoodsSearchListActivity$$ViewBinder binder;
     final GoodsSearchListActivity activity;
 
-    GoodsSearchToTopClickListener(GoodsSearchListActivity$$ViewBinder goodsSearchListActivity$$ViewBinder,GoodsSearchListActivity activity) {
-        this.binder = goodsSearchListActivity$$ViewBinder;
+    GoodsSearchToTopClickListener(GoodsSearchListActivity$$ViewBinder binder,GoodsSearchListActivity activity) {
+        this.binder = binder;
         this.activity = activity;
     }
 

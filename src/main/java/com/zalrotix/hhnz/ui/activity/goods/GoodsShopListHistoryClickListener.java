@@ -12,8 +12,8 @@ class GoodsShopListHistoryClickListener extends DebouncingOnClickListener {
     final GoodsShopListActivity$$ViewBinder binder;
     final GoodsShopListActivity activity;
 
-    GoodsShopListHistoryClickListener(GoodsShopListActivity$$ViewBinder goodsShopListActivity$$ViewBinder,GoodsShopListActivity activity) {
-        this.binder = goodsShopListActivity$$ViewBinder;
+    GoodsShopListHistoryClickListener(GoodsShopListActivity$$ViewBinder binder,GoodsShopListActivity activity) {
+        this.binder = binder;
         this.activity = activity;
     }
 

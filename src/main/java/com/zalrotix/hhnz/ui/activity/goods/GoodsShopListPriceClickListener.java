@@ -12,8 +12,8 @@ class GoodsShopListPriceClickListener extends DebouncingOnClickListener {
     final GoodsShopListActivity$$ViewBinder binder;
     final GoodsShopListActivity activity;
 
-    GoodsShopListPriceClickListener(GoodsShopListActivity$$ViewBinder goodsShopListActivity$$ViewBinder,GoodsShopListActivity activity) {
-        this.binder = goodsShopListActivity$$ViewBinder;
+    GoodsShopListPriceClickListener(GoodsShopListActivity$$ViewBinder binder,GoodsShopListActivity activity) {
+        this.binder = binder;
         this.activity = activity;
     }
 

@@ -12,8 +12,8 @@ class GoodsShopListSalesClickListener extends DebouncingOnClickListener {
     final GoodsShopListActivity$$ViewBinder binder;
     final GoodsShopListActivity activity;
 
-    GoodsShopListSalesClickListener(GoodsShopListActivity$$ViewBinder goodsShopListActivity$$ViewBinder,GoodsShopListActivity activity) {
-        this.binder = goodsShopListActivity$$ViewBinder;
+    GoodsShopListSalesClickListener(GoodsShopListActivity$$ViewBinder binder,GoodsShopListActivity activity) {
+        this.binder = binder;
         this.activity = activity;
     }
 

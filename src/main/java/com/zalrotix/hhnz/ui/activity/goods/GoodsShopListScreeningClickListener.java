@@ -12,8 +12,8 @@ class GoodsShopListScreeningClickListener extends DebouncingOnClickListener {
     final GoodsShopListActivity$$ViewBinder binder;
     final GoodsShopListActivity activity;
 
-    GoodsShopListScreeningClickListener(GoodsShopListActivity$$ViewBinder goodsShopListActivity$$ViewBinder,GoodsShopListActivity activity) {
-        this.binder = goodsShopListActivity$$ViewBinder;
+    GoodsShopListScreeningClickListener(GoodsShopListActivity$$ViewBinder binder,GoodsShopListActivity activity) {
+        this.binder = binder;
         this.activity = activity;
     }
 

@@ -12,8 +12,8 @@ class GoodsShopListToTopClickListener extends DebouncingOnClickListener {
     final GoodsShopListActivity$$ViewBinder binder;
     final GoodsShopListActivity activity;
 
-    GoodsShopListToTopClickListener(GoodsShopListActivity$$ViewBinder goodsShopListActivity$$ViewBinder,GoodsShopListActivity activity) {
-        this.binder = goodsShopListActivity$$ViewBinder;
+    GoodsShopListToTopClickListener(GoodsShopListActivity$$ViewBinder binder,GoodsShopListActivity activity) {
+        this.binder = binder;
         this.activity = activity;
     }
 

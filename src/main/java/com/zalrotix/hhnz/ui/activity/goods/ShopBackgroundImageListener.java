@@ -18,12 +18,12 @@ class ShopBackgroundImageListener implements  ImageLoadingListener {
     }
 
     @Override
-    public void onLoadingStarted(String s, View view) {
+    public void onLoadingStarted(String imageUri, View view) {
 
     }
 
     @Override
-    public void onLoadingFailed(String s, View view, FailReason failReason) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
     }
 
@@ -32,13 +32,13 @@ class ShopBackgroundImageListener implements  ImageLoadingListener {
      * as it was.
      */
     @Override
-    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
         BitmapDrawable bitmapDrawable = new BitmapDrawable(bitmap);// 将Bitmap转换成Drawable
         activity.mRlShopBg.setBackgroundDrawable(bitmapDrawable);
     }
 
     @Override
-    public void onLoadingCancelled(String s, View view) {
+    public void onLoadingCancelled(String imageUri, View view) {
 
     }
 }
