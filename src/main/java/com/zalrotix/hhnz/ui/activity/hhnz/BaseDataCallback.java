@@ -20,7 +20,7 @@ class BaseDataCallback extends ResponseListener<BaseData> {
     }
 
     @Override
-    public void onFailure(int i, String s) {}
+    public void onFailure(int code, String msg) {}
 
     @Override
     public void onSuccess(BaseData data) {

@@ -22,7 +22,7 @@ class BroadcastListOperationCallback extends ResponseListener<String> {
     }
 
     @Override
-    public void onSuccess(String str) {
+    public void onSuccess(String data) {
         this.activity.showToastMsg("操作成功!");
         // Calls the list's onRefresh so the changed data is loaded again.
         this.activity.mXListView.onRefresh();

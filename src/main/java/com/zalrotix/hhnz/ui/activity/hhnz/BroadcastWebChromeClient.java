@@ -17,12 +17,12 @@ class BroadcastWebChromeClient extends WebChromeClient {
     /**
      * Copies the page title into the action bar's left text.
      */
-    public void onReceivedTitle(WebView webview, String s) {
-        super.onReceivedTitle(webview, s);
-        LogUtil.logErrorCaller("title:" + s);
+    public void onReceivedTitle(WebView view, String title) {
+        super.onReceivedTitle(view, title);
+        LogUtil.logErrorCaller("title:" + title);
         // A null or empty title keeps the previous action bar text instead of blanking it.
-        if (!TextUtils.isEmpty(s)) {
-            activity.mActionBar.setLeftTxt(s);
+        if (!TextUtils.isEmpty(title)) {
+            activity.mActionBar.setLeftTxt(title);
         }
     }
 }

@@ -28,7 +28,7 @@ class ChangePasswordCallback extends ResponseListener<String> {
     }
 
     @Override
-    public void onSuccess(String str) {
+    public void onSuccess(String data) {
         this.activity.showToastMsg("修改成功！");
         // A password change ends the session in this order: push is unbound, the id is set to
         // "-1", user info is cleared, "exit" is sent, MyAccount is finished, then login opens.

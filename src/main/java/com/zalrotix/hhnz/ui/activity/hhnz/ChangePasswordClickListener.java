@@ -11,9 +11,9 @@ class ChangePasswordClickListener extends DebouncingOnClickListener {
     private final ChangeActivity$$ViewBinder binder;
     private final ChangeActivity activity;
 
-    ChangePasswordClickListener(ChangeActivity$$ViewBinder changeActivity$$ViewBinder, ChangeActivity changeActivity) {
-        this.binder = changeActivity$$ViewBinder;
-        this.activity = changeActivity;
+    ChangePasswordClickListener(ChangeActivity$$ViewBinder binder, ChangeActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
     }
 
     @Override

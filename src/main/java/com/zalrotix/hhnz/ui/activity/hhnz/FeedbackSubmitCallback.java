@@ -20,12 +20,12 @@ class FeedbackSubmitCallback extends ResponseListener<String> {
      * A failure only shows the server message, and the feedback screen stays open.
      */
     @Override
-    public void onFailure(int i, String s) {
-        activity.showToastMsg(s);
+    public void onFailure(int code, String msg) {
+        activity.showToastMsg(msg);
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String data) {
         activity.showToastMsg("反馈成功");
         activity.finish();
     }

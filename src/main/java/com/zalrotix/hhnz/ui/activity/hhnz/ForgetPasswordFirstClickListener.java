@@ -12,8 +12,8 @@ class ForgetPasswordFirstClickListener extends DebouncingOnClickListener {
     final ForgetPasswordActivity$$ViewBinder binder;
 
     final ForgetPasswordActivity activity;
-    ForgetPasswordFirstClickListener(ForgetPasswordActivity$$ViewBinder forgetPasswordActivity$$ViewBinder, ForgetPasswordActivity target) {
-        this.binder = forgetPasswordActivity$$ViewBinder;
+    ForgetPasswordFirstClickListener(ForgetPasswordActivity$$ViewBinder binder, ForgetPasswordActivity target) {
+        this.binder = binder;
         this.activity = target;
     }
 

@@ -13,8 +13,8 @@ class ForgetPasswordSecondClickListener extends DebouncingOnClickListener {
 
     final ForgetPasswordActivity activity;
 
-    ForgetPasswordSecondClickListener(ForgetPasswordActivity$$ViewBinder forgetPasswordActivity$$ViewBinder, ForgetPasswordActivity target) {
-        this.binder = forgetPasswordActivity$$ViewBinder;
+    ForgetPasswordSecondClickListener(ForgetPasswordActivity$$ViewBinder binder, ForgetPasswordActivity target) {
+        this.binder = binder;
         this.activity = target;
     }
 

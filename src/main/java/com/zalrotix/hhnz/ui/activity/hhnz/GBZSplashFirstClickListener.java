@@ -13,8 +13,8 @@ class GBZSplashFirstClickListener extends DebouncingOnClickListener {
 
 final GBZSplashActivity activity;
 
-  GBZSplashFirstClickListener(GBZSplashActivity$$ViewBinder gBZSplashActivity$$ViewBinder, GBZSplashActivity target) {
-  this.binder = gBZSplashActivity$$ViewBinder;
+  GBZSplashFirstClickListener(GBZSplashActivity$$ViewBinder binder, GBZSplashActivity target) {
+  this.binder = binder;
     this.activity = target;
   }
 

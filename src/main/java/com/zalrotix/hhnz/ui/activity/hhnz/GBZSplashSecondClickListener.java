@@ -13,8 +13,8 @@ class GBZSplashSecondClickListener extends DebouncingOnClickListener {
 
 final GBZSplashActivity activity;
 
-  GBZSplashSecondClickListener(GBZSplashActivity$$ViewBinder gBZSplashActivity$$ViewBinder, GBZSplashActivity target) {
-  this.binder = gBZSplashActivity$$ViewBinder;
+  GBZSplashSecondClickListener(GBZSplashActivity$$ViewBinder binder, GBZSplashActivity target) {
+  this.binder = binder;
     this.activity = target;
   }
 

@@ -13,8 +13,8 @@ class GBZSplashThirdClickListener extends DebouncingOnClickListener {
 
 final GBZSplashActivity activity;
 
-  GBZSplashThirdClickListener(GBZSplashActivity$$ViewBinder gBZSplashActivity$$ViewBinder, GBZSplashActivity target) {
-  this.binder = gBZSplashActivity$$ViewBinder;
+  GBZSplashThirdClickListener(GBZSplashActivity$$ViewBinder binder, GBZSplashActivity target) {
+  this.binder = binder;
       this.activity = target;
   }
 

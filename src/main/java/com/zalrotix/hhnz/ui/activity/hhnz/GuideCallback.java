@@ -14,7 +14,7 @@ class GuideCallback extends ResponseListener<Guide> {
     }
 
     @Override
-    public void onFailure(int i, String s) {}
+    public void onFailure(int code, String msg) {}
 
     @Override
     public void onSuccess(Guide guide) {

@@ -12,8 +12,8 @@ class LoginFifthClickListener extends DebouncingOnClickListener {
 
 final LoginActivity activity;
 
-  LoginFifthClickListener(LoginActivity$$ViewBinder loginActivity$$ViewBinder, LoginActivity target) {
-  this.binder = loginActivity$$ViewBinder;
+  LoginFifthClickListener(LoginActivity$$ViewBinder binder, LoginActivity target) {
+  this.binder = binder;
       this.activity = target;
   }
 

@@ -12,8 +12,8 @@ class LoginFirstClickListener extends DebouncingOnClickListener {
 
 final LoginActivity activity;
 
-  LoginFirstClickListener(LoginActivity$$ViewBinder loginActivity$$ViewBinder, LoginActivity target) {
-  this.binder = loginActivity$$ViewBinder;
+  LoginFirstClickListener(LoginActivity$$ViewBinder binder, LoginActivity target) {
+  this.binder = binder;
       this.activity = target;
 
   }

@@ -12,8 +12,8 @@ class LoginFourthClickListener extends DebouncingOnClickListener {
 
 final LoginActivity activity;
 
-  LoginFourthClickListener(LoginActivity$$ViewBinder loginActivity$$ViewBinder, LoginActivity target) {
-  this.binder = loginActivity$$ViewBinder;
+  LoginFourthClickListener(LoginActivity$$ViewBinder binder, LoginActivity target) {
+  this.binder = binder;
       this.activity = target;
   }
 

@@ -18,16 +18,16 @@ class LoginPlatformListener implements PlatformActionListener {
         this.activity = activity;
     }
 
-    public void onError(Platform platform, int i, Throwable throwable) {
+    public void onError(Platform platform, int action, Throwable throwable) {
         // Only action code 8 calls k.a with 4 and the handler callback; every error still prints
         // its trace.
-        if (i == 8)
+        if (action == 8)
             com.mob.tools.utils.k.a(4, activity.handlerCallback);
 
         throwable.printStackTrace();
     }
 
-    public void onComplete(Platform platform, int i, HashMap<String, Object> hashmap) {
+    public void onComplete(Platform platform, int action, HashMap<String, Object> hashmap) {
         LogUtil.logErrorCaller("User Name ---------" + platform.getDb().getUserName());
         LogUtil.logErrorCaller("User ID ---------" + platform.getDb().getUserId());
         LogUtil.logErrorCaller("User GENDER ---------" + platform.getDb().getUserGender());
@@ -35,9 +35,9 @@ class LoginPlatformListener implements PlatformActionListener {
         activity.handlePlatformLogin(platform);
     }
 
-    public void onCancel(Platform platform, int i) {
+    public void onCancel(Platform platform, int action) {
         // Only a cancel with action code 8 calls k.a with 3; other cancels are ignored.
-        if (i == 8)
+        if (action == 8)
             com.mob.tools.utils.k.a(3, activity.handlerCallback);
     }
 }

@@ -12,8 +12,8 @@ class LoginSecondClickListener extends DebouncingOnClickListener {
 
 final LoginActivity activity;
 
-  LoginSecondClickListener(LoginActivity$$ViewBinder loginActivity$$ViewBinder, LoginActivity target) {
-  this.binder = loginActivity$$ViewBinder;
+  LoginSecondClickListener(LoginActivity$$ViewBinder binder, LoginActivity target) {
+  this.binder = binder;
     this.activity = target;
   }
 

@@ -12,8 +12,8 @@ class LoginThirdClickListener extends DebouncingOnClickListener {
 
 final LoginActivity activity;
 
-  LoginThirdClickListener(LoginActivity$$ViewBinder loginActivity$$ViewBinder, LoginActivity target) {
-  this.binder = loginActivity$$ViewBinder;
+  LoginThirdClickListener(LoginActivity$$ViewBinder binder, LoginActivity target) {
+  this.binder = binder;
     this.activity = target;
   }
 

@@ -9,9 +9,9 @@ class ThirdBindSmsCodeCallback extends ResponseListener<String> {
     private final ThirdBindPhoneActivity activity;
     private final String phone;
 
-    ThirdBindSmsCodeCallback(ThirdBindPhoneActivity thirdBindPhoneActivity, String str) {
-        this.activity = thirdBindPhoneActivity;
-        this.phone = str;
+    ThirdBindSmsCodeCallback(ThirdBindPhoneActivity activity, String phone) {
+        this.activity = activity;
+        this.phone = phone;
     }
 
     @Override
@@ -28,7 +28,7 @@ class ThirdBindSmsCodeCallback extends ResponseListener<String> {
     }
 
     @Override
-    public void onSuccess(String str) {
+    public void onSuccess(String data) {
         this.activity.showToastMsg("验证码已发送至" + this.phone + ",请注意查收");
     }
 

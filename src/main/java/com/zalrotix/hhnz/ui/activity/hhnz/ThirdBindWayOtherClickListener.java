@@ -12,9 +12,9 @@ class ThirdBindWayOtherClickListener extends DebouncingOnClickListener {
     private final ThirdBindWayActivity$$ViewBinder binder;
     private final ThirdBindWayActivity activity;
 
-    ThirdBindWayOtherClickListener(ThirdBindWayActivity$$ViewBinder thirdBindWayActivity$$ViewBinder, ThirdBindWayActivity thirdBindWayActivity) {
-        this.binder = thirdBindWayActivity$$ViewBinder;
-        this.activity = thirdBindWayActivity;
+    ThirdBindWayOtherClickListener(ThirdBindWayActivity$$ViewBinder binder, ThirdBindWayActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
     }
 
     @Override

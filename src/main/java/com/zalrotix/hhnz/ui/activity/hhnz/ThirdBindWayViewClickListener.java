@@ -12,9 +12,9 @@ class ThirdBindWayViewClickListener extends DebouncingOnClickListener {
     private final ThirdBindWayActivity$$ViewBinder binder;
     private final ThirdBindWayActivity activity;
 
-    ThirdBindWayViewClickListener(ThirdBindWayActivity$$ViewBinder thirdBindWayActivity$$ViewBinder, ThirdBindWayActivity thirdBindWayActivity) {
-        this.binder = thirdBindWayActivity$$ViewBinder;
-        this.activity = thirdBindWayActivity;
+    ThirdBindWayViewClickListener(ThirdBindWayActivity$$ViewBinder binder, ThirdBindWayActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
     }
 
     @Override

@@ -41,11 +41,11 @@ class ThirdLoginCallback  extends ResponseListener<UserInfoBean> {
     }
 
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int code, String msg) {
         activity.hideWaitDialog();
         // Only code -1 opens ThirdBindWayActivity with the id, type, nickname, title and gender;
         // any other failure just shows the server message.
-        if (i == -1) {
+        if (code == -1) {
             Bundle bundle = new Bundle();
             bundle.putString("id", userId);
             bundle.putInt("is_type", isType);
@@ -54,19 +54,19 @@ class ThirdLoginCallback  extends ResponseListener<UserInfoBean> {
             bundle.putString("gender", gender);
             ActivityLauncher.startActivityWithBundle(activity, com.zalrotix.hhnz.ui.activity.hhnz.ThirdBindWayActivity.class, bundle, -1);
         } else {
-            activity.showToastMsg(s);
+            activity.showToastMsg(msg);
         }
     }
 
     @Override
-    public void onSuccess(UserInfoBean userinfobean) {
+    public void onSuccess(UserInfoBean userInfo) {
         activity.hideWaitDialog();
         // The user info is stored even when it is null or has no id. Only a non-empty id logs the
         // user in and closes the login screen.
-        hhscApplication.getInstance2().setUserInfo(userinfobean);
-        if (userinfobean != null && !TextUtils.isEmpty(userinfobean.getId())) {
+        hhscApplication.getInstance2().setUserInfo(userInfo);
+        if (userInfo != null && !TextUtils.isEmpty(userInfo.getId())) {
             User user = new User();
-            user.setId(userinfobean.getId());
+            user.setId(userInfo.getId());
             hhscApplication.getInstance2().setUser(user);
             hhscApplication.getInstance2().bindPushAccount();
             activity.onLoginSuccess();

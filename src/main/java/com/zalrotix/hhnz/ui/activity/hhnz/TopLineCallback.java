@@ -14,7 +14,7 @@ class TopLineCallback extends ResponseListener<TopLineListBean> {
     }
 
     @Override
-    public void onFailure(int i, String s) {}
+    public void onFailure(int code, String msg) {}
 
     @Override
     public void onSuccess(TopLineListBean bean) {

@@ -24,23 +24,23 @@ class UserCenterCallback extends ResponseListener<UserCenter> {
      * Failures are ignored, so the coupon and level views keep their current values.
      */
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int code, String msg) {
     }
 
     @Override
-    public void onSuccess(UserCenter usercenter) {
+    public void onSuccess(UserCenter userCenter) {
 
         // A null response or an empty coupon count shows "0".
-        account.youhuiquanValueTv.setText((usercenter==null||TextUtils.isEmpty(usercenter.getCoupon_num()))?"0":usercenter.getCoupon_num());
+        account.youhuiquanValueTv.setText((userCenter==null||TextUtils.isEmpty(userCenter.getCoupon_num()))?"0":userCenter.getCoupon_num());
         UserLevelBean userLevelBean = hhscApplication.getInstance2().getUserLevel();
         // Level data is merged only when both a cached UserLevelBean and a response exist; no new
         // bean is created.
-        if(userLevelBean != null && usercenter != null) {
-            userLevelBean.setMyLevel(usercenter.getExpLevel());
-            userLevelBean.setMyExp(usercenter.getExp());
-            userLevelBean.setLevelList(usercenter.getLevelList());
-            userLevelBean.setMyLevelName(usercenter.getExpLevelName());
-            userLevelBean.setMyIntegral(usercenter.getIntegral());
+        if(userLevelBean != null && userCenter != null) {
+            userLevelBean.setMyLevel(userCenter.getExpLevel());
+            userLevelBean.setMyExp(userCenter.getExp());
+            userLevelBean.setLevelList(userCenter.getLevelList());
+            userLevelBean.setMyLevelName(userCenter.getExpLevelName());
+            userLevelBean.setMyIntegral(userCenter.getIntegral());
 
             hhscApplication.getInstance2().setUserLevel(userLevelBean);
         }

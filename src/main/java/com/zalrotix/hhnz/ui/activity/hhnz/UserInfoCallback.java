@@ -15,7 +15,7 @@ class UserInfoCallback extends ResponseListener<UserInfoBean> {
     }
 
     @Override
-    public void onFailure(int i, String s) {}
+    public void onFailure(int code, String msg) {}
 
     @Override
     public void onSuccess(UserInfoBean response) {

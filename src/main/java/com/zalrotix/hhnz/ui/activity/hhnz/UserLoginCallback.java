@@ -28,7 +28,7 @@ class UserLoginCallback extends ResponseListener<User> {
     }
 
     @Override
-    public void onFailure(int i, String s) {}
+    public void onFailure(int code, String msg) {}
 
     @Override
     public void onSuccess(User user) {

@@ -30,13 +30,13 @@ class UserProfileCallback implements TIMValueCallBack {
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String desc) {
         // On error, the same id list is requested again with the same callback.
         ChatErrorHandler.loadProfiles(activity.profileIds, activity.profileCallback);
     }
 
     @Override
-    public void onSuccess(Object o) {
-        handleUserProfiles((List<TIMUserProfile>) o);
+    public void onSuccess(Object profiles) {
+        handleUserProfiles((List<TIMUserProfile>) profiles);
     }
 }
