@@ -24,7 +24,7 @@ class LotteryAddressCallback extends ResponseListener<String> {
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String data) {
         // Clears the draw result stored by LotteryResultCallback once the address is saved.
         activity.lotteryResult = null;
         activity.showToastMsg("地址保存成功!");
