@@ -31,7 +31,7 @@ class AddressListCallback extends ResponseListener<List<AddressInfo>> {
      * On failure the adapter keeps its previous list, but the no-data view is shown over it.
      */
     @Override
-    public void onFailure(int arg0, String arg1) {
+    public void onFailure(int code, String msg) {
         activity.addrNoDataView.setVisibility(View.VISIBLE);
         activity.addrAddView.setVisibility(View.GONE);
     }

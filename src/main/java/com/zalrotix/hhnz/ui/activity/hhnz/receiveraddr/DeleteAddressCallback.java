@@ -20,8 +20,8 @@ class DeleteAddressCallback extends ResponseListener<String>{
     }
 
     @Override
-    public void onFailure(int arg0, String arg1) {
-        activity.showToastMsg(arg1);
+    public void onFailure(int code, String msg) {
+        activity.showToastMsg(msg);
     }
 
     @Override

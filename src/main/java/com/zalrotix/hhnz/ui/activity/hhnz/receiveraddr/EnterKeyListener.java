@@ -15,7 +15,7 @@ class EnterKeyListener implements TextView.OnEditorActionListener {
     }
 
     @Override
-    public boolean onEditorAction(TextView vView, int arg1, KeyEvent event) {
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // event is null when the action comes from an IME action button
         if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER){
             return true;

@@ -22,8 +22,8 @@ class UpdateAddressCallback extends ResponseListener<String>{
     }
 
     @Override
-    public void onFailure(int arg0, String arg1) {
-        activity.showToastMsg(arg1);
+    public void onFailure(int code, String msg) {
+        activity.showToastMsg(msg);
     }
 
     @Override
