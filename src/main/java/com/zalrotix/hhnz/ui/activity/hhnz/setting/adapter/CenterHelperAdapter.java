@@ -20,16 +20,16 @@ public class CenterHelperAdapter extends BaseListAdapter2 {
 	}
 
 	@Override
-	public View getView(final int i, View view, ViewGroup viewGroup) {
+	public View getView(final int position, View view, ViewGroup parent) {
 		CenterHelperAdapter$ViewHolder holder = null;
-		RefundHelp item = (RefundHelp) getList().get(i);
+		RefundHelp item = (RefundHelp) getList().get(position);
 		// A recycled row already carries its holder in its tag; only new rows inflate and bind.
 		if (view != null) {
 			holder = (CenterHelperAdapter$ViewHolder) view.getTag();
 		} else {
 			// Passing the parent with attachToRoot false keeps the row's layout params without
 			// attaching it.
-			view = getLayoutInflater().inflate(R.layout.center_help_item, viewGroup, false);
+			view = getLayoutInflater().inflate(R.layout.center_help_item, parent, false);
 			holder = new CenterHelperAdapter$ViewHolder(view);
 			view.setTag(holder);
 		}
