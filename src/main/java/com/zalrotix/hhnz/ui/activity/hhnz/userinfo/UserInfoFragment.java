@@ -372,7 +372,7 @@ public class UserInfoFragment extends BaseFragmentNew implements Observer{
 			}
 			
 			@Override
-			public void onError(int i, String s) {
+			public void onError(int code, String desc) {
 				showToastMsg("头像上传失败");
 			}
 			
@@ -392,7 +392,7 @@ public class UserInfoFragment extends BaseFragmentNew implements Observer{
 			}
 			
 			@Override
-			public void onError(int i, String s) {
+			public void onError(int code, String desc) {
 				showToastMsg("用户昵称更新失败");
 			}
 			
