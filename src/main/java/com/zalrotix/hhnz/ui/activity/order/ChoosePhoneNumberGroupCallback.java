@@ -25,13 +25,13 @@ class ChoosePhoneNumberGroupCallback extends ResponseListener<PhoneGroup> {
   }
 
   @Override
-  public void onSuccess(PhoneGroup obj) {
+  public void onSuccess(PhoneGroup phoneGroup) {
     activity.mDataLoadLayout.showDataLoadSuccess();
 
     // Both flags are stored, but only isLimited decides here whether the add deputy card row is
     // shown.
-    activity.isMust = obj.getIsMust();
-    activity.isLimited = obj.getIsLimited();
+    activity.isMust = phoneGroup.getIsMust();
+    activity.isLimited = phoneGroup.getIsLimited();
     // Set visibility both ways so a reload that turns the flag off hides the row again.
     if (activity.isLimited) {
       activity.mLlAddDeputyCard.setVisibility(View.VISIBLE);

@@ -22,12 +22,12 @@ class OrderDetailConfirmCallback extends ResponseListener<String> {
     }
 
     @Override
-    public void onFailure(int i, String s) {
-        activity.showToastMsg(s);
+    public void onFailure(int code, String msg) {
+        activity.showToastMsg(msg);
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onSuccess(String data) {
         activity.showToastMsg("\u786E\u8BA4\u6210\u529F!");
         // This broadcast goes out before reloadData, so listeners for order changes refresh as
         // this screen refetches its own data.

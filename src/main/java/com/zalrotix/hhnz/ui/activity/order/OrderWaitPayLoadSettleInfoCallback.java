@@ -21,8 +21,8 @@ class OrderWaitPayLoadSettleInfoCallback extends ResponseListener<ShoppingSettle
     }
 
     @Override
-    public void onFailure(int i, String s) {
-        activity.mDataLoadingLayout.showDataLoadFailed(s);
+    public void onFailure(int code, String msg) {
+        activity.mDataLoadingLayout.showDataLoadFailed(msg);
     }
 
     @Override

@@ -11,7 +11,7 @@ class OrderWaitPayPasswordChangedListener
     }
 
     @Override
-    public void onInputFinish(String s) {
+    public void onInputFinish(String psw) {
     }
 
     /**
@@ -19,7 +19,7 @@ class OrderWaitPayPasswordChangedListener
      * adds nothing.
      */
     @Override
-    public void onTextChanged(String s) {
-        activity.password = s;
+    public void onTextChanged(String psw) {
+        activity.password = psw;
     }
 }

@@ -26,10 +26,10 @@ class OrderWaitPayPayOrderCallback extends ResponseListener<OrderAddInfo> {
     }
 
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int code, String msg) {
         // These broadcasts match the success path, so account, cart, goods detail and orders
         // refresh on failure too.
-        activity.showToastMsg(s);
+        activity.showToastMsg(msg);
         BroadcastSender.sendAction(activity, "action_account");
         BroadcastSender.sendAction(activity, "action_cart");
         BroadcastSender.sendAction(activity.getApplicationContext(), "action_goods_detail");

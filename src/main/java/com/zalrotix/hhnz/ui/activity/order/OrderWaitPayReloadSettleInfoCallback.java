@@ -21,8 +21,8 @@ class OrderWaitPayReloadSettleInfoCallback extends ResponseListener<ShoppingSett
     }
 
     @Override
-    public void onFailure(int i, String s) {
-        activity.mDataLoadingLayout.showDataLoadFailed(s);
+    public void onFailure(int code, String msg) {
+        activity.mDataLoadingLayout.showDataLoadFailed(msg);
     }
 
     @Override

@@ -30,10 +30,10 @@ class OrderWaitPaySubmitOrderCallback extends ResponseListener<OrderAddInfo> {
     }
 
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int code, String msg) {
         // The same four broadcasts are sent as on success, so those screens refresh whichever way
         // the request ends.
-        activity.showToastMsg(s);
+        activity.showToastMsg(msg);
         BroadcastSender.sendAction(activity, "action_account");
         BroadcastSender.sendAction(activity, "action_cart");
         BroadcastSender.sendAction(activity.getApplicationContext(), "action_goods_detail");
