@@ -29,10 +29,10 @@ class ScannerResultDetailCallback extends ResponseListener<String> {
   }
 
   @Override
-  public void onSuccess(String obj) {
+  public void onSuccess(String goodsId) {
     // On success open the goods of that id and close this failure screen.
     Bundle bundle = new Bundle();
-    bundle.putString("id", obj);
+    bundle.putString("id", goodsId);
     ActivityLauncher.startActivityBundleFinish(activity, GoodsDetailActivity.class, bundle, true);
   }
 
