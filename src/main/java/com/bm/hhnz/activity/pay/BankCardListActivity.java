@@ -68,7 +68,7 @@ public class BankCardListActivity extends BaseActivity
             int what = msg.what;
             int positon = msg.arg1;
             // arg1 must be a valid index into the adapter's current list.
-            ZjBankInfo zjBankInfo = (ZjBankInfo) mAdapter.getList().get(positon);
+            ZjBankInfo zjBankInfo = mAdapter.getList().get(positon);
             mBindId = zjBankInfo.getBindId();
             switch (what)
             {
