@@ -166,7 +166,7 @@ public class ChatFriendListFragment extends BaseFragment {
 
                 String username = adapter.getItem(position).getNick();
                 if ("item_new_friends".equals(username)) {
-                    User user = (User) ((DemoHXSDKHelper) HXSDKHelper.getInstance()).getContactList().get(
+                    User user = ((DemoHXSDKHelper) HXSDKHelper.getInstance()).getContactList().get(
                             "item_new_friends");
 
                     user.setUnreadMsgCount(0);
@@ -174,7 +174,7 @@ public class ChatFriendListFragment extends BaseFragment {
                 } else {
                     // 进入聊天页面
                     startActivity(new Intent(getActivity(), ChatMsgActivity.class)
-                            .putExtra("userId", ((FriendListBean.FriendList) adapter.getItem(position)).getPhone())
+                            .putExtra("userId", adapter.getItem(position).getPhone())
                     );
                 }
 
@@ -304,7 +304,7 @@ public class ChatFriendListFragment extends BaseFragment {
 
     public void refresh() {
         Log.i("friend list ", "3");
-        final User user = (User) ((DemoHXSDKHelper) HXSDKHelper.getInstance()).getContactList()
+        final User user = ((DemoHXSDKHelper) HXSDKHelper.getInstance()).getContactList()
                 .get("item_new_friends");
         if (user != null) {
             if (ChatActivity.instance != null) {
@@ -406,7 +406,7 @@ public class ChatFriendListFragment extends BaseFragment {
 
                             allList = bean.getData();
                             for (int i = 0; i < bean.getData().size(); i++) {
-                                FriendListBean.FriendList obj = (FriendListBean.FriendList) bean.getData().get(i);
+                                FriendListBean.FriendList obj = bean.getData().get(i);
                                 if (obj.isFriend()) {
                                     obj.setHeader(getUserHead(obj.getName()));
                                     contactList.add(obj);
@@ -471,7 +471,7 @@ public class ChatFriendListFragment extends BaseFragment {
 
                             allList = bean.getData();
                             for (int i = 0; i < bean.getData().size(); i++) {
-                                FriendListBean.FriendList obj = (FriendListBean.FriendList) bean.getData().get(i);
+                                FriendListBean.FriendList obj = bean.getData().get(i);
                                 if (obj.isFriend()) {
                                     obj.setHeader(getUserHead(obj.getName()));
                                     contactList.add(obj);
@@ -568,7 +568,7 @@ public class ChatFriendListFragment extends BaseFragment {
         else if (Character.isDigit(headerName.charAt(0))) {
             user.setHeader("#");
         } else {
-            user.setHeader(((HanziToPinyin.Token) HanziToPinyin.getInstance().get(headerName.substring(0, 1)).get(0)).target.substring(0, 1)
+            user.setHeader(HanziToPinyin.getInstance().get(headerName.substring(0, 1)).get(0).target.substring(0, 1)
                     .toUpperCase());
             char header = user.getHeader().toLowerCase().charAt(0);
             if (header < 'a' || header > 'z') {
