@@ -506,7 +506,7 @@ public class ShareActivity extends BaseActivity implements
 		listView = (PullToRefreshListView) findViewById(R.id.acty_share_listView);
 		List<ShareMyShareListSubBean> list = new ArrayList<ShareMyShareListSubBean>();
 		listView.setMode(PullToRefreshBase.Mode.BOTH);
-		adapter = (ShareAdapter) new ShareAdapter(this).setList(list)
+		adapter = new ShareAdapter(this).setList(list)
 				.setActivity(this);
 		listView.setAdapter(adapter);
 		listView.getLoadingLayoutProxy(false, true).setPullLabel("上拉加载");
