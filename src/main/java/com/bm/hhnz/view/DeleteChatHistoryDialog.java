@@ -60,7 +60,7 @@ public class DeleteChatHistoryDialog extends Dialog {
 					// deletes nothing, but the dialog still closes.
 					for (int i = 0; i < adapter.getCount(); i++) {
 						if (position == i) {
-							EMConversation conversation = (EMConversation) adapter.getItem(i);
+							EMConversation conversation = adapter.getItem(i);
 							// The conversation object is kept after it leaves the adapter, so its
 							// user name can still be read for the chat-service delete.
 							adapter.remove(conversation);
