@@ -373,8 +373,8 @@ public class hhscApplication extends MMBApplication {
         return this.locationMap;
     }
 
-    public void setLatitude(float f) {
-        PrefsStore.getInstance().putFloat("Latitude", f);
+    public void setLatitude(float latitude) {
+        PrefsStore.getInstance().putFloat("Latitude", latitude);
     }
 
     public void setHhnzMember(int member) {
@@ -469,8 +469,8 @@ public class hhscApplication extends MMBApplication {
         return PrefsStore.getInstance().getString(userKey + "gestrue_num");
     }
 
-    public void setLongitude(float f) {
-        PrefsStore.getInstance().putFloat("longitude", f);
+    public void setLongitude(float longitude) {
+        PrefsStore.getInstance().putFloat("longitude", longitude);
     }
 
     public void registerWithRetry(int times) {
