@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.Share;
 import com.zalrotix.hhnz.utils.LogUtil;
 
 @NBSInstrumented
@@ -16,10 +15,10 @@ class ShareItemClickListener implements AdapterView.OnItemClickListener {
     this.activity = activity;
   }
 
-  @Override public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+  @Override public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
     NBSEventTraceEngine.onItemClickEnter(view, position, this);
     LogUtil.logInfo("onItemClick position：" + position);
-    activity.shareToPlatform(((Share) activity.shareList.get(position)).getPlatformName());
+    activity.shareToPlatform(activity.shareList.get(position).getPlatformName());
     NBSEventTraceEngine.onItemClickExit();
   }
 }
