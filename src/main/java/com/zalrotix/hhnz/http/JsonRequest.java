@@ -29,11 +29,11 @@ public class JsonRequest<T> extends Request<T> {
 
     /**
      * Delivers response
-     * @param arg0 response which will be delivered
+     * @param response response which will be delivered
      */
     @Override
-    protected void deliverResponse(T arg0) {
-        LogUtil.logErrorCaller("response:" + arg0.toString());
+    protected void deliverResponse(T response) {
+        LogUtil.logErrorCaller("response:" + response.toString());
     }
 
     @Override

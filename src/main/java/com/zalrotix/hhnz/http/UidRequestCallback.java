@@ -23,25 +23,25 @@ class UidRequestCallback extends RequestCallBack {
 	}
 
 	@Override
-	public void onSuccess(Object arg0) {
-		parent.listener.onSuccess(arg0);
+	public void onSuccess(Object response) {
+		parent.listener.onSuccess(response);
 	}
 
 	@Override
-	public void onFailure(NetroidError arg0) {
-		if(arg0.getMessage().toLowerCase().equals("request timeout")){
-			parent.listener.onFailure(arg0.exceptionCode, "网络请求超时");
-        }else if (arg0.exceptionCode == 500 || "".equals(arg0.getMessage().trim())) {
-			parent.listener.onFailure(arg0.exceptionCode, "");
+	public void onFailure(NetroidError error) {
+		if(error.getMessage().toLowerCase().equals("request timeout")){
+			parent.listener.onFailure(error.exceptionCode, "网络请求超时");
+        }else if (error.exceptionCode == 500 || "".equals(error.getMessage().trim())) {
+			parent.listener.onFailure(error.exceptionCode, "");
 		} else {
-			parent.listener.onFailure(arg0.exceptionCode, arg0.getMessage());
+			parent.listener.onFailure(error.exceptionCode, error.getMessage());
 		}
 	}
 
 	@Override
-	public void onProgress(long arg0, long arg1) {
-		super.onProgress(arg0, arg1);
-		parent.listener.onProgress(arg0, arg1);
+	public void onProgress(long fileSize, long downloadedSize) {
+		super.onProgress(fileSize, downloadedSize);
+		parent.listener.onProgress(fileSize, downloadedSize);
 	}
 
 	@Override
