@@ -31,8 +31,7 @@ public class AddressAdd extends BaseApiRequest {
 
     @Override
     public Object parse(String data) {
-        String obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override

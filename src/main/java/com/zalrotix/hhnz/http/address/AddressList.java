@@ -28,8 +28,7 @@ public class AddressList extends BaseApiRequest {
 
     @Override
     public Object parse(String data) {
-        List<AddressInfo> obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class EditAddress extends BaseApiRequest {
 
     @Override
     public Object parse(String data) {
-        String obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override

@@ -27,8 +27,7 @@ public class SaveUserOrg extends BaseApiRequest {
 
     @Override
     public Object parse(String data) {
-        String obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override

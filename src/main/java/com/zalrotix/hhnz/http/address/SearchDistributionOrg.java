@@ -25,8 +25,7 @@ public class SearchDistributionOrg extends BaseApiRequest {
 
     @Override
     public Object parse(String data) {
-        DistributionOrg obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override

@@ -24,8 +24,7 @@ public class SelectAddress extends BaseApiRequest {
 
     @Override
     public Object parse(String data) {
-        Regions obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override
