@@ -22,8 +22,7 @@ public class AccountDeleteResultRequest extends UidApiRequest
      */
     public String parseResult(String result)
     {
-       String str = JSON.parseObject(result,String.class);
-        return str;
+        return JSON.parseObject(result,String.class);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class AccountListRequest extends UidApiRequest
             // This local data hides the inherited request map. When "items" is missing, optString
             // gives an empty string.
             String data = json.optString("items");
-            list = (List<AddressSeach>) JSON.parseArray(data,AddressSeach.class);
+            list = JSON.parseArray(data,AddressSeach.class);
         }
         catch(JSONException e)
         {
