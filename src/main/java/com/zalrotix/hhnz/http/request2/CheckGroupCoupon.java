@@ -26,8 +26,7 @@ public class CheckGroupCoupon extends BaseApiRequest {
      */
     @Override
     public Object parse(String data) {
-        NormalGoodsCouponInfo obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override

@@ -25,8 +25,7 @@ public class FindInvoiceTax extends BaseApiRequest {
      */
     @Override
     public Object parse(String data) {
-        InvoiceTaxInfo obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override

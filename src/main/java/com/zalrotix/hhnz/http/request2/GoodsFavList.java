@@ -24,8 +24,7 @@ public class GoodsFavList extends BaseApiRequest {
 
     @Override
     public Object parse(String data) {
-        GoodsGroup obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override

@@ -24,8 +24,7 @@ public class MyAppraise extends BaseApiRequest {
 
     @Override
     public Object parse(String data) {
-        MyEvaluationBean obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override

@@ -22,8 +22,7 @@ public class Recharge extends BaseApiRequest {
 
     @Override
     public Object parse(String data) {
-        OrderAddInfo obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override

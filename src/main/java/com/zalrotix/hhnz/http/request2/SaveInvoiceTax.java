@@ -38,8 +38,7 @@ public class SaveInvoiceTax extends BaseApiRequest {
 
     @Override
     public Object parse(String data) {
-        String obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override

@@ -21,8 +21,7 @@ public class SelectVipCoupon extends BaseApiRequest {
 
     @Override
     public Object parse(String data) {
-        CouponGroup obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override

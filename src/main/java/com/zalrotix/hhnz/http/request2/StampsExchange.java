@@ -22,8 +22,7 @@ public class StampsExchange extends BaseApiRequest {
 
     @Override
     public Object parse(String data) {
-        String obj = parseData(data);
-        return obj;
+        return parseData(data);
     }
 
     @Override
