@@ -42,7 +42,7 @@ class DynamicBannerClickListener implements View.OnClickListener {
 		if (activity.topLineBanners!=null && activity.topLineIndex<activity.topLineBanners.size()) {
 			// If the current headline has a link, a second page opens on top with request code
 			// 100. An index past the list or an empty link skips it.
-			TopLineBanner item = (TopLineBanner) activity.topLineBanners.get(activity.topLineIndex);
+			TopLineBanner item = activity.topLineBanners.get(activity.topLineIndex);
 			if (item!=null && !TextUtils.isEmpty(item.getLinkUrl())) {
 				Bundle data = new Bundle();
 				data.putString("web_url", activity.topLineUrlPrefix+item.getLinkUrl());

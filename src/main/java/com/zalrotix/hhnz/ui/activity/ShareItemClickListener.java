@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.Share;
 import com.zalrotix.hhnz.utils.LogUtil;
 
 @NBSInstrumented
@@ -22,7 +21,7 @@ class ShareItemClickListener implements AdapterView.OnItemClickListener {
         LogUtil.logInfo("onItemClick position：" + position);
 
         // position indexes the adapter list directly, so the list order must match the rows shown.
-        activity.share(((Share) activity.adapter.getList().get(position)).getPlatformName());
+        activity.share(activity.adapter.getList().get(position).getPlatformName());
         NBSEventTraceEngine.onItemClickExit();
     }
 }
