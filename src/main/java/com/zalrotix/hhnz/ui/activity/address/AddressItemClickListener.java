@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.address.AddressInfo;
 import com.zalrotix.hhnz.observer.ChangeNotifier;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
@@ -44,7 +43,7 @@ class AddressItemClickListener implements AdapterView.OnItemClickListener {
             // Otherwise the editor gets both the address object and its id.
             Bundle bundle = new Bundle();
             bundle.putSerializable("address", (Serializable) activity.adapter.getItem(position - activity.xlistview.getHeaderViewsCount()));
-            bundle.putString("add_id", ((AddressInfo) activity.adapter.getItem(position - activity.xlistview.getHeaderViewsCount())).getId());
+            bundle.putString("add_id", activity.adapter.getItem(position - activity.xlistview.getHeaderViewsCount()).getId());
             ActivityLauncher.startActivityWithBundle(activity, AppendAddressActivity.class, bundle, -1);
         }
         NBSEventTraceEngine.onItemClickExit();

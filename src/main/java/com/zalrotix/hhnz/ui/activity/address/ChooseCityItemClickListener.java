@@ -27,7 +27,7 @@ class ChooseCityItemClickListener implements AdapterView.OnItemClickListener {
    */
   @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     NBSEventTraceEngine.onItemClickEnter(view, position, this);
-    Region city = (Region) activity.adapter.getItem(position);
+    Region city = activity.adapter.getItem(position);
 
     Bundle bundle = new Bundle();
     bundle.putSerializable("province", activity.province);

@@ -30,7 +30,7 @@ class ProvinceItemClickListener implements AdapterView.OnItemClickListener {
   @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     NBSEventTraceEngine.onItemClickEnter(view, position, this);
     Bundle bundle = new Bundle();
-    Region province = (Region) activity.adapter.getItem(position);
+    Region province = activity.adapter.getItem(position);
     if (province.getHasNext()){
       bundle.putSerializable("province", (Serializable) activity.adapter.getItem(position));
       bundle.putBoolean("is_area", activity.isArea);

@@ -30,7 +30,7 @@ class ShopSearchItemClickListener implements AdapterView.OnItemClickListener {
         // The position is used directly as the adapter index, with no header offset.
         NBSEventTraceEngine.onItemClickEnter(view, position, this);
         // 数据更新
-        SearchAddress address = (SearchAddress) activity.adapter.getItem(position);
+        SearchAddress address = activity.adapter.getItem(position);
         User mUser = hhscApplication.getInstance2().getCurrentUser();
         // A null item leaves the user untouched and sends no broadcasts.
         if (address != null) {
