@@ -2,8 +2,6 @@ package com.zalrotix.hhnz.ui.activity.chat;
 
 import android.widget.AbsListView;
 
-import com.zalrotix.hhnz.http.bean.chat.Message;
-
 class MessageListScrollListener implements AbsListView.OnScrollListener{
     final ChatActivity chatActivity;
 
@@ -27,7 +25,7 @@ class MessageListScrollListener implements AbsListView.OnScrollListener{
         // An empty list passes null.
         if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE
                 && this.firstVisibleItem == 0) {
-            chatActivity.chatPresenter.loadMessages(chatActivity.messages.size() > 0 ? ((Message) chatActivity.messages.get(0))
+            chatActivity.chatPresenter.loadMessages(chatActivity.messages.size() > 0 ? chatActivity.messages.get(0)
                     .getMessage() : null);
         }
     }
