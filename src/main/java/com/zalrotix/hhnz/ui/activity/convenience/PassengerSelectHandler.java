@@ -23,7 +23,7 @@ class PassengerSelectHandler extends Handler {
         int i = message.arg1;
         switch (what) {
             case 0:
-                PassengerInfo passengerInfo = (PassengerInfo) activity.adapter.getItem(i);
+                PassengerInfo passengerInfo = activity.adapter.getItem(i);
                 activity.showPassengerDialog(passengerInfo.getPassengerId());
                 break;
             default:
