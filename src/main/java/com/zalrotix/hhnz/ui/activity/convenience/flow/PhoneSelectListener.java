@@ -15,7 +15,7 @@ class PhoneSelectListener implements DialogInterface.OnClickListener {
   @Override public void onClick(DialogInterface dialog,int which) {
     dialog.dismiss();
 
-    String selected = (String) activity.phoneList.get(which);
+    String selected = activity.phoneList.get(which);
     String[] ary = selected.split(",");
     // Spaces go before "+86" is stripped, e.g. "+86 138 0013 8000,Li" gives "13800138000".
     activity.phoneNum = ary[0].replaceAll(" ", "").replace("+86", "");
