@@ -27,7 +27,7 @@ class ConvenienceOrderAllItemClickListener implements AdapterView.OnItemClickLis
             Bundle bundle = new Bundle();
             // The adapter index is position - 1, which lines up with the list only while exactly
             // one header view sits above the rows.
-            ConvenienceOrder order = (ConvenienceOrder) activity.adapter.getItem(position - 1);
+            ConvenienceOrder order = activity.adapter.getItem(position - 1);
             bundle.putSerializable("object",order);
             // Order types are compared as strings, so a null or unknown type opens nothing. The
             // mapping is: 7 train, 1 recharge, 8 plane, 2, 3, 4 and 6 the pay detail, 5 game, 11

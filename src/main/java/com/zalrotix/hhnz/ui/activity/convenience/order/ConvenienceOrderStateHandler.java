@@ -23,7 +23,7 @@ class ConvenienceOrderStateHandler extends Handler {
         int pos = msg.arg1;
         // The row is looked up before the switch, so arg1 must be a valid index even for unknown
         // what values.
-        ConvenienceOrder convenienceOrder = (ConvenienceOrder) activity.adapter.getList().get(pos);
+        ConvenienceOrder convenienceOrder = activity.adapter.getList().get(pos);
         Bundle data = new Bundle();
         switch (msg.what) {
             case 1:

@@ -31,7 +31,7 @@ class ConvenienceOrderStateItemClickListener implements AdapterView.OnItemClickL
             NBSEventTraceEngine.onItemClickExit();return;}
         Bundle bundle = new Bundle();
         // The adapter index is the list position minus one header row.
-        ConvenienceOrder order = (ConvenienceOrder) activity.adapter.getItem(position - 1);
+        ConvenienceOrder order = activity.adapter.getItem(position - 1);
         // Every branch puts the order under the "object" key before launching its screen.
         String orderType = order.getOrderType();
         if (TextUtils.equals(orderType, "7")) {//火车票

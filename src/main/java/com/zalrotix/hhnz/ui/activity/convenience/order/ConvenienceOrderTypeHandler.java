@@ -23,7 +23,7 @@ class ConvenienceOrderTypeHandler extends Handler {
     public void handleMessage(Message msg) {
 
         int position = msg.arg1;
-        ConvenienceOrder coo = (ConvenienceOrder) activity.adapter.getList().get(position);
+        ConvenienceOrder coo = activity.adapter.getList().get(position);
         Bundle b = new Bundle();
         // 1 asks to confirm deletion by order id, 2 opens payment with order number and amount, 3
         // opens the progress screen; other codes do nothing.

@@ -29,7 +29,7 @@ class ConvenienceOrderTypeItemClickListener implements AdapterView.OnItemClickLi
             NBSEventTraceEngine.onItemClickExit();return;}
         Bundle bundle = new Bundle();
         // The adapter index assumes exactly one header row before the orders.
-        ConvenienceOrder order = (ConvenienceOrder) activity.adapter.getItem(position - 1);
+        ConvenienceOrder order = activity.adapter.getItem(position - 1);
         String orderType = order.getOrderType();
         // The order is put in the bundle once, before branching, so every branch passes it on.
         bundle.putSerializable("object", order);
