@@ -32,7 +32,7 @@ class TicketResultItemClickListener implements AdapterView.OnItemClickListener {
             // Taps on a header row launch nothing.
             if (position >= headerCount && position <= this.activity.resultAdapter.getList().size()) {
 
-            PlaneResultGroup group = (PlaneResultGroup) this.activity.resultAdapter.getList().get(position - this.activity.mXlistview.getHeaderViewsCount());
+            PlaneResultGroup group = this.activity.resultAdapter.getList().get(position - this.activity.mXlistview.getHeaderViewsCount());
             Bundle bundle = new Bundle();
         // The title is passed to the next screen in every branch.
         bundle.putString("title", this.activity.title);
