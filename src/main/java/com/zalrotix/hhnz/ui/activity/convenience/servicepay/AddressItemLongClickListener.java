@@ -17,7 +17,7 @@ class AddressItemLongClickListener implements AdapterView.OnItemLongClickListene
 
       // Reads the entry straight from the adapter's list, so position must be a valid index into
       // it.
-      AddressSeach addressSeach = (AddressSeach) activity.adapter.getList().get(position);
+      AddressSeach addressSeach = activity.adapter.getList().get(position);
       String accountId = addressSeach.getAccountId();
 
       activity.showDeleteDialog(accountId, position);
