@@ -25,7 +25,7 @@ class RechargeGoodsItemClickListener implements AdapterView.OnItemClickListener 
             activity.adapter.setSelectedPosition(position);
             activity.adapter.notifyDataSetChanged();
         }
-        PhoneGoods goods = (PhoneGoods) activity.adapter.getItem(position);
+        PhoneGoods goods = activity.adapter.getItem(position);
         // The price line updates on every tap, even when the item was already selected.
         activity.setLabeledText(activity.mTvText, AppNavigator.formatTwoDecimalString(goods.getSalePrice()), "\u5B9E\u4ED8:");
         if (position != -1) {
