@@ -23,7 +23,7 @@ class SeatSelectClickListener implements View.OnClickListener {
 		NBSEventTraceEngine.onClickEventEnter(v, this);
 		// The seat chosen in the dialog applies only to the passenger at position. The others keep
 		// theirs.
-		Seat cs = (Seat) activity.seatList.get(activity.passengerSeatDialog.getItemPosition());
+		Seat cs = activity.seatList.get(activity.passengerSeatDialog.getItemPosition());
 		Float sum = 0f;
 		// The total is rebuilt over all passengers in one pass, e.g. seats of 100 and 200 give
 		// "300.0".

@@ -27,7 +27,7 @@ class TrainResultItemClickListener implements AdapterView.OnItemClickListener {
 		if (position >= activity.mXlistview.getHeaderViewsCount() && position <= activity.resultAdapter.getList().size()) {
 			// The adapter index is the list position minus the header rows, e.g. position 3 with
 			// one header is item 2.
-			TrainResultGroup list = (TrainResultGroup) activity.resultAdapter.getItem(position - activity.mXlistview.getHeaderViewsCount());
+			TrainResultGroup list = activity.resultAdapter.getItem(position - activity.mXlistview.getHeaderViewsCount());
 			LogUtil.logErrorCaller(list.getSeats().toString());
 			// The order form opens only if checkSeats accepts this train's seats. Otherwise the
 			// tap does nothing.
