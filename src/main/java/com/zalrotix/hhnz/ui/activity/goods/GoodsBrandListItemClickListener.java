@@ -7,7 +7,6 @@ import android.widget.AdapterView.OnItemClickListener;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.goods.Goods;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
 @NBSInstrumented
@@ -25,7 +24,7 @@ class GoodsBrandListItemClickListener implements OnItemClickListener {
         // goods item (index 0), and header taps are ignored.
         if (position >= activity.mXListView.getHeaderViewsCount()) {
             id = position - (long) activity.mXListView.getHeaderViewsCount();
-            String goodsId = ((Goods) activity.adapter.getList().get((int) id)).getId();
+            String goodsId = activity.adapter.getList().get((int) id).getId();
             Bundle bundle = new Bundle();
             // The detail screen gets the goods id under the key "id", not "shopId" as in the shop
             // list.

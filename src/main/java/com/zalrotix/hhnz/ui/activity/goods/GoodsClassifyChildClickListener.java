@@ -18,7 +18,7 @@ class GoodsClassifyChildClickListener implements android.widget.ExpandableListVi
       int groupPosition, int childPosition, long id) {
     // Assumes the list shows groups and children in the same order as activity.classifications. A
     // mismatch picks the wrong entry or throws.
-    Classification classification = ((Classification)activity.classifications.get(groupPosition)).getChildren().get(childPosition);
+    Classification classification = activity.classifications.get(groupPosition).getChildren().get(childPosition);
     Bundle bundle = new Bundle();
     bundle.putString("id", classification.getClassId());
     bundle.putSerializable("classification", classification);

@@ -19,7 +19,7 @@ class GoodsLableListHandler extends Handler{
          // every message.
          int messageType = msg.what;
          int pos = msg.arg1;
-         KeyValue keyValue = (KeyValue) activity.classAdapter.getList()
+         KeyValue keyValue = activity.classAdapter.getList()
                 .get(pos);
          // Type 0 takes the chosen class id and refreshes the list.
          if (0 == messageType) {

@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.goods.Goods;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
 @NBSInstrumented
@@ -25,8 +24,8 @@ class GoodsListItemClickListener implements AdapterView.OnItemClickListener {
         // position 1 opens item 0.
         if (position >= activity.mXListView.getHeaderViewsCount()
                 && position <= activity.goodsAdapter.getList().size()) {
-            String id_ = ((Goods) activity.goodsAdapter.getList().get(
-                    position - activity.mXListView.getHeaderViewsCount())).getId();
+            String id_ = activity.goodsAdapter.getList().get(
+                    position - activity.mXListView.getHeaderViewsCount()).getId();
             Bundle bundle = new Bundle();
             bundle.putString("id", id_);
             ActivityLauncher.startActivityWithBundle(activity,

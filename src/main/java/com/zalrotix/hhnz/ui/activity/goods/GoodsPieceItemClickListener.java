@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.goods.Goods;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
 @NBSInstrumented
@@ -25,7 +24,7 @@ class GoodsPieceItemClickListener implements AdapterView.OnItemClickListener {
         // count. With 1 header and 10 items, positions 1 to 10 map to indices 0 to 9, and a tap
         // below them is ignored.
         if (position >= activity.mXListView.getHeaderViewsCount() && position <= activity.adapter.getList().size()) {
-            String goodsId = ((Goods) activity.adapter.getList().get(position - activity.mXListView.getHeaderViewsCount())).getId();
+            String goodsId = activity.adapter.getList().get(position - activity.mXListView.getHeaderViewsCount()).getId();
             Bundle bundle = new Bundle();
             bundle.putString("id", goodsId);
             ActivityLauncher.startActivityWithBundle(activity, GoodsDetailActivity.class, bundle, -1);

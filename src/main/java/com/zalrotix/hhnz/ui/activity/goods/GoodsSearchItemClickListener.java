@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.zalrotix.hhnz.http.bean.goods.Goods;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
 class GoodsSearchItemClickListener implements AdapterView.OnItemClickListener {
@@ -20,7 +19,7 @@ class GoodsSearchItemClickListener implements AdapterView.OnItemClickListener {
         // List positions include header rows, so the adapter index is position minus the header
         // count. Taps on header rows are ignored.
         if (position >= activity.mXListView.getHeaderViewsCount() && position <= activity.adapter.getList().size()) {
-            String goodsId = ((Goods) activity.adapter.getList().get(position - activity.mXListView.getHeaderViewsCount())).getId();
+            String goodsId = activity.adapter.getList().get(position - activity.mXListView.getHeaderViewsCount()).getId();
             Bundle bundle = new Bundle();
             bundle.putString("id", goodsId);
             ActivityLauncher.startActivityWithBundle(activity, GoodsDetailActivity.class, bundle, -1);

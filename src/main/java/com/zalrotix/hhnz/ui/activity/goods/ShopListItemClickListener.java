@@ -7,7 +7,6 @@ import android.widget.AdapterView.OnItemClickListener;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.goods.Shop;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
 @NBSInstrumented
@@ -25,7 +24,7 @@ class ShopListItemClickListener implements OnItemClickListener {
         // to list indices 0 to 4, and the header itself is ignored.
         if (position >= activity.mXListView.getHeaderViewsCount() && position <= activity.adapter.getList().size()) {
             id = position - (long) activity.mXListView.getHeaderViewsCount();
-            String shopId = ((Shop) activity.adapter.getList().get((int) id)).getId();
+            String shopId = activity.adapter.getList().get((int) id).getId();
             Bundle bundle = new Bundle();
             // Uses the same "shopId" key as the single-shop launch in ShopListResponseListener.
             bundle.putString("shopId", shopId);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.XListRefreshType;
-import com.zalrotix.hhnz.http.bean.goods.Shop;
 import com.zalrotix.hhnz.http.bean.goods.ShopGroup;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
@@ -74,7 +73,7 @@ class ShopListResponseListener extends ResponseListener<ShopGroup> {
             if (group.getDatas() != null && group.getDatas().size() == 1) {
                 // This runs on every refresh that returns exactly one shop, not only the first.
                 Bundle bundle = new Bundle();
-                bundle.putString("shopId", ((Shop) group.getDatas().get(0)).getId());
+                bundle.putString("shopId", group.getDatas().get(0).getId());
                 ActivityLauncher.startActivityWithBundle(activity, ShopDetailActivity.class, bundle, -1);
             }
         } else {
