@@ -22,7 +22,7 @@ class BroadcastListItemClickListener implements AdapterView.OnItemClickListener 
         NBSEventTraceEngine.onItemClickEnter(view, position, this);
         // Positions include the list headers, so they are subtracted. For example, one header and
         // tapped position 3 give list item 2.
-        RadioBean radioBean = (RadioBean) this.activity.adapter.getList().get(position - this.activity.mXListView.getHeaderViewsCount());
+        RadioBean radioBean = this.activity.adapter.getList().get(position - this.activity.mXListView.getHeaderViewsCount());
         Bundle mBundle = new Bundle();
         // The tapped item is passed under the key "object".
         mBundle.putSerializable("object", radioBean);

@@ -22,7 +22,7 @@ class OtherBindHandler extends Handler {
       // What 1 binds the adapter item at position arg1, which must be a ThirdLogin. Other codes
       // are ignored.
       case 1:
-        ThirdLogin thirdLogin = (ThirdLogin) activity.adapter.getItem(position);
+        ThirdLogin thirdLogin = activity.adapter.getItem(position);
         activity.bindThirdLogin(thirdLogin.getId(), thirdLogin.getType());
         break;
     }
