@@ -1,7 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.hhnz.integral;
 
 import com.zalrotix.hhnz.http.ResponseListener;
-import com.zalrotix.hhnz.http.bean.hhnz.Coupon;
 import com.zalrotix.hhnz.http.bean.hhnz.CouponsList;
 
 class IntegralGoodsCallback extends ResponseListener<CouponsList> {
@@ -26,7 +25,7 @@ class IntegralGoodsCallback extends ResponseListener<CouponsList> {
 		if (couponsList!=null&&couponsList.getIntegralGoods()!=null&&couponsList.getIntegralGoods().size()>0){
 			// The first item is preselected before setList, so the list renders with a selection.
 			// Null or empty results change nothing and show no message.
-			activity.adapter.setSelectedId(((Coupon) couponsList.getIntegralGoods().get(0)).getId());
+			activity.adapter.setSelectedId(couponsList.getIntegralGoods().get(0).getId());
 			activity.adapter.setList(couponsList.getIntegralGoods());
 		}
 
