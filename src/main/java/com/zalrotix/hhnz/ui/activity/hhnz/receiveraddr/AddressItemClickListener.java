@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.address.AddressInfo;
 import com.zalrotix.hhnz.utils.ActivityLauncher;
 
 import java.io.Serializable;
@@ -31,8 +30,8 @@ class AddressItemClickListener implements AdapterView.OnItemClickListener {
             Bundle bundle = new Bundle();
             bundle.putSerializable("address", (Serializable) activity.adapter
                     .getItem(position - activity.xlistview.getHeaderViewsCount()));
-            bundle.putString("add_id", ((AddressInfo) activity.adapter
-                    .getItem(position - activity.xlistview.getHeaderViewsCount())).getId());
+            bundle.putString("add_id", activity.adapter
+                    .getItem(position - activity.xlistview.getHeaderViewsCount()).getId());
             ActivityLauncher.startActivityWithBundle(activity, AppendReceiverAddressActivity.class, bundle, -1);
         }
         NBSEventTraceEngine.onItemClickExit();
