@@ -3,8 +3,6 @@ package com.zalrotix.hhnz.ui.activity.order;
 import android.os.Handler;
 import android.os.Message;
 
-import com.zalrotix.hhnz.http.bean.goods.Option;
-
 /**
  * Reacts to option taps; arg1 carries the tapped option's position, and only what 1 does anything.
  */
@@ -25,7 +23,7 @@ class ComboOptionHandler extends Handler {
       case 1:
         // Only an option that is not already selected queries a price, keyed as
         // goodsId#comboId#optionId, e.g. 12#3#7.
-        if (!((Option) activity.optionAdapter.getItem(pos)).getSelected()) {
+        if (!activity.optionAdapter.getItem(pos).getSelected()) {
           String id = activity.goodsId + "#" + activity.comboId + "#" + activity.options.get(pos).getOptionId();
           activity.queryPrice(id);
         }

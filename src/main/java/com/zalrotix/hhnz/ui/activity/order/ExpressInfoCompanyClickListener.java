@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.orders.Express;
 
 @NBSInstrumented
 class ExpressInfoCompanyClickListener implements View.OnClickListener {
@@ -20,7 +19,7 @@ class ExpressInfoCompanyClickListener implements View.OnClickListener {
       // The dialog position indexes both companyNames and expressList, so both lists must keep the
       // same order and length. The text shows the name, and the tag carries the code.
       activity.mTvExpressCompany.setText(activity.companyNames[activity.companyDialog.getItemPosition()]);
-      activity.mTvExpressCompany.setTag(((Express) activity.expressList.get(activity.companyDialog.getItemPosition())).getCode());
+      activity.mTvExpressCompany.setTag(activity.expressList.get(activity.companyDialog.getItemPosition()).getCode());
       activity.companyDialog.dismissDialog();
       NBSEventTraceEngine.onClickEventExit();
   }

@@ -32,7 +32,7 @@ class InvoiceElectronicsDownloadHandler extends Handler {
       switch (what) {
           case 0: {
               position = message.arg1;
-              InvoiceElectroniceInfo info = (InvoiceElectroniceInfo) activity.invoiceAdapter.getList().get(position);
+              InvoiceElectroniceInfo info = activity.invoiceAdapter.getList().get(position);
               activity.showWaitDialog("下载中...");
               activity.startDownload(info.getUrl(), info.getFileName());
               break;

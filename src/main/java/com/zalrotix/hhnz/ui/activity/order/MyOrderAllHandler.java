@@ -26,7 +26,7 @@ class MyOrderAllHandler extends Handler {
         int position = msg.arg1;
         // The row is read before the switch, so arg1 must be a valid index even for a code with no
         // case.
-        final OrderInfo orderInfo = (OrderInfo) activity.adapter.getList().get(position);
+        final OrderInfo orderInfo = activity.adapter.getList().get(position);
         Bundle bundle;
         // Codes 0 to 7 map to row buttons; any other code does nothing after the lookup.
         switch (operateType) {
