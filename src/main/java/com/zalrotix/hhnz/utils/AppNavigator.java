@@ -1546,7 +1546,7 @@ public class AppNavigator {
             bundle.putIntegerArrayList("platform", platform);
             intent.putExtras(bundle);
             if (share.isCallBack()) {
-                ((Activity) activity).startActivityForResult(intent, 88);
+                activity.startActivityForResult(intent, 88);
             } else {
                 activity.startActivity(intent);
             }

@@ -19,12 +19,12 @@ final class BannerGroupClickListener implements AdapterView.OnItemClickListener 
 
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Enter and Exit bracket the handler for NBS tracing and must stay paired.
         NBSEventTraceEngine.onItemClickEnter(view, position, this);
         // The list must be backed by a HomeDynamicBannerAdapter holding HomeDynamicItemGroups.
         HomeDynamicBannerAdapter adapter = (HomeDynamicBannerAdapter) adapterView.getAdapter();
-        HomeDynamicItemGroups itemGroups = (HomeDynamicItemGroups) adapter.getList().get(position);
+        HomeDynamicItemGroups itemGroups = adapter.getList().get(position);
         // Null entries in the adapter list are ignored instead of navigating.
         if (itemGroups != null) {
             AppNavigator.handleHomeItemClick(activity, itemGroups);

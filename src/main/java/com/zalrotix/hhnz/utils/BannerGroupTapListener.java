@@ -23,7 +23,7 @@ final class BannerGroupTapListener implements AdapterView.OnItemClickListener {
         NBSEventTraceEngine.onItemClickEnter(view, position, this);
         // The list must be backed by a HomeDynamicBannerAdapter holding HomeDynamicItemGroups.
         HomeDynamicBannerAdapter adapter = (HomeDynamicBannerAdapter) parent.getAdapter();
-        HomeDynamicItemGroups itemGroups = (HomeDynamicItemGroups) adapter.getList().get(position);
+        HomeDynamicItemGroups itemGroups = adapter.getList().get(position);
         // Null entries in the adapter list are ignored instead of navigating.
         if (itemGroups != null) {
             AppNavigator.handleHomeItemClick(activity, itemGroups);

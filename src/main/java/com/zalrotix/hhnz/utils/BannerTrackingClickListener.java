@@ -19,11 +19,11 @@ final class BannerTrackingClickListener implements AdapterView.OnItemClickListen
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Enter and Exit bracket the handler for NBS tracing and must stay paired.
         NBSEventTraceEngine.onItemClickEnter(view, position, this);
         HomeDynamicBannerAdapter adapter = (HomeDynamicBannerAdapter) adapterView.getAdapter();
-        HomeDynamicItemGroups itemGroups = (HomeDynamicItemGroups) adapter.getList().get(position);
+        HomeDynamicItemGroups itemGroups = adapter.getList().get(position);
         // A null item skips navigation, but the TCAgent event below is still sent.
         if (itemGroups != null) {
             AppNavigator.handleHomeItemClick(activity, itemGroups);

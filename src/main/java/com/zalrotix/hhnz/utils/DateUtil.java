@@ -183,9 +183,9 @@ public class DateUtil {
      * @param format
      * @return 日期
      */
-    public static Date parseDateWithFormat(String str, String format) {
+    public static Date parseDateWithFormat(String text, String format) {
         SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.getDefault());
-        return sdf.parse(str, new ParsePosition(0));
+        return sdf.parse(text, new ParsePosition(0));
     }
 
     /**

@@ -25,7 +25,7 @@ final class MenuItemClickListener implements AdapterView.OnItemClickListener {
         // The list must be backed by a HomeAdImageAdapter whose list holds Menu items; anything
         // else throws ClassCastException.
         HomeAdImageAdapter adapter = (HomeAdImageAdapter) parent.getAdapter();
-        Menu mMenu = (Menu) adapter.getList().get(position);
+        Menu mMenu = adapter.getList().get(position);
         // Navigation is decided by the item's type, action and value.
         AppNavigator.jumpByType(activity, mMenu.getType(), mMenu.getAction(), mMenu.getValue());
         NBSEventTraceEngine.onItemClickExit();

@@ -143,7 +143,7 @@ public class PrefsStore {
             ByteArrayInputStream bais = new ByteArrayInputStream(base64);
             ObjectInputStream ois = new ObjectInputStream(bais);
 
-            bean = (Object) ois.readObject();
+            bean = ois.readObject();
 
         } catch (StreamCorruptedException e) {
 
