@@ -173,15 +173,15 @@ public class CommonActionBarNz  extends RelativeLayout{
         mImgBtnRight.setVisibility(View.GONE);
     }
 
-    public void  setmBtnRightVisble(int i){
-        // i is a View visibility constant. Only the image button changes; the text button keeps
+    public void  setmBtnRightVisble(int visibility){
+        // A View visibility constant. Only the image button changes; the text button keeps
         // its state.
-        mImgBtnRight.setVisibility(i);
+        mImgBtnRight.setVisibility(visibility);
     }
 
-    public void  setmTxtBtnRightVisble(int i){
-        mTxtBtnRight.setVisibility(i);
-        // The text is recoloured on every call, whatever visibility i gives.
+    public void  setmTxtBtnRightVisble(int visibility){
+        mTxtBtnRight.setVisibility(visibility);
+        // The text is recoloured on every call, whatever visibility is given.
         mTxtBtnRight.setTextColor(this.getResources().getColor(R.color.activity_bg_color));
     }
 }

@@ -153,6 +153,6 @@ public class CommonActionBarText extends RelativeLayout{
         mImgBtnRight.setVisibility(View.GONE);
     }
 
-    public void  setmTxtBtnRightVisble(int i){
+    public void  setmTxtBtnRightVisble(int visibility){
     }
 }
