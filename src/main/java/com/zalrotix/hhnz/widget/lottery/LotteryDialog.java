@@ -40,7 +40,7 @@ public class LotteryDialog extends Dialog {
 		contentTv = (TextView) rootView.findViewById(R.id.tv_lottery_content);
 		titleTv.setText(title);
 	    contentTv.setText(content);
-		btnOk= (View) rootView.findViewById(R.id.btn_lottery_ok);
+		btnOk= rootView.findViewById(R.id.btn_lottery_ok);
 		btnOk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
