@@ -33,7 +33,7 @@ public final class Interpretor {
 				if(annotation.annotationType().equals(InterpretView.class)) {
 					try {
 						final Class<?> fieldType = f.getType();
-						final int id = ((InterpretView) InterpretView.class.cast(annotation)).value();
+						final int id = InterpretView.class.cast(annotation).value();
 						f.setAccessible(true);
 						// 可以理解为强转
 						final Object view = fieldType.cast(mActivity.findViewById(id));
