@@ -83,7 +83,7 @@ public class LocationActivity extends BaseActivity{
 			public void onClick(View v) {
 				if (textView.getText().length() != 0) {
 					getIntent().putExtra("id", textView.getTag().toString());
-					setResult(-1, getIntent());
+					setResult(RESULT_OK, getIntent());
 					finish();
 				}else{
 					Toast.makeText(LocationActivity.this, "请点选地图的坐标点", Toast.LENGTH_SHORT).show();

@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.address;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -30,7 +31,7 @@ class ChooseDoneClickListener implements View.OnClickListener{
 			// The ids are copied into a new ArrayList, which the extra requires. Later changes to
 			// deletedIds do not affect it.
 			intent.putStringArrayListExtra("object", new ArrayList<String>(activity.deletedIds));
-			activity.setResult(-1, intent);
+			activity.setResult(Activity.RESULT_OK, intent);
 		}
 		activity.finish();
 		NBSEventTraceEngine.onClickEventExit();

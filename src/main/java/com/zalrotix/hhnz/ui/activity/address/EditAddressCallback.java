@@ -1,5 +1,7 @@
 package com.zalrotix.hhnz.ui.activity.address;
 
+import android.app.Activity;
+
 import com.zalrotix.hhnz.http.ResponseListener;
 
 /**
@@ -29,7 +31,7 @@ class EditAddressCallback extends ResponseListener<String> {
 	public void onSuccess(String data) {
 		activity.showToastMsg("修改成功");
 		// -1 is RESULT_OK. It has to be set before finish, or the caller never receives it.
-		activity.setResult(-1);
+		activity.setResult(Activity.RESULT_OK);
 		activity.finish();
 	}
 

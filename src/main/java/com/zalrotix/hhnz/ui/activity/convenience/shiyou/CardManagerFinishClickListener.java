@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.convenience.shiyou;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
@@ -17,7 +18,7 @@ class CardManagerFinishClickListener implements View.OnClickListener {
     public void onClick(View v) {
         NBSEventTraceEngine.onClickEventEnter(v, this);
         // -1 equals Activity.RESULT_OK; no Intent data is returned with it.
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
         // Exit pairs with the enter call above.
         NBSEventTraceEngine.onClickEventExit();

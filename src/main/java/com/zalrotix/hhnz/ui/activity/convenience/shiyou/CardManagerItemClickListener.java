@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.convenience.shiyou;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -27,7 +28,7 @@ class CardManagerItemClickListener implements AdapterView.OnItemClickListener {
             // account under "choose_address".
             Intent intent = activity.getIntent();
             intent.putExtra("choose_address", (Serializable) activity.adapter.getItem(position - activity.xlistview.getHeaderViewsCount()));
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
         }
         NBSEventTraceEngine.onItemClickExit();
