@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.goods;
 
+import android.view.View;
 import android.widget.AbsListView;
 import android.widget.AbsListView.OnScrollListener;
 
@@ -19,13 +20,13 @@ class ShopListScrollListener implements OnScrollListener {
         // show the go-to-top button once the list is scrolled past its first items
         if (firstVisibleItem > 1) {
             // 0 is View.VISIBLE. The check skips the call when the button already shows.
-            if (activity.mBtnGoTop.getVisibility() != 0) {
-                activity.mBtnGoTop.setVisibility(0);
+            if (activity.mBtnGoTop.getVisibility() != View.VISIBLE) {
+                activity.mBtnGoTop.setVisibility(View.VISIBLE);
             }
-        } else if (activity.mBtnGoTop.getVisibility() != 4 && totalItemCount > 3) {
+        } else if (activity.mBtnGoTop.getVisibility() != View.INVISIBLE && totalItemCount > 3) {
             // Set to GONE (8) only for lists of more than three rows, and never while the button
             // is INVISIBLE (4).
-            activity.mBtnGoTop.setVisibility(8);
+            activity.mBtnGoTop.setVisibility(View.GONE);
         }
 
     }

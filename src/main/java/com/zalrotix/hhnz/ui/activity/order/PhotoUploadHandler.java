@@ -2,6 +2,7 @@ package com.zalrotix.hhnz.ui.activity.order;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.zalrotix.hhnz.utils.BitmapUtil;
@@ -47,7 +48,7 @@ class PhotoUploadHandler extends Handler {
                     this.activity.mIvFrontalPhoto.setLayoutParams(params);
                     this.activity.mIvFrontalPhoto.setImageBitmap(this.activity.frontalBitmap);
                     // 8 is View.GONE, so the placeholder hint is hidden and takes no space.
-                    this.activity.mRlFrontalPhotoHint.setVisibility(8);
+                    this.activity.mRlFrontalPhotoHint.setVisibility(View.GONE);
                     this.activity.hideWaitDialog();
                 } else if (!retried) {
                     retried = true;
@@ -63,7 +64,7 @@ class PhotoUploadHandler extends Handler {
                     this.activity.mIvVersoPhoto.setTag(tag);
                     this.activity.mIvVersoPhoto.setLayoutParams(params);
                     this.activity.mIvVersoPhoto.setImageBitmap(this.activity.versoBitmap);
-                    this.activity.mRlVersoPhotoHint.setVisibility(8);
+                    this.activity.mRlVersoPhotoHint.setVisibility(View.GONE);
                     this.activity.hideWaitDialog();
                 } else if (!retried) {
                     retried = true;
@@ -78,7 +79,7 @@ class PhotoUploadHandler extends Handler {
                     this.activity.mIvHalfPortraitPhoto.setTag(tag);
                     this.activity.mIvHalfPortraitPhoto.setLayoutParams(params);
                     this.activity.mIvHalfPortraitPhoto.setImageBitmap(this.activity.halfPortraitBitmap);
-                    this.activity.mRlHalfPortraitPhotoHint.setVisibility(8);
+                    this.activity.mRlHalfPortraitPhotoHint.setVisibility(View.GONE);
                     this.activity.hideWaitDialog();
                 } else if (!retried) {
                     retried = true;
