@@ -44,7 +44,7 @@ public class FeedBackActivity extends BaseActivity {
 		edtFeedback.addTextChangedListener(textWatcher);
 		findViewById(R.id.feedback_btn).setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				ToolUtil.getToken(new InterfaceUtil.TokenCallBack() {
 					@Override
 					public void onTokenError(String error) {

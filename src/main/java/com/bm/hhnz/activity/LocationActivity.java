@@ -122,13 +122,13 @@ public class LocationActivity extends BaseActivity{
 		}
 		baiduMap.setOnMarkerClickListener(new BaiduMap.OnMarkerClickListener() {             
             @Override
-            public boolean onMarkerClick(Marker arg0) {
-                if(arg0 != currentMarker){
+            public boolean onMarkerClick(Marker marker) {
+                if(marker != currentMarker){
                     if(currentMarker!=null){
                         currentMarker.setIcon(bitmapNormal);
                     }
-                    arg0.setIcon(bitmapSelected);
-                    currentMarker = arg0;
+                    marker.setIcon(bitmapSelected);
+                    currentMarker = marker;
                 }
                 Bundle b = currentMarker.getExtraInfo();
 				textView.setText(b.getString("name"));
