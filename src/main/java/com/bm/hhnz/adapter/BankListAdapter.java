@@ -49,17 +49,17 @@ public class BankListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public MoneyGetBind getItem(int arg0) {
-		return list.get(arg0);
+	public MoneyGetBind getItem(int position) {
+		return list.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
-	public View getView(int posi, View convertView, ViewGroup arg2) {
+	public View getView(int posi, View convertView, ViewGroup parent) {
 		BankView bank = null;
 		if (convertView == null) {
 			bank = new BankView();
@@ -89,7 +89,7 @@ public class BankListAdapter extends BaseAdapter {
 		bank.btnUnbind.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				unband(obj.getCode(), id);
 			}
 		});

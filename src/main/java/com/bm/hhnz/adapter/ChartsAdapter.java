@@ -43,17 +43,17 @@ public class ChartsAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public ChartsBean.Charts getItem(int arg0) {
-		return list.get(arg0);
+	public ChartsBean.Charts getItem(int position) {
+		return list.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
-	public View getView(int posi, View convertView, ViewGroup arg2) {
+	public View getView(int posi, View convertView, ViewGroup parent) {
 		ChartsBean.Charts obj = list.get(posi);
 		// Row 0 always inflates a fresh Top view and sets no tag, so it is never reused through
 		// getTag.

@@ -66,17 +66,17 @@ public class ChatAddPhoneAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public ChatAddPhoneBean.ChatAddPhone getItem(int arg0) {
-		return list.get(arg0);
+	public ChatAddPhoneBean.ChatAddPhone getItem(int position) {
+		return list.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
-	public View getView(int posi, View convertView, ViewGroup arg2) {
+	public View getView(int posi, View convertView, ViewGroup parent) {
 		Holder hol = null;
 		if (convertView == null) {
 			hol = new Holder();
