@@ -428,7 +428,7 @@ public class IndexFragment extends BaseFragment implements View.OnClickListener 
 				imageView.setOnClickListener(new View.OnClickListener() {
 
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						if (!TextUtils.isEmpty(datas.get(ii).getLink_url())) {
 							Intent intent = new Intent(getMain(), ShowBannerActivity.class);
 							intent.putExtra("showbanner_url", "http://203.0.113.10" + datas.get(ii).getAd_image());
@@ -507,7 +507,7 @@ public class IndexFragment extends BaseFragment implements View.OnClickListener 
 	public void listenBanners() {
 		bannersViewPager.setOnTouchListener(new View.OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent me) {
+			public boolean onTouch(View v, MotionEvent me) {
 				switch (me.getAction()) {
 				case MotionEvent.ACTION_DOWN:
 					isTouching = true;
@@ -553,7 +553,7 @@ public class IndexFragment extends BaseFragment implements View.OnClickListener 
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 			}
 		});
 	}
