@@ -267,7 +267,7 @@ public class ShareActivity extends BaseActivity implements
 		bannersViewPager.setOnTouchListener(new View.OnTouchListener() {
 
 			@Override
-			public boolean onTouch(View arg0, MotionEvent me) {
+			public boolean onTouch(View v, MotionEvent me) {
 				switch (me.getAction()) {
 				case MotionEvent.ACTION_DOWN:
 					isTouching = true;
@@ -300,7 +300,7 @@ public class ShareActivity extends BaseActivity implements
 		bannersViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
 
 			}
 
@@ -320,7 +320,7 @@ public class ShareActivity extends BaseActivity implements
 	  		}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 			}
 		});
 	}
