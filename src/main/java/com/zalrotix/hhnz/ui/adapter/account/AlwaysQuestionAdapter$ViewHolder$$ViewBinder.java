@@ -7,7 +7,7 @@ import com.zalrotix.hhnz.R;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class AlwaysQuestionAdapter$ViewHolder$$ViewBinder<T extends AlwaysQuestionAdapter$ViewHolder> implements ViewBinder<T> {
+public class AlwaysQuestionAdapter$ViewHolder$$ViewBinder<T extends AlwaysQuestionAdapter.ViewHolder> implements ViewBinder<T> {
     @Override public void bind(final Finder finder, final T target, Object source) {
       View view;
       // findRequiredView fails if the item_question row lacks tv_QuestionItem. castView fails if

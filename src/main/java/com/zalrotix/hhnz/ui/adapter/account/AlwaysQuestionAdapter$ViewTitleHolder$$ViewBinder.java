@@ -7,7 +7,7 @@ import com.zalrotix.hhnz.R;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class AlwaysQuestionAdapter$ViewTitleHolder$$ViewBinder<T extends AlwaysQuestionAdapter$ViewTitleHolder> implements ViewBinder<T> {
+public class AlwaysQuestionAdapter$ViewTitleHolder$$ViewBinder<T extends AlwaysQuestionAdapter.ViewTitleHolder> implements ViewBinder<T> {
     /**
      * Both views are required. A row lacking tv_QuestionGroup or iv_jt fails here, and so does
      * iv_jt if it is not an ImageView.

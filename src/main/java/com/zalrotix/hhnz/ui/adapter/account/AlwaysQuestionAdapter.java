@@ -6,6 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.Question;
@@ -57,15 +62,15 @@ public class AlwaysQuestionAdapter extends BaseExpandableListAdapter {
 		Question question = questions.get(groupPosition);
 		// From here on, question is the child entry, not its group.
 		question = (Question) question.getChilds().get(childPosition);
-		AlwaysQuestionAdapter$ViewHolder alwaysQuestionViewHolder = null;
+		ViewHolder alwaysQuestionViewHolder = null;
 		// A freshly inflated row stores its holder in its tag. A reused view must therefore be a
 		// row inflated here, or the cast below fails.
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.item_question, parent, false);
-			alwaysQuestionViewHolder = new AlwaysQuestionAdapter$ViewHolder(convertView);
+			alwaysQuestionViewHolder = new ViewHolder(convertView);
 			convertView.setTag(alwaysQuestionViewHolder);
 		} else {
-			alwaysQuestionViewHolder = (AlwaysQuestionAdapter$ViewHolder) convertView.getTag();
+			alwaysQuestionViewHolder = (ViewHolder) convertView.getTag();
 		}
 		alwaysQuestionViewHolder.tvQuestionItem.setText(question.getName());
 		return convertView;
@@ -95,13 +100,13 @@ public class AlwaysQuestionAdapter extends BaseExpandableListAdapter {
 	@Override
 	public View getGroupView(int groupPosition, boolean isExpand, View convertView, final ViewGroup parent) {
 		Question question = questions.get(groupPosition);
-		AlwaysQuestionAdapter$ViewTitleHolder alwaysQuestionViewTitleHolder = null;
+		ViewTitleHolder alwaysQuestionViewTitleHolder = null;
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.item_question_title, parent, false);
-			alwaysQuestionViewTitleHolder = new AlwaysQuestionAdapter$ViewTitleHolder(convertView);
+			alwaysQuestionViewTitleHolder = new ViewTitleHolder(convertView);
 			convertView.setTag(alwaysQuestionViewTitleHolder);
 		} else {
-			alwaysQuestionViewTitleHolder = (AlwaysQuestionAdapter$ViewTitleHolder) convertView.getTag();
+			alwaysQuestionViewTitleHolder = (ViewTitleHolder) convertView.getTag();
 		}
 		// The arrow is set in both branches because a recycled title row keeps the icon of the
 		// group it last showed.
@@ -129,4 +134,29 @@ public class AlwaysQuestionAdapter extends BaseExpandableListAdapter {
 		return true;
 	}
 
+	static class ViewHolder {
+		@Bind(R.id.tv_QuestionItem)
+		TextView tvQuestionItem;
+
+		/**
+		 * The row view must contain tv_QuestionItem, or binding fails.
+		 */
+		ViewHolder(View view) {
+			ButterKnife.bind(this, view);
+		}
+	}
+
+	static class ViewTitleHolder {
+		@Bind(R.id.tv_QuestionGroup)
+		TextView tvQuestionGroup;
+		@Bind(R.id.iv_jt)
+		ImageView ivJt;
+
+		/**
+		 * Binds the title text and the arrow image from item_question_title. Both ids must be present.
+		 */
+		ViewTitleHolder(View view) {
+			ButterKnife.bind(this, view);
+		}
+	}
 }
