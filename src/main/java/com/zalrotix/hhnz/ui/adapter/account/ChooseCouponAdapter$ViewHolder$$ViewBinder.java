@@ -7,7 +7,7 @@ import com.zalrotix.hhnz.R;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class ChooseCouponAdapter$ViewHolder$$ViewBinder<T extends ChooseCouponAdapter$ViewHolder> implements ViewBinder<T> {
+public class ChooseCouponAdapter$ViewHolder$$ViewBinder<T extends ChooseCouponAdapter.ViewHolder> implements ViewBinder<T> {
     /**
      * Every field is required. A layout missing any of these ids fails at bind time, and castView
      * fails when a view's type does not match its field, e.g. rb_choose must be a RadioButton and

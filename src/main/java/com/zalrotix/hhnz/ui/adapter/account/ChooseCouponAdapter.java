@@ -8,6 +8,14 @@ import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.account.Coupon;
@@ -102,13 +110,13 @@ public class ChooseCouponAdapter extends BaseListAdapter<VipCoupon> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ChooseCouponAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView == null) {
             convertView = View.inflate(context, R.layout.item_listview_choose_coupon, null);
-            holder = new ChooseCouponAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ChooseCouponAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         VipCoupon vipCoupon = getItem(position);
         Coupon coupon = vipCoupon.getVipCoupons();
@@ -229,5 +237,50 @@ public class ChooseCouponAdapter extends BaseListAdapter<VipCoupon> {
         holder.linearChoseCoupon.setOnClickListener(new CouponChooseClickListener(this));
         holder.ivKefu.setOnClickListener(new CouponServiceClickListener(this));
         return convertView;
+    }
+
+    /**
+     * Holds the views of one coupon row. They are found once when the row is inflated and kept in the
+     * row's tag, so recycled rows skip the lookups.
+     */
+    static class ViewHolder {
+        @Bind(R.id.tvName)
+        TextView tvName;
+        @Bind(R.id.tv_Remark01)
+        TextView tvRemark01;
+        @Bind(R.id.tvTime)
+        TextView tvTime;
+        @Bind(R.id.tvMoney)
+        TextView tvMoney;
+        @Bind(R.id.lin_left)
+        LinearLayout linLeft;
+        @Bind(R.id.lin_right)
+        LinearLayout linRight;
+        @Bind(R.id.tv_Remark02)
+        TextView tvRemark02;
+        @Bind(R.id.tv_Remark03)
+        TextView tvRemark03;
+        @Bind(R.id.tv_RMB)
+        TextView tvRMB;
+        @Bind(R.id.rl_use_rule)
+        RelativeLayout mRlUseRule;
+        @Bind(R.id.iv_kefu)
+        ImageView ivKefu;
+        /**
+         * Its checked state is set by the adapter from checkedStates on every bind, never kept from
+         * the previous row.
+         */
+        @Bind(R.id.rb_choose)
+        RadioButton mRbChoose;
+        @Bind(R.id.tv_coupon_number)
+        TextView tvCouponNumber;
+        @Bind(R.id.linear_chose_coupon)
+        LinearLayout linearChoseCoupon;
+        @Bind(R.id.llPrice)
+        LinearLayout llPrice;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
