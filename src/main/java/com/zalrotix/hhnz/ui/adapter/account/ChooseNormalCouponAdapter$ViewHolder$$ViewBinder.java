@@ -9,7 +9,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Fills every ViewHolder field from the row view. findRequiredView fails when an id is absent, so
  * item_choose_normal_coupon must contain all fifteen views.
  */
-public class ChooseNormalCouponAdapter$ViewHolder$$ViewBinder<T extends ChooseNormalCouponAdapter$ViewHolder> implements ViewBinder<T> {
+public class ChooseNormalCouponAdapter$ViewHolder$$ViewBinder<T extends ChooseNormalCouponAdapter.ViewHolder> implements ViewBinder<T> {
   @Override public void bind(Finder finder, final T target, Object source) {
     View view;
     // Each field is looked up and then cast to its declared type. The quoted field name only

@@ -8,6 +8,14 @@ import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.account.NormalGoodsCouponItem;
@@ -111,13 +119,13 @@ public class ChooseNormalCouponAdapter extends BaseListAdapter<NormalGoodsCoupon
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ChooseNormalCouponAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView == null) {
             convertView = View.inflate(context, R.layout.item_choose_normal_coupon, null);
-            holder = new ChooseNormalCouponAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ChooseNormalCouponAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         NormalGoodsCouponItem normalGoodsCouponItem = getItem(position);
@@ -233,5 +241,55 @@ public class ChooseNormalCouponAdapter extends BaseListAdapter<NormalGoodsCoupon
         //item的点击监听
         holder.linearChoseCoupon.setOnClickListener(new NormalCouponIndexAltClickListener(this));
         return convertView;
+    }
+
+    /**
+     * One instance per inflated row, kept as the row's tag so recycled rows reuse the looked-up views.
+     */
+    static class ViewHolder {
+
+        @Bind(R.id.tv_name)
+        TextView tvName;
+
+        @Bind(R.id.tv_remark_01)
+        TextView tvRemark01;
+
+        @Bind(R.id.tv_remark_02)
+        TextView tvRemark02;
+
+        @Bind(R.id.tv_remark_03)
+        TextView tvRemark03;
+
+        @Bind(R.id.tv_time)
+        TextView tvTime;
+
+        @Bind(R.id.tv_money)
+        TextView tvMoney;
+
+        @Bind(R.id.lin_left)
+        LinearLayout linLeft;
+
+        @Bind(R.id.lin_right)
+        LinearLayout linRight;
+
+        @Bind(R.id.tv_rmb)
+        TextView tvRMB;
+        @Bind(R.id.rl_use_rule)
+        RelativeLayout mRlUseRule;
+        @Bind(R.id.iv_kefu)
+        ImageView ivKefu;
+        @Bind(R.id.rb_choose_coupon)
+        RadioButton mRbChoose;
+        @Bind(R.id.tv_coupon_number)
+        TextView tvCouponNumber;
+        @Bind(R.id.linear_chose_coupon)
+        LinearLayout linearChoseCoupon;
+        @Bind(R.id.ll_price)
+        LinearLayout llPrice;
+
+
+        ViewHolder(View v) {
+            ButterKnife.bind(this, v);
+        }
     }
 }
