@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class ChoosePlatformCouponAdapter$WelfareViewHolder$$ViewBinder<T extends ChoosePlatformCouponAdapter$WelfareViewHolder> implements ViewBinder<T> {
+public class ChoosePlatformCouponAdapter$WelfareViewHolder$$ViewBinder<T extends ChoosePlatformCouponAdapter.WelfareViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(final Finder finder, final T target, Object source) {
         View view;

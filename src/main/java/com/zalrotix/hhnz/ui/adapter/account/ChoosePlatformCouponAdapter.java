@@ -8,8 +8,17 @@ import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.account.FreePostageCoupon;
 import com.zalrotix.hhnz.http.bean.account.Remark;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter;
@@ -135,13 +144,13 @@ public class ChoosePlatformCouponAdapter extends BaseListAdapter<FreePostageCoup
         final FreePostageCoupon freePostageCoupon = this.getItem(position);
         int itemViewType = getItemViewType(position);
         if (itemViewType == 1){
-            ChoosePlatformCouponAdapter$WelfareViewHolder holder;
+            WelfareViewHolder holder;
             if (convertView == null){
                 convertView = View.inflate(context,2130968816,null);
-                holder = new ChoosePlatformCouponAdapter$WelfareViewHolder(convertView);
+                holder = new WelfareViewHolder(convertView);
                 convertView.setTag(holder);
             }else {
-                holder = (ChoosePlatformCouponAdapter$WelfareViewHolder) convertView.getTag();
+                holder = (WelfareViewHolder) convertView.getTag();
             }
             // The image URL is kept on the view's tag, so a recycled row with the same URL skips
             // reloading. A different or absent tag loads again.
@@ -188,13 +197,13 @@ public class ChoosePlatformCouponAdapter extends BaseListAdapter<FreePostageCoup
             holder.rbChooseCoupon.setOnClickListener(new PlatformCouponIndexClickListener(this));
             holder.linearChoseCoupon.setOnClickListener(new PlatformCouponIndexAltClickListener(this));
         }else {
-            ChoosePlatformCouponAdapter$ViewHolder holder;
+            ViewHolder holder;
             if (convertView == null){
                 convertView = View.inflate(context,2130968813,null);
-                holder = new ChoosePlatformCouponAdapter$ViewHolder(convertView);
+                holder = new ViewHolder(convertView);
                 convertView.setTag(holder);
             }else{
-                holder = (ChoosePlatformCouponAdapter$ViewHolder) convertView.getTag();
+                holder = (ViewHolder) convertView.getTag();
             }
 
             // 非类型 6：金额放大显示，后接 nameAfter
@@ -322,5 +331,86 @@ public class ChoosePlatformCouponAdapter extends BaseListAdapter<FreePostageCoup
             holder.linearChoseCoupon.setOnClickListener(new PlatformCouponSlotClickListener(this));
         }
         return convertView;
+    }
+
+    /**
+     * Holder for the type 0 row layout. ButterKnife fills the fields in the constructor, so every
+     * bound id must exist in that layout.
+     */
+    static class ViewHolder {
+        @Bind(R.id.tv_name)
+        TextView tvName;
+        @Bind(R.id.tv_remark_01)
+        TextView tvRemark01;
+        @Bind(R.id.tv_time)
+        TextView tvTime;
+        @Bind(R.id.tv_money)
+        TextView tvMoney;
+        @Bind(R.id.lin_left)
+        LinearLayout linLeft;
+        @Bind(R.id.lin_right)
+        LinearLayout linRight;
+        @Bind(R.id.tv_remark_02)
+        TextView tvRemark02;
+        @Bind(R.id.tv_remark_03)
+        TextView tvRemark03;
+        @Bind(R.id.tv_rmb)
+        TextView tvRMB;
+        @Bind(R.id.rl_use_rule)
+        RelativeLayout mRlUseRule;
+        @Bind(R.id.iv_kefu)
+        ImageView ivKefu;
+        /**
+         * Same id as the welfare holder's choice button. The adapter's checked-state logic treats both
+         * layouts alike.
+         */
+        @Bind(R.id.rb_choose_coupon)
+        RadioButton mRbChoose;
+        @Bind(R.id.tv_coupon_number)
+        TextView tvCouponNumber;
+        @Bind(R.id.linear_chose_coupon)
+        LinearLayout linearChoseCoupon;
+        @Bind(R.id.ll_price)
+        LinearLayout llPrice;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    /**
+     * Holder for the type 1 welfare layout. It shares time, rule, service icon, choice button and
+     * choice row ids with the other holder.
+     */
+    static class WelfareViewHolder {
+        @Bind(R.id.rb_choose_coupon)
+        RadioButton rbChooseCoupon;
+        @Bind(R.id.tv_time)
+        TextView tvTime;
+        @Bind(R.id.rl_use_rule)
+        RelativeLayout rlUseRule;
+        @Bind(R.id.rl_left)
+        RelativeLayout rlLeft;
+        @Bind(R.id.iv_kefu)
+        ImageView ivKefu;
+        @Bind(R.id.iv_use)
+        ImageView ivUse;
+        @Bind(R.id.linear_chose_coupon)
+        LinearLayout linearChoseCoupon;
+        /**
+         * 左侧图片
+         */
+        @Bind(R.id.iv_left)
+        ImageView ivLeft;
+        /**
+         * 右侧图片
+         */
+        @Bind(R.id.iv_right)
+        ImageView ivRight;
+
+        WelfareViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+
     }
 }
