@@ -8,7 +8,7 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * Binds the single text field. Binding fails, naming the field, if the row lacks that view.
  */
-public class CityChooseAdapter$ViewHolder$$ViewBinder<T extends CityChooseAdapter$ViewHolder> implements ViewBinder<T> {
+public class CityChooseAdapter$ViewHolder$$ViewBinder<T extends CityChooseAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(final Finder finder, final T target, Object source) {
         View view;

@@ -3,7 +3,12 @@ package com.zalrotix.hhnz.ui.adapter.account;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.account.Adress;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter;
 
@@ -17,13 +22,13 @@ public class CityChooseAdapter extends BaseListAdapter<Adress> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         Adress city = this.getItem(position);
-        CityChooseAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView == null){
             convertView = View.inflate(parent.getContext(), 2130968799,null);
-            holder = new CityChooseAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }else {
-            holder = (CityChooseAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         holder.mTvChose.setText(city.getName());
         return convertView;
@@ -36,4 +41,15 @@ public class CityChooseAdapter extends BaseListAdapter<Adress> {
         super(null);
     }
 
+    /**
+     * Holds the row's one text view, bound in the constructor.
+     */
+    static class ViewHolder {
+        @Bind(R.id.m_tv_chose)
+        TextView mTvChose;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
 }
