@@ -15,7 +15,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds each standard-row field to its view by id. findRequiredView fails when an id is absent, so
  * the inflated layout must contain all thirteen ids.
  */
-public class CouponUsedAdapter$ViewHolder$$ViewBinder<T extends CouponUsedAdapter$ViewHolder> implements ViewBinder<T> {
+public class CouponUsedAdapter$ViewHolder$$ViewBinder<T extends CouponUsedAdapter.ViewHolder> implements ViewBinder<T> {
 
     @Override
     public void bind(Finder finder, T target, Object source) {

@@ -16,7 +16,7 @@ import butterknife.ButterKnife.ViewBinder;
  * rl_use_rule, go_to_use and lin_right_keft share ids with the standard row but sit in a different
  * holder.
  */
-public class CouponUsedAdapter$WelfareViewHolder$$ViewBinder<T extends CouponUsedAdapter$WelfareViewHolder> implements ViewBinder<T> {
+public class CouponUsedAdapter$WelfareViewHolder$$ViewBinder<T extends CouponUsedAdapter.WelfareViewHolder> implements ViewBinder<T> {
 
     @Override
     public void bind(Finder finder, T target, Object source) {

@@ -9,6 +9,13 @@ import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -90,12 +97,12 @@ public class CouponUsedAdapter extends BaseListAdapter2 <Coupon>{
         if(getItemViewType(position) == 1) {
             // The tag cast holds because a convertView is only handed back to rows of the same
             // view type.
-            CouponUsedAdapter$WelfareViewHolder holder;
+            WelfareViewHolder holder;
             if (convertView != null) {
-                holder = (CouponUsedAdapter$WelfareViewHolder) convertView.getTag();
+                holder = (WelfareViewHolder) convertView.getTag();
             } else {
                 convertView = getLayoutInflater().inflate(R.layout.item_list_coupon_welfare_used, parent, false);
-                holder = new CouponUsedAdapter$WelfareViewHolder(convertView);
+                holder = new WelfareViewHolder(convertView);
                 convertView.setTag(holder);
             }
 
@@ -142,12 +149,12 @@ public class CouponUsedAdapter extends BaseListAdapter2 <Coupon>{
 
         } else {
             //普通券
-            CouponUsedAdapter$ViewHolder holder;
+            ViewHolder holder;
             if (convertView != null) {
-                holder = (CouponUsedAdapter$ViewHolder) convertView.getTag();
+                holder = (ViewHolder) convertView.getTag();
             } else {
                 convertView = getLayoutInflater().inflate(R.layout.item_list_coupon, parent, false);
-                holder = new CouponUsedAdapter$ViewHolder(convertView);
+                holder = new ViewHolder(convertView);
                 convertView.setTag(holder);
             }
 
@@ -265,4 +272,73 @@ public class CouponUsedAdapter extends BaseListAdapter2 <Coupon>{
     }
 
 
+    /**
+     * Holds the views of one standard coupon row. It is created once per inflated row and kept as that
+     * row's tag for reuse.
+     */
+    static class ViewHolder {
+
+
+        @Bind(R.id.tv_name)
+        TextView tvName;
+        @Bind(R.id.tv_remark_01)
+        TextView tvRemark01;
+        @Bind(R.id.tv_time)
+        TextView tvTime;
+        @Bind(R.id.tv_money)
+        TextView tvMoney;
+        @Bind(R.id.lin_left)
+        LinearLayout linLeft;
+        @Bind(R.id.lin_right)
+        LinearLayout linRight;
+        @Bind(R.id.tv_remark_02)
+        TextView tvRemark02;
+        @Bind(R.id.tv_remark_03)
+        TextView tvRemark03;
+        @Bind(R.id.tv_rmb)
+        TextView tvRMB;
+        @Bind(R.id.rl_use_rule)
+        RelativeLayout mRlUseRule;
+        @Bind(R.id.go_to_use)
+        ImageView ivUse;
+        @Bind(R.id.lin_right_keft)
+        ImageView ivKefu;
+        @Bind(R.id.ll_price)
+        LinearLayout llPrice;
+
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+
+    }
+
+    /**
+     * Holds the views of one welfare coupon row. The tags of ivLeft and ivRight record the image URL
+     * last loaded into each.
+     */
+    static class WelfareViewHolder {
+
+        @Bind(R.id.tv_time)
+        TextView tvTime;
+        @Bind(R.id.rl_use_rule)
+        RelativeLayout rlUseRule;
+        @Bind(R.id.rl_left)
+        RelativeLayout rlLeft;
+        @Bind(R.id.go_to_use)
+        ImageView ivUse;
+        @Bind(R.id.lin_right_keft)
+        ImageView ivKefu;
+        @Bind(R.id.ll_expired)
+        LinearLayout llExpired;
+        @Bind(R.id.iv_welfare_left)
+        ImageView ivLeft;
+        @Bind(R.id.iv_welfare_right)
+        ImageView ivRight;
+
+        WelfareViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+
+    }
 }
