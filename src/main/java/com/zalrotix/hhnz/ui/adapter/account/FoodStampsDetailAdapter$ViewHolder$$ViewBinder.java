@@ -11,7 +11,7 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * Binds the three TextViews of a detail row, and each id is required in the layout.
  */
-public class FoodStampsDetailAdapter$ViewHolder$$ViewBinder<T extends FoodStampsDetailAdapter$ViewHolder>  implements ViewBinder<T> {
+public class FoodStampsDetailAdapter$ViewHolder$$ViewBinder<T extends FoodStampsDetailAdapter.ViewHolder>  implements ViewBinder<T> {
 
     @Override
     public void bind(Finder finder, T target, Object source) {

@@ -3,6 +3,10 @@ package com.zalrotix.hhnz.ui.adapter.account;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.account.FoodStampsDetail;
@@ -28,13 +32,13 @@ public class FoodStampsDetailAdapter extends BaseListAdapter<FoodStampsDetail> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         FoodStampsDetail bean = getItem(position);
-        FoodStampsDetailAdapter$ViewHolder holder = null;
+        ViewHolder holder = null;
         if(convertView ==null){
             convertView = View.inflate(context, R.layout.item_food_stamps_detail,null);
-            holder = new FoodStampsDetailAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }else{
-            holder = (FoodStampsDetailAdapter$ViewHolder)convertView.getTag();
+            holder = (ViewHolder)convertView.getTag();
         }
 
         holder.tvName.setText(bean.getContent());
@@ -49,5 +53,23 @@ public class FoodStampsDetailAdapter extends BaseListAdapter<FoodStampsDetail> {
         }
 
         return convertView;
+    }
+
+    /**
+     * Views of one detail row, kept as the row's tag for reuse.
+     */
+    static class ViewHolder {
+
+        @Bind(R.id.tv_name)
+        TextView tvName;
+        @Bind(R.id.tv_time)
+        TextView tvTime;
+        @Bind(R.id.tv_num)
+        TextView tvNum;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+
     }
 }
