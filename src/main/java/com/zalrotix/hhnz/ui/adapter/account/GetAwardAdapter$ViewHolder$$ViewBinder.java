@@ -9,7 +9,7 @@ import com.zalrotix.hhnz.R;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class GetAwardAdapter$ViewHolder$$ViewBinder<T extends GetAwardAdapter$ViewHolder> implements ViewBinder<T> {
+public class GetAwardAdapter$ViewHolder$$ViewBinder<T extends GetAwardAdapter.ViewHolder> implements ViewBinder<T> {
 
     @Override
     public void bind(Finder finder, T mHolder, Object source) {

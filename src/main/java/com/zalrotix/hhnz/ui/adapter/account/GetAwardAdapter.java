@@ -4,6 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.member.AwardDetailBean;
@@ -27,12 +32,12 @@ public class GetAwardAdapter extends BaseListAdapter2<AwardDetailBean> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         AwardDetailBean item = getItem(position);
-        GetAwardAdapter$ViewHolder mHolder;
+        ViewHolder mHolder;
         if (convertView == null) {
-            mHolder = new GetAwardAdapter$ViewHolder(this,convertView = getLayoutInflater().inflate(R.layout.adapter_getawardlist, parent, false));
+            mHolder = new ViewHolder(this,convertView = getLayoutInflater().inflate(R.layout.adapter_getawardlist, parent, false));
             convertView.setTag(mHolder);
         } else {
-            mHolder = (GetAwardAdapter$ViewHolder) convertView.getTag();
+            mHolder = (ViewHolder) convertView.getTag();
         }
         // Backgrounds are cleared first so that a recycled row does not keep the previous row's
         // drawables.
@@ -74,4 +79,30 @@ public class GetAwardAdapter extends BaseListAdapter2<AwardDetailBean> {
         super(null);
     }
 
+    /**
+     * Holds one award row's views and the adapter that created it.
+     */
+    static class ViewHolder {
+        final GetAwardAdapter adapter;
+        @Bind(R.id.tv_award_title)
+        TextView tv_title;
+        @Bind(R.id.tv_award_content)
+        TextView tv_content;
+        @Bind(R.id.ll_get)
+        View ll_get;
+        @Bind(R.id.btn_awarddetail)
+        Button btn_text;
+        @Bind(R.id.ll_award_container)
+        View ll_container;
+        @Bind(R.id.rl_top)
+        View rl_top;
+        @Bind(R.id.tv_award_time)
+        TextView tv_time;
+
+        ViewHolder(GetAwardAdapter adapter, View root) {
+            this.adapter = adapter;
+            // The adapter is assigned before binding, and unbind never clears it.
+            ButterKnife.bind(this, root);
+        }
+    }
 }
