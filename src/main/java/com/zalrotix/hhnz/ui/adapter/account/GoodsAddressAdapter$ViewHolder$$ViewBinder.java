@@ -11,7 +11,7 @@ import com.zalrotix.hhnz.R;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class GoodsAddressAdapter$ViewHolder$$ViewBinder<T extends GoodsAddressAdapter$ViewHolder> implements ViewBinder<T> {
+public class GoodsAddressAdapter$ViewHolder$$ViewBinder<T extends GoodsAddressAdapter.ViewHolder> implements ViewBinder<T> {
 
 	@Override
 	public void bind(Finder finder, T target, Object source) { 

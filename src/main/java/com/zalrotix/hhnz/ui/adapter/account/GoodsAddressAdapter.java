@@ -5,6 +5,13 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.address.AddressInfo;
@@ -31,13 +38,13 @@ public class GoodsAddressAdapter extends BaseListAdapter<AddressInfo> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         AddressInfo item = getItem(position);
-        GoodsAddressAdapter$ViewHolder mHolder = null;
+        ViewHolder mHolder = null;
         if (convertView == null) {
             convertView = View.inflate(context, R.layout.adapter_goods_address_list, null);
-            mHolder = new GoodsAddressAdapter$ViewHolder(convertView);
+            mHolder = new ViewHolder(convertView);
             convertView.setTag(mHolder);
         } else {
-            mHolder = (GoodsAddressAdapter$ViewHolder) convertView.getTag();
+            mHolder = (ViewHolder) convertView.getTag();
         }
 
         // Null or empty fields become "", so the concatenations below never insert the text
@@ -83,4 +90,39 @@ public class GoodsAddressAdapter extends BaseListAdapter<AddressInfo> {
     }
 
 
+    /**
+     * Holds the views of one address row. The binder assigns these fields by name.
+     */
+    static class ViewHolder {
+        /**
+         * Despite the "iv" prefix, these fields are TextViews, which castView checks.
+         */
+        @Bind(R.id.iv_name)
+        TextView ivName;
+        @Bind(R.id.iv_name_text)
+        TextView ivNameText;
+        @Bind(R.id.iv_detail_addr_text)
+        TextView ivDetailAddrText;
+        @Bind(R.id.address_check)
+        CheckedTextView mAddressCheck;
+        @Bind(R.id.tv_defalt)
+        TextView tvDefalt;
+        @Bind(R.id.tv_delete)
+        TextView mTvDelete;
+        @Bind(R.id.img_delete)
+        ImageView mImgDelete;
+        @Bind(R.id.tv_modification)
+        TextView mTvModification;
+        @Bind(R.id.img_modification)
+        ImageView mImgModification;
+        @Bind(R.id.rl_goods_addr_item)
+        RelativeLayout rlGoodsAddrItem;
+        @Bind(R.id.re_content)
+        RelativeLayout mReContent;
+
+        ViewHolder(View root) {
+            // Binding fails if root lacks any annotated id.
+            ButterKnife.bind(this, root);
+        }
+    }
 }
