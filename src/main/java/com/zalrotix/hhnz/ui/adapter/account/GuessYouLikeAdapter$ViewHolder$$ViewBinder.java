@@ -10,7 +10,7 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * Sets each holder field from the inflated row. The strings name the field in error messages.
  */
-public class GuessYouLikeAdapter$ViewHolder$$ViewBinder<T extends GuessYouLikeAdapter$ViewHolder> implements ViewBinder<T> {
+public class GuessYouLikeAdapter$ViewHolder$$ViewBinder<T extends GuessYouLikeAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // findRequiredView throws when the id is absent from the layout, and castView throws when
