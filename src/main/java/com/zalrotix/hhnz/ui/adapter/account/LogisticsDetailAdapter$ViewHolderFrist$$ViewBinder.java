@@ -10,7 +10,7 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * Both views are required. A missing id or a view of the wrong type throws during bind.
  */
-public class LogisticsDetailAdapter$ViewHolderFrist$$ViewBinder<T extends LogisticsDetailAdapter$ViewHolderFrist> implements ViewBinder<T> {
+public class LogisticsDetailAdapter$ViewHolderFrist$$ViewBinder<T extends LogisticsDetailAdapter.ViewHolderFrist> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         target.tvDate = finder.castView((View) finder.findRequiredView(source, R.id.tv_date, "field 'tvDate'"), R.id.tv_date, "field 'tvDate'");

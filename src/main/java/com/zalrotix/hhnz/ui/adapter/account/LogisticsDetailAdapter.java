@@ -1,9 +1,17 @@
 package com.zalrotix.hhnz.ui.adapter.account;
 
 import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.Spannable;
+import android.text.TextPaint;
+import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.LogisticsDetail;
@@ -23,7 +31,7 @@ public class LogisticsDetailAdapter extends BaseListAdapter<LogisticsDetail> {
      * One span instance is shared by all rows, so the null checks below only recreate it if the
      * field was cleared.
      */
-    LogisticsDetailAdapter$NoUnderlineSpan noUnderlineSpan = new LogisticsDetailAdapter$NoUnderlineSpan(this);
+    NoUnderlineSpan noUnderlineSpan = new NoUnderlineSpan(this);
 
     @Override
     public int getItemViewType(int position) {
@@ -42,20 +50,20 @@ public class LogisticsDetailAdapter extends BaseListAdapter<LogisticsDetail> {
 
         if (getItemViewType(position) == 0) {
 
-            LogisticsDetailAdapter$ViewHolderFrist firs;
+            ViewHolderFrist firs;
             if (convertView == null) {
                 convertView = View.inflate(mContext, R.layout.list_item_logistics_detail_first, null);
-                firs = new LogisticsDetailAdapter$ViewHolderFrist(convertView);
+                firs = new ViewHolderFrist(convertView);
                 convertView.setTag(firs);
             } else {
-                firs = (LogisticsDetailAdapter$ViewHolderFrist) convertView.getTag();
+                firs = (ViewHolderFrist) convertView.getTag();
 
             }
             firs.tvDate.setText(item.getOpTime());
             firs.tvLogisticsDetail.setText(item.getName());
 
             if (noUnderlineSpan == null) {
-                noUnderlineSpan = new LogisticsDetailAdapter$NoUnderlineSpan(this);
+                noUnderlineSpan = new NoUnderlineSpan(this);
             }
             // getText is a Spannable only when the TextView keeps its text as spannable. Otherwise
             // no span is added.
@@ -69,13 +77,13 @@ public class LogisticsDetailAdapter extends BaseListAdapter<LogisticsDetail> {
             }
         } else {
 
-            LogisticsDetailAdapter$ViewHolder holder;
+            ViewHolder holder;
             if (convertView == null) {
                 convertView = View.inflate(mContext, R.layout.list_item_logistics_detail, null);
-                holder = new LogisticsDetailAdapter$ViewHolder(convertView);
+                holder = new ViewHolder(convertView);
                 convertView.setTag(holder);
             } else {
-                holder = (LogisticsDetailAdapter$ViewHolder) convertView.getTag();
+                holder = (ViewHolder) convertView.getTag();
 
             }
 
@@ -83,7 +91,7 @@ public class LogisticsDetailAdapter extends BaseListAdapter<LogisticsDetail> {
             holder.tvLogisticsDetail.setText(item.getName());
 
             if (noUnderlineSpan == null) {
-                noUnderlineSpan = new LogisticsDetailAdapter$NoUnderlineSpan(this);
+                noUnderlineSpan = new NoUnderlineSpan(this);
             }
             if (holder.tvLogisticsDetail.getText() instanceof Spannable) {
                 Spannable text = (Spannable) holder.tvLogisticsDetail.getText();
@@ -102,4 +110,67 @@ public class LogisticsDetailAdapter extends BaseListAdapter<LogisticsDetail> {
         return 2;
     }
 
+    /**
+     * An UnderlineSpan whose draw state clears the underline flag, so text it covers is drawn without
+     * underlines.
+     */
+    static class NoUnderlineSpan extends UnderlineSpan {
+
+
+        final LogisticsDetailAdapter adapter;
+
+        public final Parcelable.Creator<NoUnderlineSpan> CREATOR
+                = new NoUnderlineSpanCreator(this);
+
+
+        NoUnderlineSpan(LogisticsDetailAdapter cartListAdapter) {
+            super();
+            adapter = cartListAdapter;
+        }
+
+        /**
+         * Nothing is read from the Parcel, so this gives the same result as the other constructor.
+         */
+        NoUnderlineSpan(LogisticsDetailAdapter cartListAdapter, Parcel src) {
+            super();
+            this.adapter = cartListAdapter;
+        }
+
+        @Override
+        public void updateDrawState(TextPaint ds) {
+            ds.setUnderlineText(false);
+        }
+
+
+    }
+
+    /**
+     * Holder for rows after the first. Binding throws if tv_date or tv_logistics_detail is missing.
+     */
+    static class ViewHolder {
+        @Bind(R.id.tv_date)
+        TextView tvDate;
+        @Bind(R.id.tv_logistics_detail)
+        TextView tvLogisticsDetail;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+
+
+    }
+
+    /**
+     * Holder for position 0. Binding throws if tv_date or tv_logistics_detail is missing.
+     */
+    static class ViewHolderFrist {
+        @Bind(R.id.tv_date)
+        TextView tvDate;
+        @Bind(R.id.tv_logistics_detail)
+        TextView tvLogisticsDetail;
+
+        ViewHolderFrist(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
 }
