@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
  * field's type. findRequiredView throws when an id is missing, and the quoted field name appears
  * in that error. So every id listed here must exist in the inflated layout.
  */
-public class MyCouponAdapter$ViewHolder$$ViewBinder<T extends MyCouponAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class MyCouponAdapter$ViewHolder$$ViewBinder<T extends MyCouponAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         target.tvName = finder.<TextView>castView(finder.findRequiredView(source, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'");

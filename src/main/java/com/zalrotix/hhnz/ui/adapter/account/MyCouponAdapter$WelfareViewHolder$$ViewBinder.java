@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
  * Binder for the welfare coupon row. All seven ids are required, including rl_use_rule, iv_use and
  * iv_kefu, which share their ids with the standard row.
  */
-public class MyCouponAdapter$WelfareViewHolder$$ViewBinder<T extends MyCouponAdapter$WelfareViewHolder> implements ButterKnife.ViewBinder<T> {
+public class MyCouponAdapter$WelfareViewHolder$$ViewBinder<T extends MyCouponAdapter.WelfareViewHolder> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         target.tvTime = finder.<TextView>castView(finder.findRequiredView(source, R.id.tvTime, "field 'tvTime'"), R.id.tvTime, "field 'tvTime'");

@@ -9,6 +9,13 @@ import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -80,16 +87,16 @@ public class MyCouponAdapter extends BaseListAdapter2<Coupon> {
     public View getView(int position, View conventView, ViewGroup parent) {
         Coupon coupon = getItem(position);
         if (getItemViewType(position) == 1) {
-            MyCouponAdapter$WelfareViewHolder holder;
+            WelfareViewHolder holder;
             // Recycled views come from the same view type, so the tag holds the matching holder
             // class.
             if (conventView != null) {
-                holder = (MyCouponAdapter$WelfareViewHolder) conventView.getTag();
+                holder = (WelfareViewHolder) conventView.getTag();
             } else {
                 // Inflating with a null parent means the root's layout parameters from XML are not
                 // applied.
                 conventView = getLayoutInflater().inflate(R.layout.item_coupon_welfare, null);
-                holder = new MyCouponAdapter$WelfareViewHolder(conventView);
+                holder = new WelfareViewHolder(conventView);
                 conventView.setTag(holder);
             }
             // The image URL is stored as the view's tag, so a recycled row reloads only when the
@@ -133,12 +140,12 @@ public class MyCouponAdapter extends BaseListAdapter2<Coupon> {
 
             holder.ivKefu.setOnClickListener(new CouponUseClickListener(this));
         } else {
-            MyCouponAdapter$ViewHolder holder;
+            ViewHolder holder;
             if (conventView != null) {
-                holder = (MyCouponAdapter$ViewHolder) conventView.getTag();
+                holder = (ViewHolder) conventView.getTag();
             } else {
                 conventView = getLayoutInflater().inflate(R.layout.item_coupon, parent, false);
-                holder = new MyCouponAdapter$ViewHolder(conventView);
+                holder = new ViewHolder(conventView);
                 conventView.setTag(holder);
             }
             // Type "6" shows the plain name. Other types show the price at double size followed by
@@ -265,4 +272,63 @@ public class MyCouponAdapter extends BaseListAdapter2<Coupon> {
     }
 
 
+    static class ViewHolder {
+
+        @Bind(R.id.tv_name)
+        TextView tvName;
+        @Bind(R.id.tv_remark_01)
+        TextView tvRemark01;
+        @Bind(R.id.tv_remark_02)
+        TextView tvRemark02;
+        @Bind(R.id.tv_remark_03)
+        TextView tvRemark03;
+        @Bind(R.id.tvTime)
+        TextView tvTime;
+        @Bind(R.id.tvMoney)
+        TextView tvMoney;
+        @Bind(R.id.lin_left)
+        LinearLayout linLeft;
+        @Bind(R.id.lin_right)
+        LinearLayout linRight;
+        @Bind(R.id.tvRMB)
+        TextView tvRMB;
+        @Bind(R.id.rl_use_rule)
+        RelativeLayout mRlUseRule;
+        @Bind(R.id.iv_use)
+        ImageView ivUse;
+        @Bind(R.id.iv_kefu)
+        ImageView ivKefu;
+        @Bind(R.id.ll_price)
+        LinearLayout llPrice;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    /**
+     * Views of the welfare coupon row. They are bound by ButterKnife in the constructor from the
+     * inflated welfare layout.
+     */
+    static class WelfareViewHolder {
+
+        @Bind(R.id.tvTime)
+        TextView tvTime;
+        @Bind(R.id.rl_use_rule)
+        RelativeLayout rlUseRule;
+        @Bind(R.id.rl_left)
+        RelativeLayout rlLeft;
+        @Bind(R.id.iv_kefu)
+        ImageView ivKefu;
+        @Bind(R.id.iv_use)
+        ImageView ivUse;
+        @Bind(R.id.iv_left)
+        ImageView ivLeft;
+        @Bind(R.id.iv_right)
+        ImageView ivRight;
+
+        WelfareViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
 }
