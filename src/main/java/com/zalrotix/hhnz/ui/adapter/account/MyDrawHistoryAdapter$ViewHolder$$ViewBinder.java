@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
  * Binder for the draw history holder. All three ids are required, so the item layout must contain
  * each of them.
  */
-public class MyDrawHistoryAdapter$ViewHolder$$ViewBinder<T extends MyDrawHistoryAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class MyDrawHistoryAdapter$ViewHolder$$ViewBinder<T extends MyDrawHistoryAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         target.tv_title = finder.<TextView>castView(finder.findRequiredView(source, R.id.tv_title, "field 'tv_title'"), R.id.tv_title, "field 'tv_title'");

@@ -3,6 +3,10 @@ package com.zalrotix.hhnz.ui.adapter.account;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.member.DrawHistoryDetailBean;
@@ -25,14 +29,14 @@ public class MyDrawHistoryAdapter extends BaseListAdapter2<DrawHistoryDetailBean
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        MyDrawHistoryAdapter$ViewHolder holder;
+        ViewHolder holder;
         DrawHistoryDetailBean data = getItem(position);
         if (convertView == null) {
             convertView = getLayoutInflater().inflate(R.layout.item_drawhistory, parent, false);
-            holder = new MyDrawHistoryAdapter$ViewHolder(this, convertView);
+            holder = new ViewHolder(this, convertView);
             convertView.setTag(holder);
         } else {
-            holder = (MyDrawHistoryAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         // For a null item nothing is set, so a recycled view keeps the texts of its previous row.
         if (data != null) {
@@ -47,5 +51,23 @@ public class MyDrawHistoryAdapter extends BaseListAdapter2<DrawHistoryDetailBean
             holder.tv_date.setText(data.getOpTime());
         }
         return convertView;
+    }
+
+    /**
+     * Keeps its adapter reference, assigned before the views are bound.
+     */
+    static class ViewHolder {
+        @Bind(R.id.tv_title)
+        TextView tv_title;
+        @Bind(R.id.tv_user)
+        TextView tv_user;
+        @Bind(R.id.tv_date)
+        TextView tv_date;
+        final MyDrawHistoryAdapter adapter;
+
+        ViewHolder(MyDrawHistoryAdapter adapter, View view) {
+            this.adapter = adapter;
+            ButterKnife.bind(this, view);
+        }
     }
 }
