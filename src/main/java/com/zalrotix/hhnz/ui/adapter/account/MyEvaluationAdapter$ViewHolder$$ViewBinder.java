@@ -6,11 +6,11 @@ import butterknife.ButterKnife.ViewBinder;
 import com.zalrotix.hhnz.R;
 
 /**
- * Fills MyEvaluationAdapter$ViewHolder's fields from one inflated row. Every view is looked up as
+ * Fills MyEvaluationAdapter.ViewHolder's fields from one inflated row. Every view is looked up as
  * required, so if the layout lacks an id, binding throws. A view of the wrong type also fails in
  * castView. The quoted field name only appears in that error message.
  */
-public class MyEvaluationAdapter$ViewHolder$$ViewBinder<T extends MyEvaluationAdapter$ViewHolder> implements ViewBinder<T> {
+public class MyEvaluationAdapter$ViewHolder$$ViewBinder<T extends MyEvaluationAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(final Finder finder, final T target, Object source) {
         // The id here must match the @Bind id on the holder field, or the field gets the wrong

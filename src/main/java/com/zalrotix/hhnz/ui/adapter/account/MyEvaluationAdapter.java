@@ -4,6 +4,13 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -12,6 +19,7 @@ import com.zalrotix.hhnz.http.bean.account.MyGoodsAppraisal;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter;
 import com.zalrotix.hhnz.ui.adapter.goods.GoodsEvaluateImgAdapter;
 import com.zalrotix.hhnz.utils.ImageOptions;
+import com.zalrotix.hhnz.widget.MyGridView;
 
 import java.util.ArrayList;
 
@@ -29,13 +37,13 @@ public class MyEvaluationAdapter extends BaseListAdapter<MyGoodsAppraisal> {
     public View getView(final int position, View convertView, ViewGroup parent) {
         // The holder is stored as the row's tag, so a recycled row skips inflation and view
         // lookup.
-        MyEvaluationAdapter$ViewHolder holder = null;
+        ViewHolder holder = null;
         if (convertView == null) {
             convertView = getLayoutInflater().inflate(R.layout.item_my_evaluation, null);
-            holder = new MyEvaluationAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (MyEvaluationAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         final MyGoodsAppraisal item = getItem(position);
@@ -104,5 +112,44 @@ public class MyEvaluationAdapter extends BaseListAdapter<MyGoodsAppraisal> {
 
         return convertView;
 
+    }
+
+    /**
+     * 我的界面--我的评价页面
+     */
+    static class ViewHolder {
+        /**
+         * These fields are assigned directly by the generated binder in the same package, so they must
+         * not become private.
+         */
+        @Bind(R.id.iv_my_evaluation_goods_icon)
+        ImageView mIvGoodsIcon;//货品图片
+        @Bind(R.id.tv_my_evaluation_good_evaluation)
+        TextView mTvGoodEvaluation;//好评
+        @Bind(R.id.tv_my_evaluation_goods_name)
+        TextView mTvGoodsName;//货品名称
+        @Bind(R.id.tv_my_evaluation_satisfaction)
+        TextView mTvComment;
+        @Bind(R.id.tv_my_evaluation_time)
+        TextView mTvEvaluationTime;// 评价时间
+        @Bind(R.id.tv_my_evaluate_type)
+        TextView mTvGoodsType;
+        @Bind(R.id.gv_my_evaluation_imgs)
+        MyGridView mGvImgEvaluation;
+        @Bind(R.id.ll_my_evaluation_photos)
+        LinearLayout mLlPhotosShow;
+        @Bind(R.id.tv_my_evaluation_buy_time)
+        TextView mTvBuyTime;
+        @Bind(R.id.rb_evaluate_comment)
+        RatingBar mRbRating;
+        @Bind(R.id.tv_my_evaluation_buy_time_txt)
+        TextView mTvDateTxt;
+
+        /**
+         * Binding runs in the constructor, so all fields are set before getView reads them.
+         */
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
