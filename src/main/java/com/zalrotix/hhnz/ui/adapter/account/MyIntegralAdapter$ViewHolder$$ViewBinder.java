@@ -6,10 +6,10 @@ import butterknife.ButterKnife.ViewBinder;
 import com.zalrotix.hhnz.R;
 
 /**
- * Fills the six fields of MyIntegralAdapter$ViewHolder from one row. All the views are required,
+ * Fills the six fields of MyIntegralAdapter.ViewHolder from one row. All the views are required,
  * so a missing id or wrong type makes binding throw.
  */
-public class MyIntegralAdapter$ViewHolder$$ViewBinder<T extends MyIntegralAdapter$ViewHolder> implements ViewBinder<T> {
+public class MyIntegralAdapter$ViewHolder$$ViewBinder<T extends MyIntegralAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(final Finder finder, final T target, Object source) {
         target.rbChose = finder.castView(finder.findRequiredView(source, R.id.rb_chose, "field 'rbChose'"), R.id.rb_chose, "field 'rbChose'");

@@ -5,6 +5,12 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -74,15 +80,15 @@ public class MyIntegralAdapter extends BaseListAdapter<ShoppingitemBean> impleme
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        MyIntegralAdapter$ViewHolder holder;
+        ViewHolder holder;
         ShoppingitemBean itemBean = getItem(position);
 
         if (convertView == null) {
             convertView = View.inflate(context, R.layout.item_my_integral, null);
-            holder = new MyIntegralAdapter$ViewHolder(this,convertView);
+            holder = new ViewHolder(this,convertView);
             convertView.setTag(holder);
         }else{
-            holder = (MyIntegralAdapter$ViewHolder)convertView.getTag();
+            holder = (ViewHolder)convertView.getTag();
         }
 
         if (itemBean.isShowRadiuButton()){
@@ -121,5 +127,32 @@ public class MyIntegralAdapter extends BaseListAdapter<ShoppingitemBean> impleme
                 break;
         }
         NBSEventTraceEngine.onClickEventExit();
+    }
+
+    static class ViewHolder {
+        /**
+         * Set before binding. It is kept for the holder's lifetime alongside the views.
+         */
+        final MyIntegralAdapter adapter;
+
+        ViewHolder(MyIntegralAdapter adapter, View view) {
+            this.adapter = adapter;
+            ButterKnife.bind(this, view);
+        }
+        /**
+         * Assigned by the generated binder in the same package, so these fields must not be private.
+         */
+        @Bind(R.id.rb_chose)
+        CheckBox rbChose;
+        @Bind(R.id.iv_goods)
+        ImageView ivGoods;
+        @Bind(R.id.tv_attr1)
+        TextView tvAttr1;
+        @Bind(R.id.tv_attr2)
+        TextView tvAttr2;
+        @Bind(R.id.tv_time)
+        TextView tvTime;
+        @Bind(R.id.tv_num)
+        TextView tvNum;
     }
 }
