@@ -5,7 +5,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class MyOrderAllAdapter$ViewHolder$$ViewBinder<T extends MyOrderAllAdapter$ViewHolder> implements ViewBinder<T> {
+public class MyOrderAllAdapter$ViewHolder$$ViewBinder<T extends MyOrderAllAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // findRequiredView throws when the id is absent from source. The quoted field name only

@@ -5,11 +5,18 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.orders.OrderInfo;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter;
 import com.zalrotix.hhnz.utils.AppNavigator;
+import com.zalrotix.hhnz.widget.MyLinearLayout2;
+import com.zalrotix.hhnz.widget.MyListView;
 
 /**
  * Row adapter for the order list. Each row shows the status text, a nested goods list, the totals
@@ -29,12 +36,12 @@ public class MyOrderAllAdapter extends BaseListAdapter<OrderInfo> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         OrderInfo order = getItem(position);
-        MyOrderAllAdapter$ViewHolder holder;
+        ViewHolder holder;
         // Rows are recycled. Listeners are attached only when a view is first inflated, but every
         // field below is written on each call so a reused row shows the new order.
         if (convertView == null) {
             convertView = View.inflate(context, R.layout.adapter_all_order_item, null);
-            holder = new MyOrderAllAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
 
             // All buttons share one listener. It tells rows apart by the position tags set below,
             // not by which view holds the listener.
@@ -49,7 +56,7 @@ public class MyOrderAllAdapter extends BaseListAdapter<OrderInfo> {
 
             convertView.setTag(holder);
         } else {
-            holder = (MyOrderAllAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         // A fresh nested adapter is built on every bind, because a recycled row may now belong to
@@ -143,7 +150,7 @@ public class MyOrderAllAdapter extends BaseListAdapter<OrderInfo> {
      * Maps the status code to button visibility. Codes 0–5 and 7–12 have their own cases, and any
      * other code, such as 6, falls to default. Keep the codes in step with getStatusText.
      */
-    private void setButtonVisibility(int ordersStatus,int isCheck, MyOrderAllAdapter$ViewHolder holder, boolean isClose,boolean isAppraisal) {
+    private void setButtonVisibility(int ordersStatus,int isCheck, ViewHolder holder, boolean isClose,boolean isAppraisal) {
         switch (ordersStatus) {
             case 0://待付款
                 holder.btnCancel.setVisibility(View.VISIBLE);
@@ -301,4 +308,73 @@ public class MyOrderAllAdapter extends BaseListAdapter<OrderInfo> {
      * getView attaches this one instance to every button.
      */
     View.OnClickListener clickListener = new OrderActionClickListener(this);
+
+    /**
+     * Holds the views of one order row. The fields are package-private because the generated binder
+     * assigns them directly.
+     */
+    static class ViewHolder {
+        @Bind(R.id.tv_order_id)
+        TextView tvOrderId;
+        @Bind(R.id.tv_order_id_text)
+        TextView tvOrderIdText;
+        @Bind(R.id.tv_state_wait)
+        TextView tvStateWait;
+        @Bind(R.id.ll_goods_id)
+        RelativeLayout llGoodsId;
+        @Bind(R.id.line_show)
+        View lineShow;
+        @Bind(R.id.mylistview_goods_attr)
+        MyListView mylistviewGoodsAttr;
+        @Bind(R.id.ll_content)
+        MyLinearLayout2 llContent;
+        @Bind(R.id.line)
+        View line;
+        @Bind(R.id.btn_logistics)
+        TextView btnLogistics;
+        @Bind(R.id.btn_pay)
+        TextView btnPay;
+        @Bind(R.id.btn_cancel)
+        TextView btnCancel;
+        @Bind(R.id.btn_ok)
+        TextView btnOk;
+        @Bind(R.id.btn_delete)
+        TextView btnDelete;
+        @Bind(R.id.rl_waitForPay)
+        RelativeLayout rlWaitForPay;
+        @Bind(R.id.tv_goods_total)
+        TextView mTvGoodsTotal;
+        @Bind(R.id.btn_plan)
+        TextView BtnPlan;
+        @Bind(R.id.btn_evaluate)
+        TextView mBtnEvaluate;
+        @Bind(R.id.tv_tag_name)
+        TextView mTvTagName;
+        @Bind(R.id.tv_shop_name)
+        TextView mTvShopName;
+        @Bind(R.id.tv_price_integer)
+        TextView mTvPriceInteger;
+        @Bind(R.id.tv_price_decimals)
+        TextView mTvPriceDecimals;
+        @Bind(R.id.tv_fare)
+        TextView mTvFare;
+        @Bind(R.id.tv_rmb)
+        TextView mTvRmb;
+        @Bind(R.id.rl_old)
+        RelativeLayout mRlOld;
+        @Bind(R.id.tv_old)
+        TextView mtvOld;
+        @Bind(R.id.tv_time)
+        TextView mtvTime;
+        @Bind(R.id.rl_order)
+        RelativeLayout mRlOrder;
+
+        /**
+         * The view must come from adapter_all_order_item. A missing id makes binding throw when the
+         * row is first inflated.
+         */
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
 }

@@ -29,7 +29,7 @@ class OrderActionClickListener implements View.OnClickListener {
         int position = Integer.valueOf(v.getTag().toString());
         Message message = adapter.handler.obtainMessage();
         message.arg1 = position;
-        // The cases are the row's views (MyOrderAllAdapter$ViewHolder's binder); an id not listed
+        // The cases are the row's views (MyOrderAllAdapter.ViewHolder's binder); an id not listed
         // still sends a message, with what left at 0, the same code as pay.
         switch (v.getId()) {
             case R.id.btn_pay:
