@@ -9,7 +9,7 @@ import com.zalrotix.hhnz.R;
  * Binder for the points row holder. findRequiredView throws if any of these ids is absent from the
  * inflated layout.
  */
-public class MyPointsAdapter$ViewHolder$$ViewBinder<T extends MyPointsAdapter$ViewHolder> implements ViewBinder<T> {
+public class MyPointsAdapter$ViewHolder$$ViewBinder<T extends MyPointsAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         target.tv_title = finder.castView(finder.findRequiredView(source, R.id.tv_title, "field 'tv_title'"), R.id.tv_title, "field 'tv_title'");

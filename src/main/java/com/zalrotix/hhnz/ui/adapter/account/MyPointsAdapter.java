@@ -4,6 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.member.PointDetailBean;
@@ -21,15 +25,15 @@ public class MyPointsAdapter extends BaseListAdapter2<PointDetailBean> {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		PointDetailBean item = getItem(position);
 
-		MyPointsAdapter$ViewHolder holder;
+		ViewHolder holder;
 		if (convertView == null) {
 			convertView = getLayoutInflater().inflate(
 					R.layout.adapter_my_points_item, parent, false);
 
-			holder = new MyPointsAdapter$ViewHolder(this, convertView);
+			holder = new ViewHolder(this, convertView);
 			convertView.setTag(holder);
 		} else {
-			holder = (MyPointsAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 		// A null item leaves the recycled row's texts as they were.
 		if (item != null) {
@@ -53,5 +57,26 @@ public class MyPointsAdapter extends BaseListAdapter2<PointDetailBean> {
 			}
 		}
 		return convertView;
+	}
+
+	static class ViewHolder {
+		@Bind(R.id.tv_title)
+		TextView tv_title;
+		@Bind(R.id.tv_date)
+		TextView tv_date;
+		@Bind(R.id.tv_point)
+		TextView tv_point;
+		@Bind(R.id.line)
+		View line;
+
+		/**
+		 * Set before binding, so the holder keeps a reference to the adapter that created it.
+		 */
+		final MyPointsAdapter adapter;
+
+		ViewHolder(MyPointsAdapter adapter, View view) {
+			this.adapter = adapter;
+			ButterKnife.bind(this, view);
+		}
 	}
 }
