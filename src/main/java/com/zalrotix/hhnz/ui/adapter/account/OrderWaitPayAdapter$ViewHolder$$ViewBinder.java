@@ -7,7 +7,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class OrderWaitPayAdapter$ViewHolder$$ViewBinder<T extends OrderWaitPayAdapter$ViewHolder> implements ViewBinder<T> {
+public class OrderWaitPayAdapter$ViewHolder$$ViewBinder<T extends OrderWaitPayAdapter.ViewHolder> implements ViewBinder<T> {
   /**
    * Looks up five views in source; each id must exist, or binding fails. tvNoStock is bound to
    * btn_service, the same id the adapter's btnService field uses.

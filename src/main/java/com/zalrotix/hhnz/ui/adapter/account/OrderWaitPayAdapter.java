@@ -3,9 +3,11 @@ package com.zalrotix.hhnz.ui.adapter.account;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -34,16 +36,16 @@ public class OrderWaitPayAdapter extends BaseListAdapter2<ShoppingCartItem> {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View view = convertView;
 		ShoppingCartItem shoppingCartItem = getItem(position);
-		OrderWaitPayAdapter$ViewHolder holder;
+		ViewHolder holder;
 
 
 		// A recycled row always carries its holder as its tag, because the tag is set only where
 		// the row is inflated below.
 		if (view != null) {
-			holder = (OrderWaitPayAdapter$ViewHolder) view.getTag();
+			holder = (ViewHolder) view.getTag();
 		} else {
 			view = getLayoutInflater().inflate(R.layout.item_select_order, parent, false);
-			holder = new OrderWaitPayAdapter$ViewHolder(view);
+			holder = new ViewHolder(view);
 			view.setTag(holder);
 		}
 
@@ -80,5 +82,37 @@ public class OrderWaitPayAdapter extends BaseListAdapter2<ShoppingCartItem> {
 		}
 
 		return view;
+	}
+
+	/**
+	 * Holds the views of one item_select_order row. It is stored as the row's tag, so a recycled row
+	 * skips the view lookups.
+	 */
+	static class ViewHolder {
+		/** 商品图片 */
+		@Bind(R.id.ivGoodImage)
+		ImageView ivGood;
+		@Bind(R.id.tvName)
+		TextView tvName;
+
+		/** 属性 */
+		@Bind(R.id.tvAttr2)
+		TextView tvAttr2;
+
+
+		/** 金额 */
+		@Bind(R.id.tvGoodsMoney)
+		TextView tvGoodsMoney;
+
+		/** 无货 */
+		@Bind(R.id.btn_service)
+		TextView tvNoStock;
+
+		/**
+		 * Binds the fields from v; every bound id must exist in v.
+		 */
+		ViewHolder(View v) {
+			ButterKnife.bind(this, v);
+		}
 	}
 }
