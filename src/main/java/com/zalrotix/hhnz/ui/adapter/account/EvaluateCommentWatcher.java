@@ -9,9 +9,9 @@ import com.zalrotix.hhnz.http.bean.orders.PublishEvaluateItemInfo;
 class EvaluateCommentWatcher implements TextWatcher {
     final PublishEvaluateAdapter adapter;
 
-    private PublishEvaluateAdapter$ViewHolder holder;
+    private PublishEvaluateAdapter.ViewHolder holder;
 
-    public EvaluateCommentWatcher(PublishEvaluateAdapter adapter, PublishEvaluateAdapter$ViewHolder holder) {
+    public EvaluateCommentWatcher(PublishEvaluateAdapter adapter, PublishEvaluateAdapter.ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }

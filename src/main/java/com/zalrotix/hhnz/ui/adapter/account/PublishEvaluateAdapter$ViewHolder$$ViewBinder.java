@@ -7,7 +7,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class PublishEvaluateAdapter$ViewHolder$$ViewBinder<T extends PublishEvaluateAdapter$ViewHolder> implements ViewBinder<T> {
+public class PublishEvaluateAdapter$ViewHolder$$ViewBinder<T extends PublishEvaluateAdapter.ViewHolder> implements ViewBinder<T> {
   /**
    * Looks up five views in source; each id must exist, or binding fails.
    */

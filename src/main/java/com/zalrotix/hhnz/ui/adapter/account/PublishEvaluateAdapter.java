@@ -12,6 +12,13 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -22,6 +29,7 @@ import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter2;
 import com.zalrotix.hhnz.utils.AppNavigator;
 import com.zalrotix.hhnz.utils.ImageOptions;
 import com.zalrotix.hhnz.utils.LogUtil;
+import com.zalrotix.hhnz.widget.MyGridView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -212,13 +220,13 @@ public class PublishEvaluateAdapter extends BaseListAdapter2 {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView;
-        PublishEvaluateAdapter$ViewHolder holder;
+        ViewHolder holder;
         final IdImageInfo info = getImageInfo(position);
         if (view != null) {
-            holder = (PublishEvaluateAdapter$ViewHolder) view.getTag();
+            holder = (ViewHolder) view.getTag();
         } else {
             view = getLayoutInflater().inflate(R.layout.item_publish_evaluate, parent, false);
-            holder = new PublishEvaluateAdapter$ViewHolder(view);
+            holder = new ViewHolder(view);
             view.setTag(holder);
             // One watcher per row view: it reads the row key from the tag, so it follows rebinds.
             holder.mEvaluateEdit.addTextChangedListener(new EvaluateCommentWatcher(this, holder));
@@ -307,4 +315,34 @@ public class PublishEvaluateAdapter extends BaseListAdapter2 {
         return view;
     }
 
+    /**
+     * Holds the views of one item_publish_evaluate row. The rating bar, edit box and grid carry the
+     * itemId as tags for the listeners.
+     */
+    static class ViewHolder {
+        /** 商品图片 */
+        @Bind(R.id.product_img)
+        ImageView mEvaluateImg;
+        /** 用户编写评论的输入框 */
+        @Bind(R.id.evaluate_edittext)
+        EditText mEvaluateEdit;
+
+        /** 用于显示加载的图片 */
+        @Bind(R.id.MgvImgShow)
+        MyGridView MgvImgShow;
+
+        @Bind(R.id.tv_show)
+        TextView tvShow;
+
+        /** 星星的个数 */
+        @Bind(R.id.evaluate_ratingBar)
+        RatingBar mRbRating;
+
+        /**
+         * Binds the fields from v; every bound id must exist in v.
+         */
+        ViewHolder(View v) {
+            ButterKnife.bind(this, v);
+        }
+    }
 }
