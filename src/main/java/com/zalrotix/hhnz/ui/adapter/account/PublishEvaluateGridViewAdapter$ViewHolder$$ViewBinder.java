@@ -7,7 +7,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class PublishEvaluateGridViewAdapter$ViewHolder$$ViewBinder<T extends PublishEvaluateGridViewAdapter$ViewHolder> implements ViewBinder<T> {
+public class PublishEvaluateGridViewAdapter$ViewHolder$$ViewBinder<T extends PublishEvaluateGridViewAdapter.ViewHolder> implements ViewBinder<T> {
   /**
    * Looks up imgGoods and imgTc in source; both ids must exist, or binding fails.
    */

@@ -5,7 +5,11 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -68,13 +72,13 @@ public class PublishEvaluateGridViewAdapter extends BaseListAdapter2 {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView;
-        PublishEvaluateGridViewAdapter$ViewHolder holder;
+        ViewHolder holder;
         final String url = getImageUrl(position);
         if (view != null) {
-            holder = (PublishEvaluateGridViewAdapter$ViewHolder) view.getTag();
+            holder = (ViewHolder) view.getTag();
         } else {
             view = getLayoutInflater().inflate(R.layout.item_publish_evaluate_img_show, parent, false);
-            holder = new PublishEvaluateGridViewAdapter$ViewHolder(view);
+            holder = new ViewHolder(view);
             // Size is set only when a cell is inflated; recycled cells keep it.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(imageSize, imageSize);
             holder.imgGoods.setLayoutParams(params);
@@ -105,5 +109,20 @@ public class PublishEvaluateGridViewAdapter extends BaseListAdapter2 {
             }
         }
         return view;
+    }
+
+    /**
+     * Holds one grid cell's image view and its delete button.
+     */
+    static class ViewHolder {
+        /** 商品图片 */
+        @Bind(R.id.imgGoods)
+        ImageView imgGoods;
+        @Bind(R.id.imgTc)
+        ImageView imgTc;
+
+        ViewHolder(View v) {
+            ButterKnife.bind(this, v);
+        }
     }
 }
