@@ -7,7 +7,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class RechageMoneyDetailAdapter$ViewHolder$$ViewBinder<T extends RechageMoneyDetailAdapter$ViewHolder> implements ViewBinder<T> {
+public class RechageMoneyDetailAdapter$ViewHolder$$ViewBinder<T extends RechageMoneyDetailAdapter.ViewHolder> implements ViewBinder<T> {
   /**
    * Looks up four views in source; each id must exist, or binding fails.
    */
