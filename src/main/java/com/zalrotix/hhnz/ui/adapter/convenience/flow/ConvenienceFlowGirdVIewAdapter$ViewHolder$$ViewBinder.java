@@ -12,7 +12,7 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * ButterKnife binder that fills the holder's four fields from the grid item layout.
  */
-public class ConvenienceFlowGirdVIewAdapter$ViewHolder$$ViewBinder<T extends ConvenienceFlowGirdVIewAdapter$ViewHolder> implements ViewBinder<T> {
+public class ConvenienceFlowGirdVIewAdapter$ViewHolder$$ViewBinder<T extends ConvenienceFlowGirdVIewAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // findRequiredView throws if the id is absent from the layout. castView throws if the view

@@ -5,6 +5,11 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.PhoneGoods;
@@ -65,12 +70,12 @@ public class ConvenienceFlowGirdVIewAdapter extends BaseListAdapter2<PhoneGoods>
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         PhoneGoods item = getItem(position);
-        ConvenienceFlowGirdVIewAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView != null) {
-            holder = (ConvenienceFlowGirdVIewAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.convenience_flow_grid_adapter_item, parent, false);
-            holder = new ConvenienceFlowGirdVIewAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             // Each cell is one third of width, so 720 gives 240 pixels. This is set only at
             // inflation, and recycled views keep it.
             AbsListView.LayoutParams params = new AbsListView.LayoutParams(width / 3, AbsListView.LayoutParams.WRAP_CONTENT);
@@ -108,5 +113,25 @@ public class ConvenienceFlowGirdVIewAdapter extends BaseListAdapter2<PhoneGoods>
         }
         return convertView;
 
+    }
+
+    /**
+     * Caches the four views of one grid cell. It is stored as the cell's tag.
+     */
+    static class ViewHolder {
+
+        @Bind(R.id.tv_price)
+        TextView mTvPrice;
+        @Bind(R.id.tv_real_price)
+        TextView mTvRealPrice;
+        @Bind(R.id.item_content)
+        LinearLayout mItemContent;
+        @Bind(R.id.ll_item)
+        LinearLayout mItemLl;
+
+        ViewHolder(View view) {
+            // Fills the @Bind fields. Each id must exist in the inflated layout.
+            ButterKnife.bind(this, view);
+        }
     }
 }
