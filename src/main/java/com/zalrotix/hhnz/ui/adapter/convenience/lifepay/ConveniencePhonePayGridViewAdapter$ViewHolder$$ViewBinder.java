@@ -8,7 +8,7 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * ButterKnife binder for the grid cell holder. castView's generic return takes each field's type.
  */
-public class ConveniencePhonePayGridViewAdapter$ViewHolder$$ViewBinder<T extends ConveniencePhonePayGridViewAdapter$ViewHolder> implements ViewBinder<T> {
+public class ConveniencePhonePayGridViewAdapter$ViewHolder$$ViewBinder<T extends ConveniencePhonePayGridViewAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // A missing id throws from findRequiredView. A view of the wrong type fails in castView.

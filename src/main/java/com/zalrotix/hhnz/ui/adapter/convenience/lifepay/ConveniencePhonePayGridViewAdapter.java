@@ -5,6 +5,11 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.PhoneGoods;
@@ -47,13 +52,13 @@ public class ConveniencePhonePayGridViewAdapter extends BaseListAdapter2<PhoneGo
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         PhoneGoods item = getItem(position);
-        ConveniencePhonePayGridViewAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView != null) {
-            holder = (ConveniencePhonePayGridViewAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             // Shares the flow grid's item layout, so both holders bind the same four ids.
             convertView = getLayoutInflater().inflate(R.layout.convenience_flow_grid_adapter_item, parent, false);
-            holder = new ConveniencePhonePayGridViewAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
 
             // One third of width per cell, so 720 gives 240. This is set only when the view is
             // inflated.
@@ -80,5 +85,25 @@ public class ConveniencePhonePayGridViewAdapter extends BaseListAdapter2<PhoneGo
         }
 
         return convertView;
+    }
+
+    /**
+     * Holds the price texts and the two containers of one grid cell, kept in the cell's tag.
+     */
+    static class ViewHolder {
+
+        @Bind(R.id.tv_price)
+        TextView mTvPrice;
+        @Bind(R.id.tv_real_price)
+        TextView mTvRealPrice;
+        @Bind(R.id.item_content)
+        LinearLayout mItemContent;
+        @Bind(R.id.ll_item)
+        LinearLayout mItemLl;
+
+        ViewHolder(View view) {
+            // Binds every @Bind field. A missing id throws here.
+            ButterKnife.bind(this, view);
+        }
     }
 }
