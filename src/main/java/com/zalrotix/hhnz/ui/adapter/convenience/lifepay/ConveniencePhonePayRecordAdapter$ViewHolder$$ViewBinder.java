@@ -8,7 +8,7 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * ButterKnife binder for the icon row holder. All seven views are required.
  */
-public class ConveniencePhonePayRecordAdapter$ViewHolder$$ViewBinder<T extends ConveniencePhonePayRecordAdapter$ViewHolder> implements ViewBinder<T> {
+public class ConveniencePhonePayRecordAdapter$ViewHolder$$ViewBinder<T extends ConveniencePhonePayRecordAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // findRequiredView throws when an id is missing from the inflated layout, naming the field

@@ -8,7 +8,7 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * Binds the one text view of a text row. A layout without tv_content makes findRequiredView throw.
  */
-public class ConveniencePhonePayRecordAdapter$ViewHolderText$$ViewBinder<T extends ConveniencePhonePayRecordAdapter$ViewHolderText> implements ViewBinder<T> {
+public class ConveniencePhonePayRecordAdapter$ViewHolderText$$ViewBinder<T extends ConveniencePhonePayRecordAdapter.ViewHolderText> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         target.mTvContent = finder.castView(finder.findRequiredView(source, R.id.tv_content, "field 'mTvContent'"), R.id.tv_content, "field 'mTvContent'");

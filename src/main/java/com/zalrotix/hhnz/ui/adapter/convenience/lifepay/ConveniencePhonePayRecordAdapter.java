@@ -4,6 +4,12 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.ConveniencePhonePayRecordInfo;
@@ -59,21 +65,21 @@ public class ConveniencePhonePayRecordAdapter extends BaseListAdapter2 {
         String type = item.getType();
         // "0" 为纯文本行，其余类型按支付方式显示图标
         if (TextUtils.equals(type, "0")) {
-            ConveniencePhonePayRecordAdapter$ViewHolderText holder;
+            ViewHolderText holder;
             if (convertView != null) {
-                holder = (ConveniencePhonePayRecordAdapter$ViewHolderText) convertView.getTag();
+                holder = (ViewHolderText) convertView.getTag();
             } else {
                 convertView = getLayoutInflater().inflate(R.layout.convenience_phone_pay_record_adapter_item_text, parent, false);
-                holder = new ConveniencePhonePayRecordAdapter$ViewHolderText(convertView);
+                holder = new ViewHolderText(convertView);
                 convertView.setTag(holder);
             }
         }else{
-            ConveniencePhonePayRecordAdapter$ViewHolder holder;
+            ViewHolder holder;
             if (convertView != null) {
-                holder = (ConveniencePhonePayRecordAdapter$ViewHolder) convertView.getTag();
+                holder = (ViewHolder) convertView.getTag();
             } else {
                 convertView = getLayoutInflater().inflate(R.layout.convenience_phone_pay_record_adapter_item, parent, false);
-                holder = new ConveniencePhonePayRecordAdapter$ViewHolder(convertView);
+                holder = new ViewHolder(convertView);
                 convertView.setTag(holder);
             }
             // Types "1", "2" and "3" pick an icon. A null or other type sets none, so the view
@@ -87,5 +93,44 @@ public class ConveniencePhonePayRecordAdapter extends BaseListAdapter2 {
             }
         }
         return convertView;
+    }
+
+    /**
+     * Views of an icon row: day, time, icon, price and content, kept in the row's tag.
+     */
+    static class ViewHolder {
+
+        @Bind(R.id.tv_day)
+        TextView mTvDay;
+        @Bind(R.id.tv_time)
+        TextView mTvTime;
+        @Bind(R.id.tv_container)
+        RelativeLayout mTvContainer;
+        @Bind(R.id.iv_img)
+        ImageView mIvImg;
+        @Bind(R.id.tv_price)
+        TextView mTvPrice;
+        @Bind(R.id.tv_content)
+        TextView mTvContent;
+        @Bind(R.id.content_container)
+        RelativeLayout mContentContainer;
+
+        ViewHolder(View view) {
+            // Fills all seven fields. Each id must be in the icon row layout or binding throws.
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    /**
+     * Holds the single text view of a type "0" row.
+     */
+    static class ViewHolderText {
+
+        @Bind(R.id.tv_content)
+        TextView mTvContent;
+
+        ViewHolderText(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
