@@ -13,7 +13,7 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * ButterKnife binder. The name text is looked up under tv_change_city.
  */
-public class RateHomeAdapter$ViewHolder$$ViewBinder<T extends RateHomeAdapter$ViewHolder> implements ViewBinder<T> {
+public class RateHomeAdapter$ViewHolder$$ViewBinder<T extends RateHomeAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // Each lookup throws if its id is missing or the view has another type.

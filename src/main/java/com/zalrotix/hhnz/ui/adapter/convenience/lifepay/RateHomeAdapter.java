@@ -4,6 +4,12 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.lifepay.AddressSeach;
@@ -36,12 +42,12 @@ public class RateHomeAdapter extends BaseListAdapter2<AddressSeach> {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         AddressSeach item = getItem(position);
-        RateHomeAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView != null) {
-            holder = (RateHomeAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.convenience_rate_choose_home, parent, false);
-            holder = new RateHomeAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
 
             convertView.setTag(holder);
         }
@@ -57,5 +63,22 @@ public class RateHomeAdapter extends BaseListAdapter2<AddressSeach> {
         // can read the row from it.
         holder.mRlChooseHome.setTag(position);
         return convertView;
+    }
+
+    /**
+     * Views of one home row: click area, name text and choice icon.
+     */
+    static class ViewHolder {
+
+        @Bind(R.id.rl_choose_home)
+        RelativeLayout mRlChooseHome;
+        @Bind(R.id.tv_change_city)
+        TextView mTvHome;
+        @Bind(R.id.rb_r_chose)
+        ImageView mRbRChose;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
