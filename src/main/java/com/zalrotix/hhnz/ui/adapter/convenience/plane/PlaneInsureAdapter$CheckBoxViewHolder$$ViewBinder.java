@@ -11,7 +11,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds the three passenger-row views by id. Each lookup is required, so binding throws if the
  * inflated layout lacks any of them.
  */
-public class PlaneInsureAdapter$CheckBoxViewHolder$$ViewBinder<T extends PlaneInsureAdapter$CheckBoxViewHolder> implements ViewBinder<T> {
+public class PlaneInsureAdapter$CheckBoxViewHolder$$ViewBinder<T extends PlaneInsureAdapter.CheckBoxViewHolder> implements ViewBinder<T> {
 
     @Override
     public void bind(final Finder finder, final T target, Object source) {

@@ -11,7 +11,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds the entry title, detail and passenger container. All three are required, so a layout
  * missing any of these ids fails at bind time.
  */
-public class PlaneInsureAdapter$ViewHolder$$ViewBinder<T extends PlaneInsureAdapter$ViewHolder> implements ViewBinder<T> {
+public class PlaneInsureAdapter$ViewHolder$$ViewBinder<T extends PlaneInsureAdapter.ViewHolder> implements ViewBinder<T> {
 
     @Override
     public void bind(final Finder finder, final T target, Object source) {

@@ -3,7 +3,14 @@ package com.zalrotix.hhnz.ui.adapter.convenience.plane;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.PassengerInfo;
 import com.zalrotix.hhnz.http.bean.convenience.train.InsureTitleDetail;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter2;
@@ -56,12 +63,12 @@ public class PlaneInsureAdapter extends BaseListAdapter2{
      * make the holder null.
      */
     private View createView(InsureTitleDetail titleDetail, View convertView, ViewGroup parent){
-        PlaneInsureAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView != null){
-            holder = (PlaneInsureAdapter$ViewHolder)convertView.getTag();
+            holder = (ViewHolder)convertView.getTag();
         }else {
             View view = getLayoutInflater().inflate(2130968854,parent,false);
-            holder = new PlaneInsureAdapter$ViewHolder(view);
+            holder = new ViewHolder(view);
             convertView = view;
             view.setTag(holder);
         }
@@ -75,7 +82,7 @@ public class PlaneInsureAdapter extends BaseListAdapter2{
         // one checkbox row per passenger
         for (int i = 0;i < list.size(); i++){
             View view = getLayoutInflater().inflate(2130968809,null);
-            PlaneInsureAdapter$CheckBoxViewHolder holder2 = new PlaneInsureAdapter$CheckBoxViewHolder(view);
+            CheckBoxViewHolder holder2 = new CheckBoxViewHolder(view);
             holder2.mName.setText(list.get(i).getName());
             holder2.mTvCheck.setChecked(list.get(i).getChecked());
             // The PassengerInfo rides in the checkbox tag, so the click listener can update it
@@ -87,5 +94,37 @@ public class PlaneInsureAdapter extends BaseListAdapter2{
             holder.mLlContent.addView(view);
         }
         return convertView;
+    }
+
+    /**
+     * Views of one passenger checkbox row, filled in by ButterKnife.bind in the constructor.
+     */
+    static class CheckBoxViewHolder {
+        @Bind(R.id.tv_check)
+        CheckBox mTvCheck;
+        @Bind(R.id.m_name)
+        TextView mName;
+        @Bind(R.id.ll_check)
+        LinearLayout mLlCheck;
+
+        CheckBoxViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    /**
+     * Views of one insurance entry, cached in the row view's tag for reuse.
+     */
+    static class ViewHolder {
+        @Bind(R.id.tv_insure_name)
+        TextView mInsureName;
+        @Bind(R.id.tv_insure_detail)
+        TextView mInsureDetail;
+        @Bind(R.id.ll_content)
+        LinearLayout mLlContent;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
