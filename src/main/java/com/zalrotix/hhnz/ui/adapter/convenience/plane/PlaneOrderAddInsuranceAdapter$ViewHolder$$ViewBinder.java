@@ -11,7 +11,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds the name, price and count views. All are required, so binding fails if the layout drops
  * any of them.
  */
-public class PlaneOrderAddInsuranceAdapter$ViewHolder$$ViewBinder<T extends PlaneOrderAddInsuranceAdapter$ViewHolder> implements ViewBinder<T> {
+public class PlaneOrderAddInsuranceAdapter$ViewHolder$$ViewBinder<T extends PlaneOrderAddInsuranceAdapter.ViewHolder> implements ViewBinder<T> {
 
     @Override
     public void bind(final Finder finder, final T target, Object source) {

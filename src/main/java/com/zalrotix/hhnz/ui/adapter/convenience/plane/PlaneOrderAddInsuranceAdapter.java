@@ -2,7 +2,12 @@ package com.zalrotix.hhnz.ui.adapter.convenience.plane;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.PassengerInfo;
 import com.zalrotix.hhnz.http.bean.convenience.train.InsureTitleDetail;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter2;
@@ -31,12 +36,12 @@ public class PlaneOrderAddInsuranceAdapter extends BaseListAdapter2<InsureTitleD
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         final InsureTitleDetail info = getItem(position);
-        PlaneOrderAddInsuranceAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView != null){
-            holder = (PlaneOrderAddInsuranceAdapter$ViewHolder)convertView.getTag();
+            holder = (ViewHolder)convertView.getTag();
         }else {
             convertView = getLayoutInflater().inflate(2130968871, null);
-            holder = new PlaneOrderAddInsuranceAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
 
         }
@@ -47,5 +52,21 @@ public class PlaneOrderAddInsuranceAdapter extends BaseListAdapter2<InsureTitleD
         // after the list is redrawn.
         holder.mTvCount.setText(countChecked(info.getNames()) + "份");
         return convertView;
+    }
+
+    /**
+     * Caches the name, price and count views of one insurance summary row.
+     */
+    static class ViewHolder {
+        @Bind(R.id.tv_hyx_txt)
+        TextView mTvName;
+        @Bind(R.id.tv_price)
+        TextView mTvPrice;
+        @Bind(R.id.tv_count)
+        TextView mTvCount;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
