@@ -12,7 +12,7 @@ import butterknife.ButterKnife.ViewBinder;
  * each id, and each view must match its field's type or castView throws. rlGoodsAddrItem is bound
  * though getView never uses it, so its id is still required.
  */
-public class ShiyouAccountAdapter$ViewHolder$$ViewBinder<T extends ShiyouAccountAdapter$ViewHolder> implements ViewBinder<T> {
+public class ShiyouAccountAdapter$ViewHolder$$ViewBinder<T extends ShiyouAccountAdapter.ViewHolder> implements ViewBinder<T> {
 
     @Override
     public void bind(final Finder finder, final T target, Object source) {

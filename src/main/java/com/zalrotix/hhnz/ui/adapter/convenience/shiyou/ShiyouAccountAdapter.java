@@ -5,7 +5,15 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.shiyou.ShiyouAccount;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter;
 
@@ -33,13 +41,13 @@ public class ShiyouAccountAdapter extends BaseListAdapter<ShiyouAccount> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         final ShiyouAccount shiyouAccount = getItem(position);
-        ShiyouAccountAdapter$ViewHolder viewHolder;
+        ViewHolder viewHolder;
         if(convertView == null){
             convertView = View.inflate(context, 2130968898,null);
-            viewHolder = new ShiyouAccountAdapter$ViewHolder(convertView);
+            viewHolder = new ViewHolder(convertView);
             convertView.setTag(viewHolder);
         }else{
-            viewHolder = (ShiyouAccountAdapter$ViewHolder) convertView.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
         }
 
         String name = shiyouAccount.getName();
@@ -85,4 +93,39 @@ public class ShiyouAccountAdapter extends BaseListAdapter<ShiyouAccount> {
         return convertView;
     }
 
+    /**
+     * Views of one account row. They are bound once in the constructor and stored as the row view's
+     * tag, so recycled rows skip the lookups.
+     */
+    static class ViewHolder {
+        @Bind(R.id.m_tv_name)
+        TextView mTvName;
+        @Bind(R.id.phone_num)
+        TextView mPhoneNum;
+        @Bind(R.id.tv_card_num)
+        TextView mTvCardNum;
+        /**
+         * A CheckedTextView, so getView sets its state with setChecked directly.
+         */
+        @Bind(R.id.address_check)
+        CheckedTextView mAddressCheck;
+        @Bind(R.id.tv_defalt)
+        TextView tvDefalt;
+        @Bind(R.id.tv_delete)
+        TextView mTvDelete;
+        @Bind(R.id.img_delete)
+        ImageView mImgDelete;
+        @Bind(R.id.tv_modification)
+        TextView mTvModification;
+        @Bind(R.id.img_modification)
+        ImageView mImgModification;
+        @Bind(R.id.re_content)
+        RelativeLayout mReContent;
+        @Bind(R.id.rl_goods_addr_item)
+        RelativeLayout rlGoodsAddrItem;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
 }
