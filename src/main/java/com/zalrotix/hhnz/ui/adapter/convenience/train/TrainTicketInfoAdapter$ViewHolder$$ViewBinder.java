@@ -11,7 +11,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Copies the row's views into the holder. If an id is absent from the layout, findRequiredView
  * throws and names the field.
  */
-public class TrainTicketInfoAdapter$ViewHolder$$ViewBinder<T extends TrainTicketInfoAdapter$ViewHolder> implements ViewBinder<T> {
+public class TrainTicketInfoAdapter$ViewHolder$$ViewBinder<T extends TrainTicketInfoAdapter.ViewHolder> implements ViewBinder<T> {
 
     @Override
     public void bind(final Finder finder, final T target, Object source) {

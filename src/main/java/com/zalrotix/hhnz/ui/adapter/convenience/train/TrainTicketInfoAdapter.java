@@ -5,6 +5,12 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.train.Seat;
@@ -55,12 +61,12 @@ public class TrainTicketInfoAdapter extends BaseListAdapter2<Seat> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TrainTicketInfoAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView != null) {
-            holder = (TrainTicketInfoAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.adapter_train_ticket_info, parent, false);
-            holder = new TrainTicketInfoAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }
 
@@ -119,5 +125,32 @@ public class TrainTicketInfoAdapter extends BaseListAdapter2<Seat> {
         }
 
         return convertView;
+    }
+
+    /**
+     * Caches one row's views. One instance is made per inflated row and kept as that view's tag for
+     * reuse.
+     */
+    static class ViewHolder {
+
+        @Bind(R.id.v_line)
+        View vLine;
+        @Bind(R.id.tv_seat_type)
+        TextView tvSeatType;
+        @Bind(R.id.tv_price)
+        TextView tvPrice;
+        @Bind(R.id.tv_seat_count)
+        TextView tvSeatCount;
+        @Bind(R.id.iv_operate)
+        ImageView ivOperate;
+        @Bind(R.id.lin_container)
+        LinearLayout linContainer;
+
+        /**
+         * Binding happens here, so every field is set before getView reads it.
+         */
+        ViewHolder(View root) {
+            ButterKnife.bind(this, root);
+        }
     }
 }
