@@ -11,7 +11,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Assigns all nine holder fields from the row view. A missing id makes findRequiredView throw,
  * with the quoted field name in the message.
  */
-public class TrainTicketResultAdapter$ViewHolder$$ViewBinder<T extends TrainTicketResultAdapter$ViewHolder> implements ViewBinder<T> {
+public class TrainTicketResultAdapter$ViewHolder$$ViewBinder<T extends TrainTicketResultAdapter.ViewHolder> implements ViewBinder<T> {
 
     @Override
     public void bind(final Finder finder, final T target, Object source) {

@@ -3,6 +3,11 @@ package com.zalrotix.hhnz.ui.adapter.convenience.train;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.convenience.train.TrainResultGroup;
@@ -19,14 +24,14 @@ public class TrainTicketResultAdapter extends BaseListAdapter<TrainResultGroup> 
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TrainTicketResultAdapter$ViewHolder holder;
+        ViewHolder holder;
         TrainResultGroup trainResultGroup = getItem(position);
         if (convertView == null) {
             convertView = mLayoutInflater.inflate(R.layout.adapter_train_ticket_result, parent, false);
-            holder = new TrainTicketResultAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (TrainTicketResultAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         holder.tvStartTime.setText(trainResultGroup.getStartTime());
@@ -60,5 +65,34 @@ public class TrainTicketResultAdapter extends BaseListAdapter<TrainResultGroup> 
             holder.tvTrain.setTextColor(mContext.getResources().getColor(R.color.text_six));
         }
         return convertView;
+    }
+
+    /**
+     * Per-row view cache kept as the row view's tag. The generated binder fills its fields when the
+     * constructor runs.
+     */
+    static class ViewHolder {
+        @Bind(R.id.tv_start_time)
+        TextView tvStartTime;
+        @Bind(R.id.tv_start_city)
+        TextView tvStartCity;
+        @Bind(R.id.tv_train)
+        TextView tvTrain;
+        @Bind(R.id.tv_money)
+        TextView tvMoney;
+        @Bind(R.id.tv_end_time)
+        TextView tvEndTime;
+        @Bind(R.id.tv_end_city)
+        TextView tvEndCity;
+        @Bind(R.id.tv_time_all)
+        TextView tvTimeAll;
+        @Bind(R.id.tv_ticket_count)
+        TextView tvTicketCount;
+        @Bind(R.id.iv_operate)
+        ImageView ivOperate;
+
+        ViewHolder(View root) {
+            ButterKnife.bind(this, root);
+        }
     }
 }
