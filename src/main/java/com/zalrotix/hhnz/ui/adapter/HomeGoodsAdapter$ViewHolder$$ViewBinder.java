@@ -9,7 +9,7 @@ import com.zalrotix.hhnz.R;
 /**
  * Fills the Goods ViewHolder fields by id. Each lookup fails if its id is missing from the layout.
  */
-public class HomeGoodsAdapter$ViewHolder$$ViewBinder<T extends HomeGoodsAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class HomeGoodsAdapter$ViewHolder$$ViewBinder<T extends HomeGoodsAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         target.civHeadItem = finder.castView((View) finder.findRequiredView(source, R.id.civ_head_item, "field 'civHeadItem'"), R.id.civ_head_item, "field 'civHeadItem'");

@@ -6,8 +6,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -70,9 +73,9 @@ public class HomeGoodsAdapter extends BaseListAdapter2 {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         Goods goods = getGoods(position);
-        HomeGoodsAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView != null) {
-            holder = (HomeGoodsAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.mine_matter_item, parent, false);
             // AbsListView params because the cell's direct parent is the list or grid.
@@ -85,7 +88,7 @@ public class HomeGoodsAdapter extends BaseListAdapter2 {
             View ll_pic = convertView.findViewById(R.id.civ_head_item);
             ll_pic.setLayoutParams(lp_civHeadItem);
             ButterKnife.bind(this, convertView);
-            holder = new HomeGoodsAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }
         // With the divider off, every row hides vLine. With it on, only rows after the first are
@@ -113,5 +116,25 @@ public class HomeGoodsAdapter extends BaseListAdapter2 {
         // setFlags replaces every paint flag with strike-through plus anti-alias.
         holder.tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         return convertView;
+    }
+
+    /**
+     * Holds the views of one Goods cell. It is kept as the cell's tag.
+     */
+    static class ViewHolder {
+        @Bind(R.id.civ_head_item)
+        ImageView civHeadItem;
+        @Bind(R.id.tv_head_item)
+        TextView tvHeadItem;
+        @Bind(R.id.tv_new_price)
+        TextView tvNewPrice;
+        @Bind(R.id.tv_old_price)
+        TextView tvOldPrice;
+        @Bind(R.id.v_line)
+        View vLine;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
