@@ -9,7 +9,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds all three group-row views. Each one is required, so a layout without tv_address, iv_jt or
  * ll_right fails at bind time.
  */
-public class ChooseDistrictAdapter$ViewGroupHolder$$ViewBinder<T extends ChooseDistrictAdapter$ViewGroupHolder> implements ViewBinder<T> {
+public class ChooseDistrictAdapter$ViewGroupHolder$$ViewBinder<T extends ChooseDistrictAdapter.ViewGroupHolder> implements ViewBinder<T> {
 	@Override
 	public void bind(final Finder finder, final T target, Object source) {
 		target.tvAddress = finder.castView(finder.findRequiredView(source, R.id.tv_address, "field 'tvAddress'"), R.id.tv_address, "field 'tvAddress'");

@@ -3,6 +3,12 @@ package com.zalrotix.hhnz.ui.adapter.goods;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.address.Region;
@@ -102,13 +108,13 @@ public class ChooseDistrictAdapter extends GroupListAdapter<Region>{
 	public View getChildView(int groupPosition, int childPosition,
 			boolean isLastChild, View convertView, ViewGroup parent) {
 		Region region = (Region) items.get(groupPosition).getChildrens().get(childPosition);
-		ChooseDistrictAdapter$ViewChildHolder holder = null;
+		ViewChildHolder holder = null;
 		if(convertView==null){
 			convertView = inflater.inflate(R.layout.item_choose_child_address, parent, false);
-			holder = new ChooseDistrictAdapter$ViewChildHolder(convertView);
+			holder = new ViewChildHolder(convertView);
 			convertView.setTag(holder);
 		}else{
-			holder = (ChooseDistrictAdapter$ViewChildHolder) convertView.getTag();
+			holder = (ViewChildHolder) convertView.getTag();
 		}
 		holder.tvAddress.setText(region.getRegionName());
 		
@@ -137,13 +143,13 @@ public class ChooseDistrictAdapter extends GroupListAdapter<Region>{
 	public View getGroupView(int groupPosition, boolean isExpanded,
 			View convertView, ViewGroup parent) {
 		Region region = items.get(groupPosition);
-		ChooseDistrictAdapter$ViewGroupHolder holder = null;
+		ViewGroupHolder holder = null;
 		if(convertView==null){
 			convertView = inflater.inflate(R.layout.item_choose_group_address, parent, false);
-			holder = new ChooseDistrictAdapter$ViewGroupHolder(convertView);
+			holder = new ViewGroupHolder(convertView);
 			convertView.setTag(holder);
 		}else{
-			holder = (ChooseDistrictAdapter$ViewGroupHolder) convertView.getTag();
+			holder = (ViewGroupHolder) convertView.getTag();
 		}
 		if(isExpanded){
 			holder.ivJt.setImageResource(R.drawable.jt_down_black_bg);
@@ -166,4 +172,39 @@ public class ChooseDistrictAdapter extends GroupListAdapter<Region>{
 		return convertView;
 	}
 
+	/**
+	 * Holds the address text of one child row, bound once per inflated row.
+	 */
+	static class ViewChildHolder {
+
+		@Bind(R.id.tv_address)
+		TextView tvAddress;
+
+		@SuppressWarnings("unused")
+		ViewChildHolder(View root) {
+			ButterKnife.bind(this, root);
+		}
+
+	}
+
+	/**
+	 * Holds the group row's name text, arrow image and right-hand container, bound once per inflated
+	 * row.
+	 */
+	static class ViewGroupHolder {
+
+		@Bind(R.id.tv_address)
+		TextView tvAddress;
+
+		@Bind(R.id.iv_jt)
+		ImageView ivJt;
+
+		@Bind(R.id.ll_right)
+		LinearLayout llRight;
+
+		@SuppressWarnings("unused")
+		ViewGroupHolder(View root) {
+			ButterKnife.bind(this, root);
+		}
+	}
 }
