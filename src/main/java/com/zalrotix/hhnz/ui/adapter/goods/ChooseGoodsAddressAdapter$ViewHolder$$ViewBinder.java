@@ -8,7 +8,7 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * Binds tv_address into the holder; findRequiredView fails at bind time when the layout lacks it.
  */
-public class ChooseGoodsAddressAdapter$ViewHolder$$ViewBinder<T extends ChooseGoodsAddressAdapter$ViewHolder> implements ViewBinder<T> {
+public class ChooseGoodsAddressAdapter$ViewHolder$$ViewBinder<T extends ChooseGoodsAddressAdapter.ViewHolder> implements ViewBinder<T> {
 	@Override
 	public void bind(final Finder finder, final T target, Object source) {
 		target.mTvAddress = finder.castView(finder.findRequiredView(source, R.id.tv_address, "field 'mTvAddress'"), R.id.tv_address, "field 'mTvAddress'");

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.address.Region;
@@ -47,13 +51,13 @@ public class ChooseGoodsAddressAdapter extends BaseListAdapter<Region>{
 	
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ChooseGoodsAddressAdapter$ViewHolder holder = null;
+		ViewHolder holder = null;
 		if(convertView==null){
 			convertView = LayoutInflater.from(context).inflate(R.layout.item_choose_goods_address, parent, false);
-			holder = new ChooseGoodsAddressAdapter$ViewHolder(convertView);
+			holder = new ViewHolder(convertView);
 			convertView.setTag(holder);
 		}else{
-			holder = (ChooseGoodsAddressAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 		Region info = getItem(position);
 		holder.mTvAddress.setText(info.getRegionName());
@@ -69,4 +73,17 @@ public class ChooseGoodsAddressAdapter extends BaseListAdapter<Region>{
 		return convertView;
 	}
 
+	/**
+	 * Holds the address text of one row, bound once per inflated row.
+	 */
+	static class ViewHolder {
+
+		@Bind(R.id.tv_address)
+		TextView mTvAddress;
+
+		@SuppressWarnings("unused")
+		ViewHolder(View root) {
+			ButterKnife.bind(this, root);
+		}
+	}
 }
