@@ -9,7 +9,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds both row views; each is required, so a layout missing cb_chose or txtName fails at bind
  * time.
  */
-public class ChooseZengpinAdapter$ViewHolder$$ViewBinder<T extends ChooseZengpinAdapter$ViewHolder> implements ViewBinder<T> {
+public class ChooseZengpinAdapter$ViewHolder$$ViewBinder<T extends ChooseZengpinAdapter.ViewHolder> implements ViewBinder<T> {
 	@Override
 	public void bind(final Finder finder, final T target, Object source) {
 		target.cbChose = finder.castView(finder.findRequiredView(source, R.id.cb_chose, "field 'cbChose'"), R.id.cb_chose, "field 'cbChose'");

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.goods.SalesCampaignItem;
@@ -39,14 +44,14 @@ public class ChooseZengpinAdapter extends BaseListAdapter<SalesCampaignItem> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		SalesCampaignItem info = getItem(position);
-		ChooseZengpinAdapter$ViewHolder holder;
+		ViewHolder holder;
 		if (convertView == null) {
 			convertView = View.inflate(context, R.layout.item_chose_zengpin,
 					null);
-			holder = new ChooseZengpinAdapter$ViewHolder(convertView);
+			holder = new ViewHolder(convertView);
 			convertView.setTag(holder);
 		} else {
-			holder = (ChooseZengpinAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 		if(info != null){
 			// Only campaign type "4" gets a visible name and check box. Every other type, and a
@@ -79,4 +84,20 @@ public class ChooseZengpinAdapter extends BaseListAdapter<SalesCampaignItem> {
 		return convertView;
 	}
 
+	/**
+	 * Holds the check box and name text of one row, bound once per inflated row.
+	 */
+	static class ViewHolder {
+
+		@Bind(R.id.cb_chose)
+		CheckBox cbChose;
+
+		@Bind(R.id.txtName)
+		TextView txtName;
+
+		@SuppressWarnings("unused")
+		ViewHolder(View root) {
+			ButterKnife.bind(this, root);
+		}
+	}
 }
