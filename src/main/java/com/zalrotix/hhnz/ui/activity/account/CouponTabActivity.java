@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * My coupons ("我的优惠券"): three tabs, not used, used and expired (CouponTabActivity$CouponType
+ * My coupons ("我的优惠券"): three tabs, not used, used and expired (CouponType
  * in that order of meaning), each a fragment that loads its own list.
  */
 public class CouponTabActivity extends BaseFragmentActivity {
@@ -46,5 +46,14 @@ public class CouponTabActivity extends BaseFragmentActivity {
         mViewPager.setOffscreenPageLimit(2);
         mIndicator.setViewPager(mViewPager);
         mDataLoadLayout.showDataLoadSuccess();
+    }
+
+    /**
+     * Constant order fixes each ordinal, and reordering changes ordinal() for every value.
+     */
+    public enum CouponType {
+        TYPE_NOT_USED,
+        TYPE_HAS_EXPIRED,
+        TYPE_ALREADY_USED
     }
 }
