@@ -4,6 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.KeyValue;
@@ -69,12 +73,12 @@ public class GoodsCheckAddressListAdapter extends BaseListAdapter2 {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		KeyValue info = getKeyValue(position);
-		GoodsCheckAddressListAdapter$ViewHolder holder = null;
+		ViewHolder holder = null;
 		if (convertView != null) {
-			holder = (GoodsCheckAddressListAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		} else {
 			convertView = getLayoutInflater().inflate(R.layout.item_check_address, parent, false);
-			holder = new GoodsCheckAddressListAdapter$ViewHolder(convertView);
+			holder = new ViewHolder(convertView);
 			convertView.setTag(holder);
 		}
 		holder.rbAddress.setText(info.getName());
@@ -93,4 +97,18 @@ public class GoodsCheckAddressListAdapter extends BaseListAdapter2 {
 		return convertView;
 	}
 
+	/**
+	 * Holds the radio button of one address row, bound once per inflated row.
+	 */
+	static class ViewHolder {
+
+		@Bind(R.id.rb_address)
+		RadioButton rbAddress;
+
+		@SuppressWarnings("unused")
+		ViewHolder(View root) {
+			ButterKnife.bind(this, root);
+		}
+
+	}
 }
