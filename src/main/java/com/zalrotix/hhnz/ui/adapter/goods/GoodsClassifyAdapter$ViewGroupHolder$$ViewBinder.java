@@ -10,7 +10,7 @@ import butterknife.ButterKnife.ViewBinder;
  * All three views, llRight included, are required. Binding fails for a header view that lacks any
  * of them.
  */
-public class GoodsClassifyAdapter$ViewGroupHolder$$ViewBinder<T extends GoodsClassifyAdapter$ViewGroupHolder> implements ButterKnife.ViewBinder<T> {
+public class GoodsClassifyAdapter$ViewGroupHolder$$ViewBinder<T extends GoodsClassifyAdapter.ViewGroupHolder> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131625239, "field 'mTvGroupName'");

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.goods.Classification;
@@ -57,15 +63,15 @@ public class GoodsClassifyAdapter extends GroupListAdapter<Classification> {
     @Override
     public View getChildView(int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         Classification classification = items.get(groupPosition).getChildren().get(childPosition);
-        GoodsClassifyAdapter$ViewChildHolder holder;
+        ViewChildHolder holder;
         // The holder is stored as the view's tag so a recycled view skips inflating and looking up
         // views again.
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_child_goods_classify, parent, false);
-            holder = new GoodsClassifyAdapter$ViewChildHolder(convertView);
+            holder = new ViewChildHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (GoodsClassifyAdapter$ViewChildHolder) convertView.getTag();
+            holder = (ViewChildHolder) convertView.getTag();
         }
         holder.mTvChildName.setText(classification.getClassName());
         if(classification.getIsSelected()){
@@ -90,13 +96,13 @@ public class GoodsClassifyAdapter extends GroupListAdapter<Classification> {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         Classification classification = items.get(groupPosition);
-        GoodsClassifyAdapter$ViewGroupHolder holder;
+        ViewGroupHolder holder;
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_group_goods_classify, parent, false);
-            holder = new GoodsClassifyAdapter$ViewGroupHolder(convertView);
+            holder = new ViewGroupHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (GoodsClassifyAdapter$ViewGroupHolder) convertView.getTag();
+            holder = (ViewGroupHolder) convertView.getTag();
         }
         // The arrow follows the expanded flag on every bind, so a recycled header never keeps the
         // other group's arrow.
@@ -110,4 +116,30 @@ public class GoodsClassifyAdapter extends GroupListAdapter<Classification> {
         return convertView;
     }
 
+    static class ViewChildHolder {
+      @Bind(R.id.tv_child_name)
+      TextView mTvChildName;
+
+      @Bind(R.id.iv_selected)
+      ImageView mIvSelected;
+
+      ViewChildHolder(View view) {
+        ButterKnife.bind(this, view);
+      }
+    }
+
+    static class ViewGroupHolder {
+      @Bind(R.id.tv_group_name)
+      TextView mTvGroupName;
+
+      @Bind(R.id.iv_jt)
+      ImageView ivJt;
+
+      @Bind(R.id.ll_right)
+      LinearLayout llRight;
+
+      ViewGroupHolder(View view) {
+        ButterKnife.bind(this, view);
+      }
+    }
 }
