@@ -4,6 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -36,12 +40,12 @@ public class GoodsEvaluateImgAdapter extends BaseListAdapter2<String>{
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         String item = getItem(position);
-        GoodsEvaluateImgAdapter$ViewHolder mViewHolder;
+        ViewHolder mViewHolder;
         if (null != convertView) {
-            mViewHolder = (GoodsEvaluateImgAdapter$ViewHolder) convertView.getTag();
+            mViewHolder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.item_gridview_goods_evaluate_img, parent, false);
-            mViewHolder = new GoodsEvaluateImgAdapter$ViewHolder(convertView);
+            mViewHolder = new ViewHolder(convertView);
             convertView.setTag(mViewHolder);
         }
         // R.id.tag_first holds the URL last requested for this ImageView. The load is skipped when
@@ -54,5 +58,17 @@ public class GoodsEvaluateImgAdapter extends BaseListAdapter2<String>{
             ImageLoader.getInstance().displayImage(img, mViewHolder.ivImg, ImageOptions.defaultOptions);
         }
         return convertView;
+    }
+
+    static class ViewHolder {
+      @Bind(R.id.iv_img)
+      ImageView ivImg;
+
+      /**
+       * Fills ivImg from the grid cell view passed in.
+       */
+      ViewHolder(View view) {
+        ButterKnife.bind(this, view);
+      }
     }
 }
