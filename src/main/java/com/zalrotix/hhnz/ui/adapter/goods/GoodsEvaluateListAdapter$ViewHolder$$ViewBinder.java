@@ -6,7 +6,7 @@ import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class GoodsEvaluateListAdapter$ViewHolder$$ViewBinder<T extends GoodsEvaluateListAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class GoodsEvaluateListAdapter$ViewHolder$$ViewBinder<T extends GoodsEvaluateListAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131624510, "field 'ivHead'");

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -11,6 +17,8 @@ import com.zalrotix.hhnz.http.bean.goods.AppraiseImages;
 import com.zalrotix.hhnz.http.bean.goods.ShowAllAppraisements;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter2;
 import com.zalrotix.hhnz.utils.ImageOptions;
+import com.zalrotix.hhnz.widget.CircleImageView;
+import com.zalrotix.hhnz.widget.MyGridView;
 
 import java.util.ArrayList;
 
@@ -40,12 +48,12 @@ public class GoodsEvaluateListAdapter extends BaseListAdapter2<ShowAllAppraiseme
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ShowAllAppraisements item = getItem(position);
-        GoodsEvaluateListAdapter$ViewHolder mViewHolder;
+        ViewHolder mViewHolder;
         if (null != convertView) {
-            mViewHolder = (GoodsEvaluateListAdapter$ViewHolder) convertView.getTag();
+            mViewHolder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.item_listview_goods_evaluate, parent, false);
-            mViewHolder = new GoodsEvaluateListAdapter$ViewHolder(convertView);
+            mViewHolder = new ViewHolder(convertView);
             convertView.setTag(mViewHolder);
         }
         // Same URL-in-tag check as the image grid. The avatar reloads only when the URL changes,
@@ -102,5 +110,51 @@ public class GoodsEvaluateListAdapter extends BaseListAdapter2<ShowAllAppraiseme
         return convertView;
 
 
+    }
+
+    /**
+     * ivHead is a CircleImageView and mGridView a MyGridView. The views under those ids must be those
+     * types, or the cast during binding fails.
+     */
+    static class ViewHolder {
+      @Bind(R.id.iv_head)
+      CircleImageView ivHead;
+
+      @Bind(R.id.tv_appraisement_time)
+      TextView tvAppraisementTime;
+
+      @Bind(R.id.m_rb_rating)
+      RatingBar mRbRating;
+
+      @Bind(R.id.tv_name)
+      TextView tvName;
+
+      @Bind(R.id.tv_content)
+      TextView tvContent;
+
+      @Bind(R.id.m_gridView)
+      MyGridView mGridView;
+
+      @Bind(R.id.tv_time)
+      TextView tvTime;
+
+      @Bind(R.id.tv_specifications)
+      TextView tvSpecifications;
+
+      @Bind(R.id.tv_read_count)
+      TextView tvReadCount;
+
+      @Bind(R.id.tv_comment)
+      TextView tvComment;
+
+      @Bind(R.id.tv_click_like)
+      TextView tvClickLike;
+
+      @Bind(R.id.ll_specifications)
+      LinearLayout mLlSpecifications;
+
+      ViewHolder(View view) {
+        ButterKnife.bind(this, view);
+      }
     }
 }
