@@ -5,6 +5,13 @@ import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -35,12 +42,12 @@ public class GoodsFlashStartAdapter extends BaseListAdapter2<TimeActivityGoodsIt
         TimeActivityGoodsItemInfo flashData=getItem(position);
         // A recycled row reuses the holder stored in its tag, and a new row inflates the layout
         // and stores its holder there. So getTag always returns this holder type.
-        GoodsFlashStartAdapter$ViewHolder viewHolder=null;
+        ViewHolder viewHolder=null;
         if (view!=null){
-            viewHolder=(GoodsFlashStartAdapter$ViewHolder)view.getTag();
+            viewHolder=(ViewHolder)view.getTag();
         }else {
             view=getLayoutInflater().inflate(R.layout.item_goods_flash_start,viewGroup,false);
-            viewHolder=new GoodsFlashStartAdapter$ViewHolder(view);
+            viewHolder=new ViewHolder(view);
             view.setTag(viewHolder);
         }
         if (flashData!=null){
@@ -185,5 +192,42 @@ public class GoodsFlashStartAdapter extends BaseListAdapter2<TimeActivityGoodsIt
             }
         }
         return view;
+    }
+
+    static class ViewHolder {
+
+        @Bind(R.id.goods_iv)
+        ImageView mIvGoods;
+        @Bind(R.id.goods_text)
+        TextView mGoodsName;
+        @Bind(R.id.goods_money)
+        TextView mTxtMoneyFlase;
+        @Bind(R.id.goods_money_false)
+        TextView mTxtMoney;
+
+        /***优惠卷**/
+        @Bind(R.id.txt_coupon)
+        TextView mBtnCoupon;
+
+        /***秒杀**/
+        @Bind(R.id.btn_no_have)
+        TextView mBtnNoHave;
+        @Bind(R.id.btn_scare_buying)
+        TextView mBtnScareBuying;
+        @Bind(R.id.val_text)
+        TextView mTxtPercent;
+        @Bind(R.id.progress)
+        ProgressBar mProgressBar;
+        @Bind(R.id.ll_progressbar_red)
+        LinearLayout mLlProgressbarRed;
+        @Bind(R.id.ll_scare_type)
+        LinearLayout mLlScareType;
+        @Bind(R.id.view_shadow)
+        TextView mViewShadow;
+
+        ViewHolder(View view){
+            ButterKnife.bind(this, view);
+        }
+
     }
 }
