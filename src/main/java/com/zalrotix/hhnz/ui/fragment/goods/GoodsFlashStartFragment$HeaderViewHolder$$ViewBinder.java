@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class GoodsFlashStartFragment$HeaderViewHolder$$ViewBinder<T extends GoodsFlashStartFragment$HeaderViewHolder> implements ViewBinder<T> {
+public class GoodsFlashStartFragment$HeaderViewHolder$$ViewBinder<T extends GoodsFlashStartFragment.HeaderViewHolder> implements ViewBinder<T> {
   /**
    * All thirteen header views are required, so a header layout missing any one of them makes bind
    * fail. The lookup order differs from the field order, but each lookup and its cast share one

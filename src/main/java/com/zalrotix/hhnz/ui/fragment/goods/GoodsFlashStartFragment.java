@@ -9,7 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -25,7 +28,9 @@ import com.zalrotix.hhnz.utils.AppNavigator;
 import com.zalrotix.hhnz.utils.DisplayOptions;
 import com.zalrotix.hhnz.utils.DynamicPageUtil;
 import com.zalrotix.hhnz.utils.ScreenUtil;
+import com.zalrotix.hhnz.widget.CircleFlowIndicator;
 import com.zalrotix.hhnz.widget.CliffXListView;
+import com.zalrotix.hhnz.widget.ViewFlow;
 import com.zalrotix.hhnz.widget.XListView;
 
 import java.util.ArrayList;
@@ -55,7 +60,7 @@ public class GoodsFlashStartFragment extends BaseFragment implements
      */
     private boolean resumed = false;
 
-    GoodsFlashStartFragment$HeaderViewHolder headerHolder;
+    HeaderViewHolder headerHolder;
 
     /**
      * 屏幕宽度
@@ -121,7 +126,7 @@ public class GoodsFlashStartFragment extends BaseFragment implements
 
         View headerView = LayoutInflater.from(getActivity()).inflate(
                 R.layout.head_goods_flash_start, null);
-        headerHolder=new GoodsFlashStartFragment$HeaderViewHolder(headerView);
+        headerHolder=new HeaderViewHolder(headerView);
         mXlistview.addHeaderView(headerView);
         mXlistview.setFooterNolmalText("继续上拉切换到下一场");
         mXlistview.setFooterLoadingText("继续上拉切换到下一场");
@@ -384,5 +389,51 @@ public class GoodsFlashStartFragment extends BaseFragment implements
      */
     static void updateCountdownView(GoodsFlashStartFragment fragment, TimeActivityGoodsInfo info) {
         fragment.showRemainTime(info);
+    }
+
+    /**
+     * Holds the views of the inflated head_goods_flash_start header; the constructor fills them, so it
+     * must receive that header view. mTvDay and mTvTian are shown only when days > 0.
+     */
+    static class HeaderViewHolder {
+        @Bind(R.id.vf_ad)
+        ViewFlow vfAd; // 秒杀的广告图片
+        @Bind(R.id.cfl_ad)
+        CircleFlowIndicator cflAd;// 位置指示器
+        @Bind(R.id.ll_ad)
+        LinearLayout llAd; // 广告外循环的layout
+
+        @Bind(R.id.fl_ad)
+        FrameLayout flAd; //秒杀广告的布局
+
+        @Bind(R.id.m_ll_content_ad)
+        LinearLayout mLlContentAd;
+
+        @Bind(R.id.m_tv_end)
+        TextView mTvEnd;
+
+        @Bind(R.id.tv_day)
+        TextView mTvDay;
+
+        @Bind(R.id.m_tv_tian)
+        TextView mTvTian;
+
+        @Bind(R.id.tv_hour)
+        TextView mTvHour;
+
+        @Bind(R.id.tv_min)
+        TextView mTvMin;
+
+        @Bind(R.id.tv_second)
+        TextView mTvSecond;
+        @Bind(R.id.ll_time)
+        LinearLayout mLlTime; //秒杀倒计时的布局
+
+        @Bind(R.id.m_rl_content)
+        RelativeLayout mRlContent;
+
+        HeaderViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
