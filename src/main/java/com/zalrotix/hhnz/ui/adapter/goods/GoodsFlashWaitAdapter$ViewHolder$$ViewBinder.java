@@ -11,7 +11,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Assigns the upcoming-list holder's fields. Every id is required and is cast to its field's type,
  * so a missing view or one of a different type fails at bind time.
  */
-public class GoodsFlashWaitAdapter$ViewHolder$$ViewBinder<T extends GoodsFlashWaitAdapter$ViewHolder> implements ViewBinder<T> {
+public class GoodsFlashWaitAdapter$ViewHolder$$ViewBinder<T extends GoodsFlashWaitAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(final Finder finder, final T target, Object source) {
         View view;

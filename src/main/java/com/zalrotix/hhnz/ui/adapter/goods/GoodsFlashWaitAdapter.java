@@ -5,6 +5,12 @@ import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -31,12 +37,12 @@ public class GoodsFlashWaitAdapter extends BaseListAdapter2<TimeActivityGoodsIte
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         final TimeActivityGoodsItemInfo flashData = getItem(position);
-        final GoodsFlashWaitAdapter$ViewHolder viewHolder;
+        final ViewHolder viewHolder;
         if (view != null) {
-            viewHolder = (GoodsFlashWaitAdapter$ViewHolder) view.getTag();
+            viewHolder = (ViewHolder) view.getTag();
         } else {
             view = getLayoutInflater().inflate(R.layout.item_goods_flash_wait, viewGroup, false);
-            viewHolder = new GoodsFlashWaitAdapter$ViewHolder(view);
+            viewHolder = new ViewHolder(view);
             view.setTag(viewHolder);
         }
         if (flashData != null) {
@@ -92,4 +98,30 @@ public class GoodsFlashWaitAdapter extends BaseListAdapter2<TimeActivityGoodsIte
     }
 
 
+    /**
+     * Holds one upcoming-list row's views. The fields stay package-private so the generated binder can
+     * assign them, and every id must exist in item_goods_flash_wait.
+     */
+    static class ViewHolder {
+
+        @Bind(R.id.goods_iv)
+        ImageView mIvGoods;
+        @Bind(R.id.goods_text)
+        TextView mGoodsName;
+        @Bind(R.id.goods_money)
+        TextView mTxtMoneyFlase;
+        @Bind(R.id.goods_money_false)
+        TextView mTxtMoney;
+        @Bind(R.id.btn_remind)
+        TextView mBtnRemind;
+        @Bind(R.id.txt_people_numble)
+        TextView mTxtPeopleNumble;
+        @Bind(R.id.ll_wait_scare_type)
+        LinearLayout llScareType;
+
+        ViewHolder(View view){
+            ButterKnife.bind(this, view);
+        }
+
+    }
 }
