@@ -9,7 +9,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Binds each header field to its view in the inflated header. Every view is required, so a layout
  * missing any of them fails here at bind time, not later through a null field.
  */
-public class GoodsFlashWaitFragment$HeaderViewHolder$$ViewBinder<T extends GoodsFlashWaitFragment$HeaderViewHolder> implements ViewBinder<T> {
+public class GoodsFlashWaitFragment$HeaderViewHolder$$ViewBinder<T extends GoodsFlashWaitFragment.HeaderViewHolder> implements ViewBinder<T> {
   @Override
   public void bind(final Finder finder, final T target, Object source) {
     View view;

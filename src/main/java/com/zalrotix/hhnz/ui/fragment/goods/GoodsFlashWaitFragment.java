@@ -9,7 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -25,7 +28,9 @@ import com.zalrotix.hhnz.utils.AppNavigator;
 import com.zalrotix.hhnz.utils.DisplayOptions;
 import com.zalrotix.hhnz.utils.DynamicPageUtil;
 import com.zalrotix.hhnz.utils.ScreenUtil;
+import com.zalrotix.hhnz.widget.CircleFlowIndicator;
 import com.zalrotix.hhnz.widget.CliffXListView;
+import com.zalrotix.hhnz.widget.ViewFlow;
 import com.zalrotix.hhnz.widget.XListView;
 
 import java.util.ArrayList;
@@ -47,7 +52,7 @@ public class GoodsFlashWaitFragment extends BaseFragment implements XListView.On
     private DisplayOptions taskHelper;
     private int screenWidth;
 
-    GoodsFlashWaitFragment$HeaderViewHolder headerHolder;
+    HeaderViewHolder headerHolder;
     private GoodsFlashWaitAdapter adapter;
 
     /**团购实体*/
@@ -95,7 +100,7 @@ public class GoodsFlashWaitFragment extends BaseFragment implements XListView.On
         screenWidth = ScreenUtil.getScreenWidth(getActivity());
 
         View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.item_goods_flash_header, null);
-        headerHolder = new GoodsFlashWaitFragment$HeaderViewHolder(headerView);
+        headerHolder = new HeaderViewHolder(headerView);
 
 
         headerHolder.mTvTitle.setText("\u8ddd\u5f00\u59cb");
@@ -380,5 +385,58 @@ public class GoodsFlashWaitFragment extends BaseFragment implements XListView.On
      */
     static void updateCountdown(GoodsFlashWaitFragment fragment, TimeActivityGoodsInfo info) {
         fragment.updateCountdown(info);
+    }
+
+    /**
+     * Holds the list header views: the banner carousel with its indicator and containers, and the
+     * countdown fields the fragment updates.
+     */
+    static class HeaderViewHolder {
+        @Bind(R.id.vf_ad)
+        ViewFlow vfAd;
+        @Bind(R.id.cfl_ad)
+        CircleFlowIndicator cflAd;
+        @Bind(R.id.ll_ad)
+        LinearLayout llAd;
+        @Bind(R.id.fl_ad)
+        FrameLayout flAd;
+        /**团购 倒计时*/
+        @Bind(R.id.ll_content)
+        LinearLayout mLlContentAd;
+        /** 团购 结束*/
+        @Bind(R.id.m_tv_end)
+        TextView mTvEnd;
+        /** 团购 天*/
+        @Bind(R.id.tv_day)
+        TextView mTvDay;
+        /** 团购 天*/
+        @Bind(R.id.m_tv_tian)
+        TextView mTvTian;
+        /** 团购 小时*/
+        @Bind(R.id.tv_hour)
+        TextView mTvHour;
+        /** 团购 分*/
+        @Bind(R.id.tv_min)
+        TextView mTvMin;
+        /** 团购 秒*/
+        @Bind(R.id.tv_second)
+        TextView mTvSecond;
+        /** 团购 倒计时*/
+        @Bind(R.id.ll_time)
+        LinearLayout mLlTime;
+        /** 团购 倒计时文案*/
+        @Bind(R.id.m_rl_content)
+        RelativeLayout mRlContent;
+        @Bind(R.id.tv_title)
+        TextView mTvTitle;
+        @Bind(R.id.m_tv_not_start)
+        TextView mTvNotStart;
+
+        /**
+         * Binds immediately, so view must be the inflated header layout containing every bound id.
+         */
+        HeaderViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
