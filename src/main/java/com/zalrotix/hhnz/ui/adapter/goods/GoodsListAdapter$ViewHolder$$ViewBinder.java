@@ -12,7 +12,7 @@ import com.zalrotix.hhnz.R;
  * Sets each holder field to the view with the matching id in the row layout. ButterKnife.bind in
  * the holder constructor runs this.
  */
-public class GoodsListAdapter$ViewHolder$$ViewBinder<T extends GoodsListAdapter$ViewHolder> implements ViewBinder<T> {
+public class GoodsListAdapter$ViewHolder$$ViewBinder<T extends GoodsListAdapter.ViewHolder> implements ViewBinder<T> {
 	@Override
 	public void bind(Finder finder, final T target, Object source) {
 		View view;

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -28,12 +33,12 @@ public class GoodsListAdapter extends BaseListAdapter2<Goods> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		Goods goods = getItem(position);
-		GoodsListAdapter$ViewHolder holder;
+		ViewHolder holder;
 		if (convertView != null) {
-			holder = (GoodsListAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		} else {
 			convertView = getLayoutInflater().inflate(R.layout.view_goods_list_item, parent, false);
-			holder = new GoodsListAdapter$ViewHolder(convertView);
+			holder = new ViewHolder(convertView);
 			convertView.setTag(holder);
 		}
 		// Every field below is set in both branches, because a recycled row would otherwise keep
@@ -102,5 +107,38 @@ public class GoodsListAdapter extends BaseListAdapter2<Goods> {
 		holder.tvMonthSales.setText(TextUtils.isEmpty(goods.getSaleCount()) ? "0笔" : goods.getSaleCount()+"笔");
 		ImageLoader.getInstance().displayImage(goods.getImgUrl(), holder.ivGoods, ImageOptions.displayOptions);
 		return convertView;
+	}
+
+	/**
+	 * One per inflated goods row. Field ids must match the binder and view_goods_list_item.
+	 */
+	static class ViewHolder {
+		@Bind(R.id.ivGoods)
+		ImageView ivGoods;
+		@Bind(R.id.tvGoodsName)
+		TextView tvGoodsName;
+		@Bind(R.id.tvHd)
+		TextView tvHd;
+		@Bind(R.id.tvMonthSales)
+		TextView tvMonthSales;
+		@Bind(R.id.tv_retail_price)
+		TextView mTvRetailPrice;
+		@Bind(R.id.tv_used_coupon)
+		TextView mTvUsedCoupon;
+		@Bind(R.id.tv_used_coupon_price)
+		TextView mTvUsedCouponPrice;
+		@Bind(R.id.tv_member)
+		TextView mTvMember;
+		@Bind(R.id.tv_member_price)
+		TextView mTvMemberPrice;
+		@Bind(R.id.tv_retail)
+		TextView mTvRetail;
+		@Bind(R.id.tv_tag_name)
+		TextView mTvTagName;
+		@Bind(R.id.tv_commission)
+		TextView mTvCommission;
+		ViewHolder(View view) {
+			ButterKnife.bind(this, view);
+		}
 	}
 }
