@@ -10,7 +10,7 @@ import com.zalrotix.hhnz.R;
 /**
  * Binds cbChildType. Binding fails when view_goods_screening_child_item lacks that id.
  */
-public class GoodsScreeningChildAdapter$ViewHolder$$ViewBinder<T extends GoodsScreeningChildAdapter$ViewHolder> implements ViewBinder<T> {
+public class GoodsScreeningChildAdapter$ViewHolder$$ViewBinder<T extends GoodsScreeningChildAdapter.ViewHolder> implements ViewBinder<T> {
 	@Override
 	public void bind(Finder finder, final T target, Object source) {
 		View view;

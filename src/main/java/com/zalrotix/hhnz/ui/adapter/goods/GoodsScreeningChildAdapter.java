@@ -3,6 +3,10 @@ package com.zalrotix.hhnz.ui.adapter.goods;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.KeyValue;
@@ -70,12 +74,12 @@ public class GoodsScreeningChildAdapter extends BaseListAdapter2 {
 		// The row's checkbox carries the option id in its tag and is handled by a click listener
 		// given this adapter.
 		KeyValue keyValue = getKeyValue(position);
-		GoodsScreeningChildAdapter$ViewHolder holder;
+		ViewHolder holder;
 		if (convertView != null) {
-			holder = (GoodsScreeningChildAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		} else {
 			convertView = getLayoutInflater().inflate(R.layout.view_goods_screening_child_item, parent, false);
-			holder = new GoodsScreeningChildAdapter$ViewHolder(convertView);
+			holder = new ViewHolder(convertView);
 			convertView.setTag(holder);
 		}
 
@@ -86,5 +90,21 @@ public class GoodsScreeningChildAdapter extends BaseListAdapter2 {
 				.getId()));
 		holder.cbChildType.setOnClickListener(new GoodsScreeningChildClickListener(this));
 		return convertView;
+	}
+
+	/**
+	 * 商品筛选
+	 * 
+	 */
+	static class ViewHolder {
+		/**
+		 * The single checkbox of an option row.
+		 */
+		@Bind(R.id.cbChildType)
+		CheckBox cbChildType;
+
+		ViewHolder(View view) {
+			ButterKnife.bind(this, view);
+		}
 	}
 }
