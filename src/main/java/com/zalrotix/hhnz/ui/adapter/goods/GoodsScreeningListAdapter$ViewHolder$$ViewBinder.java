@@ -11,7 +11,7 @@ import com.zalrotix.hhnz.R;
  * Binds tvType and linContainer. castView requires linContainer to be a LinearLineWrapLayout in
  * view_goods_screening_list_item.
  */
-public class GoodsScreeningListAdapter$ViewHolder$$ViewBinder<T extends GoodsScreeningListAdapter$ViewHolder> implements ViewBinder<T> {
+public class GoodsScreeningListAdapter$ViewHolder$$ViewBinder<T extends GoodsScreeningListAdapter.ViewHolder> implements ViewBinder<T> {
 	@Override
 	public void bind(Finder finder, final T target, Object source) {
 		View view;

@@ -6,6 +6,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.KeyValue;
@@ -176,13 +180,13 @@ public class GoodsScreeningListAdapter extends BaseListAdapter2 {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		KeyValue keyValue = getKeyValue(position);
-		GoodsScreeningListAdapter$ViewHolder holder;
+		ViewHolder holder;
 		if (convertView != null) {
-			holder = (GoodsScreeningListAdapter$ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		} else {
 			convertView = getLayoutInflater().inflate(R.layout.view_goods_screening_list_item, parent,
 					false);
-			holder = new GoodsScreeningListAdapter$ViewHolder(convertView);
+			holder = new ViewHolder(convertView);
 			convertView.setTag(holder);
 		}
 
@@ -190,5 +194,24 @@ public class GoodsScreeningListAdapter extends BaseListAdapter2 {
 		holder.tvType.setTag(keyValue.getId());
 		renderOptions(holder.linContainer, keyValue.getOptionType(), keyValue.getId(), keyValue.getName());
 		return convertView;
+	}
+
+	/**
+	 * 商品筛选
+	 * 
+	 */
+	static class ViewHolder {
+		/**
+		 * A group row: its label and the wrap container that renderOptions refills with option
+		 * checkboxes.
+		 */
+		@Bind(R.id.tvType)
+		TextView tvType;
+		@Bind(R.id.linContainer)
+		LinearLineWrapLayout linContainer;
+
+		ViewHolder(View view) {
+			ButterKnife.bind(this, view);
+		}
 	}
 }
