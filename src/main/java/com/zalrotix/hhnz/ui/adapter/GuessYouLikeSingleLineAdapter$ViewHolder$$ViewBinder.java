@@ -8,7 +8,7 @@ import com.zalrotix.hhnz.R;
 
 import butterknife.ButterKnife;
 
-public class GuessYouLikeSingleLineAdapter$ViewHolder$$ViewBinder<T extends GuessYouLikeSingleLineAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class GuessYouLikeSingleLineAdapter$ViewHolder$$ViewBinder<T extends GuessYouLikeSingleLineAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         // Each view is required by id. A missing id makes binding fail, and the quoted field name

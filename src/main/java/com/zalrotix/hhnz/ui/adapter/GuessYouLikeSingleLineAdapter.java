@@ -4,6 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -77,12 +82,12 @@ public class GuessYouLikeSingleLineAdapter extends BaseListAdapter2 {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         YouLikeItem youLike = getYouLikeItem(position);
-        GuessYouLikeSingleLineAdapter$ViewHolder holder = null;
+        ViewHolder holder = null;
         if (convertView != null)
-            holder = (GuessYouLikeSingleLineAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         else {
             convertView = getLayoutInflater().inflate(R.layout.item_goods, parent,  false);
-            holder = new GuessYouLikeSingleLineAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }
         holder.tvGoodsName.setText(youLike.getName());
@@ -132,4 +137,21 @@ public class GuessYouLikeSingleLineAdapter extends BaseListAdapter2 {
     }
 
 
+    /**
+     * Holds the four views of an item_goods row, bound from the view passed to the constructor.
+     */
+    static class ViewHolder {
+        @Bind(R.id.iv_goods)
+        ImageView ivGoods;
+        @Bind(R.id.tv_goods_name)
+        TextView tvGoodsName;
+        @Bind(R.id.tv_retail)
+        TextView tvRetail;
+        @Bind(R.id.tv_hd)
+        TextView tvHd;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
 }
