@@ -6,7 +6,7 @@ import com.zalrotix.hhnz.R;
 
 import butterknife.ButterKnife;
 
-public class HomeAdImageAdapter$ViewHolder$$ViewBinder <T extends HomeAdImageAdapter$ViewHolder> implements ButterKnife.ViewBinder<T>{
+public class HomeAdImageAdapter$ViewHolder$$ViewBinder <T extends HomeAdImageAdapter.ViewHolder> implements ButterKnife.ViewBinder<T>{
 
     @Override
     public void bind(ButterKnife.Finder finder, T t, Object source) {

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -51,13 +55,13 @@ public class HomeAdImageAdapter extends BaseListAdapter2<Menu>{
 
     @Override
     public View getView(int position, View pConvertView, ViewGroup pParent) {
-        HomeAdImageAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (pConvertView == null){
             pConvertView = inflater.inflate(R.layout.item_advertisement, pParent, false);
-            holder = new HomeAdImageAdapter$ViewHolder(pConvertView);
+            holder = new ViewHolder(pConvertView);
             pConvertView.setTag(holder);
         }else{
-            holder = (HomeAdImageAdapter$ViewHolder) pConvertView.getTag();
+            holder = (ViewHolder) pConvertView.getTag();
         }
 
         // The size check keeps the modulo below from dividing by zero on an empty list.
@@ -70,5 +74,18 @@ public class HomeAdImageAdapter extends BaseListAdapter2<Menu>{
 			}
         }
         return pConvertView;
+    }
+
+    /**
+     * Binds the single advertisement ImageView of an item_advertisement row.
+     */
+    static class ViewHolder {
+        @Bind(R.id.iv_advertisement)
+        ImageView mIvAdvertisement;
+
+        public ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+
     }
 }
