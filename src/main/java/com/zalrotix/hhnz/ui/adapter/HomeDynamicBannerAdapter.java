@@ -4,6 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -45,13 +49,13 @@ public class HomeDynamicBannerAdapter extends BaseListAdapter2<HomeDynamicItemGr
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        HomeDynamicBannerAdapter$ViewHolder viewHolder;
+        ViewHolder viewHolder;
         if (convertView == null) {
             convertView = getLayoutInflater().inflate(R.layout.banner_view_layout, parent, false);
-            viewHolder = new HomeDynamicBannerAdapter$ViewHolder(convertView);
+            viewHolder = new ViewHolder(convertView);
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (HomeDynamicBannerAdapter$ViewHolder) convertView.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
         }
         // Guards the modulo below against division by zero on an empty list.
         if (getList().size() != 0) {
@@ -74,5 +78,19 @@ public class HomeDynamicBannerAdapter extends BaseListAdapter2<HomeDynamicItemGr
 
         }
         return convertView;
+    }
+
+    static class ViewHolder {
+
+        @Bind(R.id.advertisement)
+        ImageView mIvAdvertisement;
+
+
+        /**
+         * Binds mIvAdvertisement, so the inflated banner layout must contain that view id.
+         */
+        public ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
