@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class HomeDynamicGridViewMenuAdapter$ViewHolder$$ViewBinder<T extends HomeDynamicGridViewMenuAdapter$ViewHolder> implements ViewBinder<T> {
+public class HomeDynamicGridViewMenuAdapter$ViewHolder$$ViewBinder<T extends HomeDynamicGridViewMenuAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // Each lookup throws when the view lacks the id, and the message names the field.

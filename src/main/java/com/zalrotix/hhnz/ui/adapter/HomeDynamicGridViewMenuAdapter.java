@@ -7,8 +7,12 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -137,12 +141,12 @@ public class HomeDynamicGridViewMenuAdapter extends BaseListAdapter2 implements 
     public View getView(int position, View convertView, ViewGroup parent) {
         HomeDynamicItemGroups imageGroup = this.getGroup(position);
 
-        HomeDynamicGridViewMenuAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView != null) {
-            holder = (HomeDynamicGridViewMenuAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.item_dynamic_style5_gridviewmenu, parent, false);
-            holder = new HomeDynamicGridViewMenuAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
             defaultTextColors = holder.tvHeadItem.getTextColors();
 
@@ -193,5 +197,20 @@ public class HomeDynamicGridViewMenuAdapter extends BaseListAdapter2 implements 
                 break;
         }
         NBSEventTraceEngine.onClickEventExit();
+    }
+
+    static class ViewHolder {
+
+        @Bind(R.id.civ_head_item)
+        ImageView civHeadItem;
+        @Bind(R.id.tv_head_item)
+        TextView tvHeadItem;
+
+        /**
+         * Binds the icon and name views, so the item layout must contain both ids.
+         */
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
