@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class HomeDynamicGridViewTypeEightAdapter$ViewHolder$$ViewBinder<T extends HomeDynamicGridViewTypeEightAdapter$ViewHolder> implements ViewBinder<T> {
+public class HomeDynamicGridViewTypeEightAdapter$ViewHolder$$ViewBinder<T extends HomeDynamicGridViewTypeEightAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // findRequiredView throws when the id is missing, naming the field in the message.

@@ -5,7 +5,11 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -84,12 +88,12 @@ public class HomeDynamicGridViewTypeEightAdapter extends BaseListAdapter2 implem
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         HomeDynamicItemGroups imageGroup = getGroup(position);
-        HomeDynamicGridViewTypeEightAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView != null) {
-            holder = (HomeDynamicGridViewTypeEightAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.item_dynamic_style8_img, parent, false);
-            holder = new HomeDynamicGridViewTypeEightAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }
         if (imageGroup != null) {
@@ -153,5 +157,19 @@ public class HomeDynamicGridViewTypeEightAdapter extends BaseListAdapter2 implem
                 break;
         }
         NBSEventTraceEngine.onClickEventExit();
+    }
+
+    static class ViewHolder {
+
+        @Bind(R.id.m_item_img)
+        ImageView mItemImg;
+
+        /**
+         * Binds mItemImg; its id is also the one onClick checks.
+         */
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+
     }
 }
