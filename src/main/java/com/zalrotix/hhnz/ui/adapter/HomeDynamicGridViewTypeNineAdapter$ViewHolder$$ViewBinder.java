@@ -7,7 +7,7 @@ import com.zalrotix.hhnz.R;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class HomeDynamicGridViewTypeNineAdapter$ViewHolder$$ViewBinder<T extends HomeDynamicGridViewTypeNineAdapter$ViewHolder> implements ViewBinder<T> {
+public class HomeDynamicGridViewTypeNineAdapter$ViewHolder$$ViewBinder<T extends HomeDynamicGridViewTypeNineAdapter.ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(final Finder finder, final T target, Object source) {
         View view;

@@ -6,9 +6,13 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -185,15 +189,15 @@ public class HomeDynamicGridViewTypeNineAdapter extends BaseListAdapter2 impleme
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         HomeDynamicItemGroups homeDynamicItemGroups = getGroup(position);
-        HomeDynamicGridViewTypeNineAdapter$ViewHolder holder;
+        ViewHolder holder;
 
         // Recycled rows reuse the holder stored in the view tag, which skips inflation and view
         // binding.
         if (convertView != null) {
-            holder = (HomeDynamicGridViewTypeNineAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.home_dynamic_grid_item_type_nine, parent, false);
-            holder = new HomeDynamicGridViewTypeNineAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }
 
@@ -301,4 +305,23 @@ public class HomeDynamicGridViewTypeNineAdapter extends BaseListAdapter2 impleme
         NBSEventTraceEngine.onClickEventExit();
     }
 
+    /**
+     * ButterKnife binds these fields from the inflated item layout, so the constructor needs that
+     * layout's root view.
+     */
+    static class ViewHolder {
+        @Bind(R.id.item_title)
+        TextView mItemTitle;
+        @Bind(R.id.item_content)
+        TextView mItemContent;
+        @Bind(R.id.item_img)
+        ImageView mItemImg;
+        @Bind(R.id.rl_parent)
+        RelativeLayout mRlParent;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+
+    }
 }
