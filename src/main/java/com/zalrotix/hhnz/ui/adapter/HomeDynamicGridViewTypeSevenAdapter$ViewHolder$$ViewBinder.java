@@ -10,7 +10,7 @@ import com.zalrotix.hhnz.R;
  * Fills each ViewHolder field from the view with the matching id. findRequiredView fails when the
  * id is missing from the inflated layout.
  */
-public class HomeDynamicGridViewTypeSevenAdapter$ViewHolder$$ViewBinder<T extends HomeDynamicGridViewTypeSevenAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class HomeDynamicGridViewTypeSevenAdapter$ViewHolder$$ViewBinder<T extends HomeDynamicGridViewTypeSevenAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         // Each id here must match the @Bind id of the same field in the ViewHolder.

@@ -6,8 +6,13 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -180,12 +185,12 @@ public class HomeDynamicGridViewTypeSevenAdapter extends BaseListAdapter2 implem
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         HomeDynamicItemGroups group = getGroup(position);
-        HomeDynamicGridViewTypeSevenAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView != null) {
-            holder = (HomeDynamicGridViewTypeSevenAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.home_dynamic_component_item_style_seven, parent, false);
-            holder = new HomeDynamicGridViewTypeSevenAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }
 
@@ -335,5 +340,33 @@ public class HomeDynamicGridViewTypeSevenAdapter extends BaseListAdapter2 implem
             }
         }
         NBSEventTraceEngine.onClickEventExit();
+    }
+
+    /**
+     * Holds the views of one grid cell. It is stored as the cell's tag so recycled cells skip the
+     * lookups.
+     */
+    static class ViewHolder {
+        @Bind(R.id.component_title)
+        TextView mComponentTitle;
+        @Bind(R.id.component_content)
+        TextView mComponentContent;
+        @Bind(R.id.component_tag)
+        TextView mComponentTag;
+        @Bind(R.id.component_tag_bottom)
+        TextView mComponentTagBottom;
+        @Bind(R.id.component_ll)
+        LinearLayout mComponentLl;
+        @Bind(R.id.component_img)
+        ImageView mComponentImg;
+        @Bind(R.id.component_parent)
+        RelativeLayout mComponentParent;
+
+        /**
+         * Binding happens once, when the holder is created for a newly inflated cell.
+         */
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
