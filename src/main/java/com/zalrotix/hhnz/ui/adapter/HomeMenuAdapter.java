@@ -6,6 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -54,9 +58,9 @@ public class HomeMenuAdapter extends BaseListAdapter2 {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         Menu menu = getMenu(position);
-        HomeMenuAdapter$ViewHolder viewHolder;
+        ViewHolder viewHolder;
         if (convertView != null) {
-            viewHolder = (HomeMenuAdapter$ViewHolder) convertView.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.mine_matter_item_simple, parent, false);
             ImageView ivItem = (ImageView) convertView.findViewById(R.id.civ_head_item);
@@ -65,7 +69,7 @@ public class HomeMenuAdapter extends BaseListAdapter2 {
             // 25dp horizontal margins on the icon, with no vertical margins.
             lp.setMargins(DensityUtils.dip2px(context, 25), 0, DensityUtils.dip2px(context, 25), 0);
             ivItem.setLayoutParams(lp);
-            viewHolder = new HomeMenuAdapter$ViewHolder(convertView);
+            viewHolder = new ViewHolder(convertView);
             convertView.setTag(viewHolder);
         }
         // A null menu leaves the cell's views unchanged.
@@ -80,5 +84,19 @@ public class HomeMenuAdapter extends BaseListAdapter2 {
             viewHolder.tvHeadItem.setText(menu.getName());
         }
         return convertView;
+    }
+
+    /**
+     * Holds the icon and name views of one menu cell.
+     */
+    static class ViewHolder {
+        @Bind(R.id.civ_head_item)
+        ImageView civHeadItem;
+        @Bind(R.id.tv_head_item)
+        TextView tvHeadItem;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
