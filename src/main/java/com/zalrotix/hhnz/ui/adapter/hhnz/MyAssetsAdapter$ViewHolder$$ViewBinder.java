@@ -10,7 +10,7 @@ import com.zalrotix.hhnz.R;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class MyAssetsAdapter$ViewHolder$$ViewBinder<T extends MyAssetsAdapter$ViewHolder>
+public class MyAssetsAdapter$ViewHolder$$ViewBinder<T extends MyAssetsAdapter.ViewHolder>
 		implements ViewBinder<T> {
 	@Override
 	public void bind(Finder finder, final T target, Object source) {

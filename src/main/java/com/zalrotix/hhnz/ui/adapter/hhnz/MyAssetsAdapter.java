@@ -4,6 +4,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.hhnz.MessageBean;
@@ -21,15 +27,15 @@ public class MyAssetsAdapter extends BaseListAdapter<MessageBean> {
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		MyAssetsAdapter$ViewHolder viewHolder = null;
+		ViewHolder viewHolder = null;
 		if (convertView == null) {
 			convertView = mLayoutInflater.inflate(R.layout.layout_my_assets_item,
 													null);
 
-			viewHolder = new MyAssetsAdapter$ViewHolder(convertView);
+			viewHolder = new ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (MyAssetsAdapter$ViewHolder) convertView.getTag();
+			viewHolder = (ViewHolder) convertView.getTag();
 		}
 
 		MessageBean currentProduct = getItem(position);
@@ -52,5 +58,33 @@ public class MyAssetsAdapter extends BaseListAdapter<MessageBean> {
 		
 
 		return convertView;
+	}
+
+	/**
+	 * 我的资产 - 列表项
+	 */
+	static class ViewHolder {
+
+		@Bind(R.id.tv_date)
+		TextView mTvDate;
+
+		@Bind(R.id.tv_message_title)
+		TextView mTvTitle;
+
+		@Bind(R.id.ll_container)
+		LinearLayout mLlContainer;
+
+		@Bind(R.id.tv_content)
+		TextView mTvContent;
+
+		@Bind(R.id.tv_coupon_value)
+		TextView mTvCouponValue;
+
+		@Bind(R.id.rl_coupon_bg)
+		RelativeLayout mRlBgCoupon;
+
+		ViewHolder(View view) {
+			ButterKnife.bind(this, view);
+		}
 	}
 }
