@@ -9,7 +9,7 @@ import com.zalrotix.hhnz.R;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class OtherAccountBindAdapter$ViewHolder$$ViewBinder<T extends OtherAccountBindAdapter$ViewHolder>
+public class OtherAccountBindAdapter$ViewHolder$$ViewBinder<T extends OtherAccountBindAdapter.ViewHolder>
 		implements ViewBinder<T> {
 	@Override
 	public void bind(Finder finder, final T target, Object source) {

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.hhnz.ThirdLogin;
@@ -21,15 +26,15 @@ public class OtherAccountBindAdapter extends BaseListAdapter<ThirdLogin> {
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		OtherAccountBindAdapter$ViewHolder viewHolder = null;
+		ViewHolder viewHolder = null;
 		if (convertView == null) {
 			convertView = mLayoutInflater.inflate(R.layout.layout_other_account_bind_item,
 													null);
 
-			viewHolder = new OtherAccountBindAdapter$ViewHolder(convertView);
+			viewHolder = new ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (OtherAccountBindAdapter$ViewHolder) convertView.getTag();
+			viewHolder = (ViewHolder) convertView.getTag();
 		}
 
 		ThirdLogin currentProduct = getItem(position);
@@ -45,5 +50,24 @@ public class OtherAccountBindAdapter extends BaseListAdapter<ThirdLogin> {
 		viewHolder.mTvUnbind.setOnClickListener(new OtherAccountUnbindListener(this));
 
 		return convertView;
+	}
+
+	/**
+	 * 其他账号绑定 - 列表
+	 */
+	static class ViewHolder {
+
+		@Bind(R.id.iv_third_logo)
+		ImageView mIvThirdLogo;
+
+		@Bind(R.id.tv_third_name)
+		TextView mTvThirdName;
+
+		@Bind(R.id.tv_unbind)
+		TextView mTvUnbind;
+
+		ViewHolder(View view) {
+			ButterKnife.bind(this, view);
+		}
 	}
 }
