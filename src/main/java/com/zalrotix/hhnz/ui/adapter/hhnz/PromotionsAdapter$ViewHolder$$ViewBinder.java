@@ -11,7 +11,7 @@ import com.zalrotix.hhnz.R;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class PromotionsAdapter$ViewHolder$$ViewBinder<T extends PromotionsAdapter$ViewHolder>
+public class PromotionsAdapter$ViewHolder$$ViewBinder<T extends PromotionsAdapter.ViewHolder>
 		implements ViewBinder<T> {
 	@Override
 	public void bind(Finder finder, final T target, Object source) {

@@ -5,6 +5,13 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -24,15 +31,15 @@ public class PromotionsAdapter extends BaseListAdapter<MessageBean> {
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		PromotionsAdapter$ViewHolder viewHolder = null;
+		ViewHolder viewHolder = null;
 		if (convertView == null) {
 			convertView = mLayoutInflater.inflate(R.layout.layout_promotions_item,
 													null);
 
-			viewHolder = new PromotionsAdapter$ViewHolder(convertView);
+			viewHolder = new ViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (PromotionsAdapter$ViewHolder) convertView.getTag();
+			viewHolder = (ViewHolder) convertView.getTag();
 		}
 
 		MessageBean currentProduct = getItem(position);
@@ -51,5 +58,38 @@ public class PromotionsAdapter extends BaseListAdapter<MessageBean> {
 		
 
 		return convertView;
+	}
+
+	/**
+	 * 消息中心-优惠活动
+	 */
+	static class ViewHolder {
+
+		/** 发布日期 */
+		@Bind(R.id.tv_date)
+		TextView mTvDate;
+
+		/** 消息标题 */
+		@Bind(R.id.tv_message_title)
+		TextView mTvTitle;
+
+		@Bind(R.id.ll_container)
+		LinearLayout mLlContainer;
+
+		/** 活动图片 */
+		@Bind(R.id.iv_sales_picture)
+		ImageView mIvSalesPicture;
+
+		/** 消息内容 */
+		@Bind(R.id.tv_content)
+		TextView mTvContent;
+
+		/** 查看详情 */
+		@Bind(R.id.rl_view_details)
+		RelativeLayout mRlViewDetails;
+
+		ViewHolder(View view) {
+			ButterKnife.bind(this, view);
+		}
 	}
 }
