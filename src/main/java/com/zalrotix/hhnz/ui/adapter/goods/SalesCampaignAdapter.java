@@ -5,7 +5,11 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.goods.SalesCampaignItem;
@@ -70,15 +74,15 @@ public class SalesCampaignAdapter extends BaseListAdapter2 {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         SalesCampaignItem item = getCampaignItem(position);
-        SalesCampaignAdapter$ViewHolder holder;
+        ViewHolder holder;
 
         // The holder is the row's untagged tag. The keyed tags set below sit beside it without
         // replacing it.
         if (convertView != null) {
-            holder = (SalesCampaignAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.sale_campaign,parent, false);
-            holder = new SalesCampaignAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }
         String giveAll=item.getIsGiveAll();
@@ -188,4 +192,19 @@ public class SalesCampaignAdapter extends BaseListAdapter2 {
         }
     }
 
+    /**
+     * Caches a campaign row's views so recycled rows skip repeated lookups.
+     */
+    static class ViewHolder {
+      @Bind(R.id.tv_first_button) TextView tvFirstButton;
+      @Bind(R.id.tv_sec_button) TextView tvSecButton;
+      @Bind(R.id.tv_text_num) TextView tvTextNum;
+      @Bind(R.id.tv_text) TextView tvText;
+      @Bind(R.id.m_icon_right) ImageView mIconRight;
+
+      ViewHolder(View view)
+      {
+        ButterKnife.bind(this, view);
+      }
+    }
 }
