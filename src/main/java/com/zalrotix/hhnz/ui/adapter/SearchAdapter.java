@@ -3,6 +3,10 @@ package com.zalrotix.hhnz.ui.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.Search;
@@ -41,13 +45,13 @@ public class SearchAdapter extends BaseListAdapter2{
     public View getView(int position, View convertView, ViewGroup parent) {
         // A recycled row already carries its holder in the tag, so views are looked up only when a
         // row is first inflated.
-        SearchAdapter$ViewHolder holder;
+        ViewHolder holder;
         Search item = getSearch(position);
         if (convertView != null) {
-            holder = (SearchAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.listitem_search, parent, false);
-            holder = new SearchAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }
         // The type string must be numeric, or Integer.valueOf throws NumberFormatException. Type 1
@@ -61,5 +65,18 @@ public class SearchAdapter extends BaseListAdapter2{
         }
 
         return convertView;
+    }
+
+    static class ViewHolder {
+        @Bind(R.id.tv_result)
+        TextView tvResult;
+
+        /**
+         * Binds tvResult from the given row, which happens once per inflated row; recycled rows reuse
+         * the holder.
+         */
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
