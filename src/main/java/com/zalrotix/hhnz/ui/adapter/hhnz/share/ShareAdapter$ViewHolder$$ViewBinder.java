@@ -12,9 +12,9 @@ import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.widget.CircleImageView;
 
 /**
- * Binder for ShareAdapter$ViewHolder that fills each field from the row layout by view id.
+ * Binder for ShareAdapter.ViewHolder that fills each field from the row layout by view id.
  */
-public class ShareAdapter$ViewHolder$$ViewBinder<T extends ShareAdapter$ViewHolder> implements ViewBinder<T> {
+public class ShareAdapter$ViewHolder$$ViewBinder<T extends ShareAdapter.ViewHolder> implements ViewBinder<T> {
 	@Override
 	public void bind(Finder finder, T target, Object source) {
 		target.mShareImgLogo = (CircleImageView) finder.castView(finder.findRequiredView(source, R.id.share_img_logo, "field 'mShareImgLogo'"), R.id.share_img_logo, "field 'mShareImgLogo'");
