@@ -9,9 +9,9 @@ import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.widget.CircleImageView;
 
 /**
- * Binder for ShareDetailAdapter$ViewHolder that fills the five comment-row fields by view id.
+ * Binder for ShareDetailAdapter.ViewHolder that fills the five comment-row fields by view id.
  */
-public class ShareDetailAdapter$ViewHolder$$ViewBinder<T extends ShareDetailAdapter$ViewHolder> implements ViewBinder<T> {
+public class ShareDetailAdapter$ViewHolder$$ViewBinder<T extends ShareDetailAdapter.ViewHolder> implements ViewBinder<T> {
 	@Override
 	public void bind(Finder finder, T target, Object source) {
 		target.mCIVHeadIcon = (CircleImageView) finder.castView(finder.findRequiredView(source, R.id.share_detail_civ_head_icon, "field 'mCIVHeadIcon'"), R.id.share_detail_civ_head_icon, "field 'mCIVHeadIcon'");

@@ -3,6 +3,10 @@ package com.zalrotix.hhnz.ui.adapter.hhnz.share;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -10,6 +14,7 @@ import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.bean.hhnz.ShareCommentBean;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter;
 import com.zalrotix.hhnz.utils.ImageOptions;
+import com.zalrotix.hhnz.widget.CircleImageView;
 
 /**
  * 评论Adapter
@@ -23,15 +28,15 @@ public class ShareDetailAdapter extends BaseListAdapter<ShareCommentBean> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ShareDetailAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView == null) {
             // Passing the parent with attach=false applies its layout params without adding the
             // view.
             convertView = mLayoutInflater.inflate(R.layout.share_detail_fragment_listview_item, parent, false);
-            holder = new ShareDetailAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ShareDetailAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         ShareCommentBean item = getItem(position);
         ImageLoader.getInstance().displayImage(item.getAvatar(), holder.mCIVHeadIcon, ImageOptions.avatarOptions);
@@ -55,4 +60,24 @@ public class ShareDetailAdapter extends BaseListAdapter<ShareCommentBean> {
         super(null);
     }
 
+    /**
+     * Holds one comment row's widgets and is stored as the row's tag.
+     */
+    static class ViewHolder {
+
+        @Bind(R.id.share_detail_civ_head_icon)
+        CircleImageView mCIVHeadIcon;
+        @Bind(R.id.share_detail_tv_comment_time)
+        TextView mTvCommentTime;
+        @Bind(R.id.share_detail_tv_comment_name)
+        TextView mTvCommentName;
+        @Bind(R.id.share_detail_tv_comment_delete)
+        TextView mTvCommentDelete;
+        @Bind(R.id.share_detail_tv_comment_content)
+        TextView mTvCommentContent;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+    }
 }
