@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-public class ShopListAdapter$ViewHolder$$ViewBinder<T extends ShopListAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class ShopListAdapter$ViewHolder$$ViewBinder<T extends ShopListAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131625049, "field 'ivGoods'");
