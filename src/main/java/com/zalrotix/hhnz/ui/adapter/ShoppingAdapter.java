@@ -5,12 +5,20 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartDetail;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartPrice;
 import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartShop;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter;
+import com.zalrotix.hhnz.widget.MyListView;
 
 import java.util.List;
 
@@ -302,13 +310,13 @@ public class ShoppingAdapter extends BaseListAdapter<ShoppingCartShop> {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         ShoppingCartShop shoppingCartShop = getItem(position);
-        final ShoppingAdapter$ViewHolder holder;
+        final ViewHolder holder;
         if (convertView == null) {
             convertView = View.inflate(context, R.layout.item_shopcart_level_shop, null);
-            holder = new ShoppingAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ShoppingAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         //数据设置
         ShoppingShopAdapter shopAdapter = new ShoppingShopAdapter(mContext, handler, shoppingCartShop, position);
@@ -412,4 +420,30 @@ public class ShoppingAdapter extends BaseListAdapter<ShoppingCartShop> {
         }
         return count;
     }
+
+    /**
+     * Holds the views of one shop row. mListview shows the shop's items through the child adapter set
+     * on each bind.
+     */
+    static class ViewHolder {
+            @Bind(R.id.m_ctv_shop_check)
+            CheckedTextView mCtvShopCheck;
+            @Bind(R.id.tv_shop_brand)
+            TextView mTvShopBrand;
+            @Bind(R.id.m_ll_content)
+            RelativeLayout mLlContent;
+            @Bind(R.id.m_tv_text)
+            TextView mTvText;
+            @Bind(R.id.ll_coudan)
+            LinearLayout llCoudan;
+            @Bind(R.id.m_listview)
+            MyListView mListview;
+
+            /**
+             * The row layout must contain all six bound ids, or binding fails.
+             */
+            ViewHolder(View view) {
+                ButterKnife.bind(this, view);
+            }
+        }
 }
