@@ -6,11 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.goods.GoodsType;
 import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter2;
 import com.zalrotix.hhnz.widget.LinearLineWrapLayout;
+import com.zalrotix.hhnz.widget.MyGridView;
 
 import java.util.HashMap;
 import java.util.List;
@@ -69,13 +74,13 @@ public class ShoppingCartAddAdapter extends BaseListAdapter2 {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         GoodsType item = getGoodsType(position);
-        ShoppingCartAddAdapter$ViewHolder holder;
+        ViewHolder holder;
 
         if (convertView != null) {
-            holder = (ShoppingCartAddAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.shopping_cart_attrs_expend, parent, false);
-            holder = new ShoppingCartAddAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }
 
@@ -121,5 +126,16 @@ public class ShoppingCartAddAdapter extends BaseListAdapter2 {
         }
 
 
+    }
+
+    static class ViewHolder {
+      @Bind(R.id.tv_type) TextView tvType;
+      @Bind(R.id.my_gridView) MyGridView myGridView;
+      @Bind(R.id.lin_child_container) LinearLineWrapLayout linChild;
+
+      ViewHolder(View view)
+      {
+        ButterKnife.bind(this, view);
+      }
     }
 }
