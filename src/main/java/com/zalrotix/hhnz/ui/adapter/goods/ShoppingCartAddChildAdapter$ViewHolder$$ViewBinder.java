@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-public class ShoppingCartAddChildAdapter$ViewHolder$$ViewBinder<T extends ShoppingCartAddChildAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class ShoppingCartAddChildAdapter$ViewHolder$$ViewBinder<T extends ShoppingCartAddChildAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131625134, "field 'rbAttribute'");

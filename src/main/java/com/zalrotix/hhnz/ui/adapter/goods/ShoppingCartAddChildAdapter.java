@@ -3,6 +3,10 @@ package com.zalrotix.hhnz.ui.adapter.goods;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.goods.GoodsType;
@@ -56,13 +60,13 @@ public class ShoppingCartAddChildAdapter extends BaseListAdapter2 {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         GoodsType item = getChildType(position);
-        ShoppingCartAddChildAdapter$ViewHolder holder;
+        ViewHolder holder;
 
         if (convertView != null) {
-            holder = (ShoppingCartAddChildAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.shopping_cart_attr_radiobtn, parent, false);
-            holder = new ShoppingCartAddChildAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }
         holder.rbAttribute.setText(item.getName());
@@ -83,5 +87,17 @@ public class ShoppingCartAddChildAdapter extends BaseListAdapter2 {
 
     protected ShoppingCartAddChildAdapter() {
         super(null);
+    }
+
+    /**
+     * Caches a child row's radio button for reuse.
+     */
+    static class ViewHolder {
+      @Bind(R.id.rb_attribute) RadioButton rbAttribute;
+
+      ViewHolder(View view)
+      {
+        ButterKnife.bind(this, view);
+      }
     }
 }
