@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class ShoppingShopAdapter$ViewHolder$$ViewBinder<T extends ShoppingShopAdapter$ViewHolder> implements ViewBinder<T> {
+public class ShoppingShopAdapter$ViewHolder$$ViewBinder<T extends ShoppingShopAdapter.ViewHolder> implements ViewBinder<T> {
   /**
    * Looks up each field's view in source and casts it to the field's type. Every view is required,
    * so the lookup fails, naming the field, when the layout lacks one of these thirteen views.

@@ -9,7 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -22,6 +26,7 @@ import com.zalrotix.hhnz.ui.adapter.base.BaseListAdapter;
 import com.zalrotix.hhnz.ui.adapter.goods.SalesCampaignAdapter;
 import com.zalrotix.hhnz.utils.AppNavigator;
 import com.zalrotix.hhnz.utils.ImageOptions;
+import com.zalrotix.hhnz.widget.MyListView;
 
 import java.util.List;
 
@@ -176,15 +181,15 @@ public class ShoppingShopAdapter extends BaseListAdapter<ShoppingCartDetail> imp
     public View getView(int position, View convertView, ViewGroup parent) {
         ShoppingCartDetail detail = getItem(position);
 
-        ShoppingShopAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView == null) {
             convertView = View.inflate(context, R.layout.item_shoppingcart_shop, null);
 
-            holder = new ShoppingShopAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
 
         } else {
-            holder = (ShoppingShopAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         // 促销adapter;
         SalesCampaignAdapter salesCampaignAdapter = new SalesCampaignAdapter(this.mContext, false);
@@ -321,5 +326,48 @@ public class ShoppingShopAdapter extends BaseListAdapter<ShoppingCartDetail> imp
                 break;
         }
         NBSEventTraceEngine.onClickEventExit();
+    }
+
+    /**
+     * Views of one shop item row, bound once per inflated row and kept as that row's tag.
+     */
+    static class ViewHolder {
+        /**
+         * The fields are not private because the binder assigns them directly.
+         */
+        @Bind(R.id.rb_chose)
+        ImageView rbChose;// 选中框
+        @Bind(R.id.ll_checkbox)
+        LinearLayout llCheckbox;
+        @Bind(R.id.lin_goods_detail_container)
+        LinearLayout linGoodsDetailContainer;
+        @Bind(R.id.iv_subtract)
+        ImageView ivSubtract;
+        @Bind(R.id.tv_num)
+        TextView tvNum;
+        @Bind(R.id.iv_add)
+        ImageView ivAdd;
+        @Bind(R.id.m_ll_item_content)
+        RelativeLayout mLlItemContent;
+        @Bind(R.id.tv_cuxiao)
+        TextView tvCuxiao;
+        @Bind(R.id.x_salesCampaignList)
+        MyListView xSalesCampaignList;
+        @Bind(R.id.m_ll_salesCampaign_Content)
+        LinearLayout mLlSalesCampaignContent;
+        @Bind(R.id.tv_suit_price)
+        TextView tvSuitPrice;
+        @Bind(R.id.lin_suit_des)
+        LinearLayout linSuitDes;
+        @Bind(R.id.tv_suit_des)
+        TextView tvSuitDes;
+
+        /**
+         * All annotated fields are filled here, so the holder is complete as soon as it is
+         * constructed.
+         */
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
