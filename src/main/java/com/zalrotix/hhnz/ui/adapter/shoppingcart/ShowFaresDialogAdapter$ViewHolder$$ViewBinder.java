@@ -13,7 +13,7 @@ import butterknife.ButterKnife.ViewBinder;
 /**
  * Binds the four holder fields to views in the row layout, found by id.
  */
-public class ShowFaresDialogAdapter$ViewHolder$$ViewBinder<T extends ShowFaresDialogAdapter$ViewHolder> implements
+public class ShowFaresDialogAdapter$ViewHolder$$ViewBinder<T extends ShowFaresDialogAdapter.ViewHolder> implements
         ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {

@@ -4,8 +4,13 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -34,15 +39,15 @@ public class ShowFaresDialogAdapter extends BaseListAdapter<ShoppingCartShop> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ShoppingCartShop data = getItem(position);
-        ShowFaresDialogAdapter$ViewHolder holder = null;
+        ViewHolder holder = null;
         if (convertView == null) {
             // The holder is kept as the view's tag, so a recycled row skips inflating and binding
             // again.
             convertView = View.inflate(context, R.layout.show_fares_dialog_adapter_item, null);
-            holder = new ShowFaresDialogAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ShowFaresDialogAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         holder.mTvShopName.setText(data.getTitle());
         holder.mTvShopFare.setText("运费：￥" + data.getFare());
@@ -66,5 +71,27 @@ public class ShowFaresDialogAdapter extends BaseListAdapter<ShoppingCartShop> {
             holder.mLlContent.addView(imageView);
         }
         return convertView;
+    }
+
+    /**
+     * Keeps the row's views so getView does not look them up on every call.
+     */
+    static class ViewHolder {
+
+        @Bind(R.id.id_title)
+        TextView mTvShopName;
+        @Bind(R.id.id_tv_fares)
+        TextView mTvShopFare;
+        @Bind(R.id.id_hsv_recyclerview)
+        HorizontalScrollView mComponentListView;
+        @Bind(R.id.bh)
+        LinearLayout mLlContent;
+
+        /**
+         * The view must contain every bound id, or binding throws.
+         */
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
