@@ -9,7 +9,7 @@ import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
 public class ShowFaresDialogViewFlowAdapter$ViewHolder$$ViewBinder<T extends
-        ShowFaresDialogViewFlowAdapter$ViewHolder> implements ViewBinder<T> {
+        ShowFaresDialogViewFlowAdapter.ViewHolder> implements ViewBinder<T> {
     /**
      * Throws, naming the field, if the item layout lacks iv_imgloader or it is not an ImageView.
      */

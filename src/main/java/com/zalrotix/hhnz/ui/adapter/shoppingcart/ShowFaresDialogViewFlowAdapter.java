@@ -3,7 +3,11 @@ package com.zalrotix.hhnz.ui.adapter.shoppingcart;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zalrotix.hhnz.R;
@@ -46,13 +50,13 @@ public class ShowFaresDialogViewFlowAdapter extends BaseListAdapter2 {
 
         String item = getUrl(position);
 
-        ShowFaresDialogViewFlowAdapter$ViewHolder holder;
+        ViewHolder holder;
         if (convertView != null) {
-            holder = (ShowFaresDialogViewFlowAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         } else {
             convertView = getLayoutInflater().inflate(R.layout.view_item_image, parent, false);
 
-            holder = new ShowFaresDialogViewFlowAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             // The size is set only when a view is first inflated. A recycled view keeps the size
             // it got then.
             LinearLayout.LayoutParams llayoutParams = new LinearLayout.LayoutParams(imageSize,
@@ -71,5 +75,23 @@ public class ShowFaresDialogViewFlowAdapter extends BaseListAdapter2 {
         }
 
         return convertView;
+    }
+
+    /**
+     * 商家运费弹框
+     *
+     */
+
+    static class ViewHolder {
+
+        @Bind(R.id.iv_imgloader)
+        ImageView mItemImg;
+
+        /**
+         * Fills mItemImg from the item view, which must contain iv_imgloader.
+         */
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
