@@ -43,8 +43,8 @@ public class HhcsTest {
         assertEquals(next.getStringExtra("url"), shadowOf(web.mWebView).getLastLoadedUrl());
 
         // The page's log-in button (JS onLogin) sends a guest to the log-in screen.
-        HhcsWebActivity$JavaScriptInterface js =
-                (HhcsWebActivity$JavaScriptInterface) shadowOf(web.mWebView).getJavascriptInterface("hhcs");
+        HhcsWebActivity.JavaScriptInterface js =
+                (HhcsWebActivity.JavaScriptInterface) shadowOf(web.mWebView).getJavascriptInterface("hhcs");
         js.onLogin("");
         assertEquals(LoginActivity.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
 
