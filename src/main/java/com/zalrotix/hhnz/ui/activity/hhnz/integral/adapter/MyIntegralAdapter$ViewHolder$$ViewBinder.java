@@ -7,7 +7,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.zalrotix.hhnz.R;
 
-public class MyIntegralAdapter$ViewHolder$$ViewBinder<T extends MyIntegralAdapter$ViewHolder> implements ViewBinder<T> {
+public class MyIntegralAdapter$ViewHolder$$ViewBinder<T extends MyIntegralAdapter.ViewHolder> implements ViewBinder<T> {
 
     @Override
     public void bind(final Finder finder, final T target, Object source) {

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.member.PointDetailBean;
@@ -28,14 +32,14 @@ public class MyIntegralAdapter extends BaseListAdapter2<PointDetailBean> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         PointDetailBean bean = getItem(position);
-        MyIntegralAdapter$ViewHolder holder = null;
+        ViewHolder holder = null;
         if (convertView == null) {
             convertView = getLayoutInflater().inflate(
                     R.layout.item_integral_record, parent, false);
-            holder = new MyIntegralAdapter$ViewHolder(this, convertView);
+            holder = new ViewHolder(this, convertView);
             convertView.setTag(holder);
         } else {
-            holder = (MyIntegralAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         if (bean != null) {
             holder.tv_title.setText(bean.getChannelName());
@@ -69,4 +73,25 @@ public class MyIntegralAdapter extends BaseListAdapter2<PointDetailBean> {
         return convertView;
     }
 
+    /**
+     * The three text views are bound from the row view in the constructor. The adapter reference is
+     * only kept.
+     */
+    static class ViewHolder {
+        @Bind(R.id.tv_title)
+        TextView tv_title;
+
+        @Bind(R.id.tv_date)
+        TextView tv_date;
+
+        @Bind(R.id.tv_point)
+        TextView tv_point;
+
+        final MyIntegralAdapter adapter;
+
+        ViewHolder(MyIntegralAdapter adapter, View view) {
+            this.adapter = adapter;
+            ButterKnife.bind(this, view);
+        }
+    }
 }
