@@ -10,7 +10,7 @@ import butterknife.ButterKnife.ViewBinder;
  * Fills each ViewHolder field from the row view. findRequiredView throws if a view is absent, and
  * the quoted text names the field in that error.
  */
-public class ReceiverAddressAdapter$ViewHolder$$ViewBinder<T extends ReceiverAddressAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class ReceiverAddressAdapter$ViewHolder$$ViewBinder<T extends ReceiverAddressAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
     view = finder.findRequiredView(source, 2131624366, "field 'ivName'");

@@ -5,6 +5,12 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.address.AddressInfo;
@@ -30,15 +36,15 @@ public class ReceiverAddressAdapter extends BaseListAdapter<AddressInfo> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         AddressInfo item = getItem(position);
-        final ReceiverAddressAdapter$ViewHolder holder;
+        final ViewHolder holder;
         // Rows are recycled. A holder is created and stored as the tag only for a newly inflated
         // row.
         if (null == convertView) {
             convertView = View.inflate(appContext, R.layout.hhnz_recevier_address_item, null);
-            holder = new ReceiverAddressAdapter$ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ReceiverAddressAdapter$ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         // Empty text is set explicitly so a recycled row never shows the previous name or phone.
         if (!TextUtils.isEmpty(item.getName())) {
@@ -102,5 +108,35 @@ public class ReceiverAddressAdapter extends BaseListAdapter<AddressInfo> {
         // action.
         holder.mReContent.setOnClickListener(null);
         return convertView;
+    }
+
+    /**
+     * Caches the row's subviews so getView looks them up once per inflated row; one holder lives in
+     * each row's tag.
+     */
+    static class ViewHolder {
+        @Bind(R.id.iv_name_text) TextView ivNameText;
+
+        @Bind(R.id.is_default) View isDefault;
+
+        @Bind(R.id.iv_detail_addr_text) TextView ivDetailAddrText;
+
+        @Bind(R.id.m_address_check) CheckedTextView mAddressCheck;
+
+        @Bind(R.id.m_tv_delete) TextView mTvDelete;
+
+        @Bind(R.id.m_img_delete) ImageView mImgDelete;
+
+        @Bind(R.id.m_tv_modification) TextView mTvModification;
+
+        @Bind(R.id.m_img_modification) ImageView mImgModification;
+
+        @Bind(R.id.m_re_content) View mReContent;
+
+        @Bind(R.id.iv_name) TextView ivName;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
     }
 }
