@@ -6,7 +6,7 @@ import butterknife.ButterKnife;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
-public class CenterHelperAdapter$ViewHolder$$ViewBinder<T extends CenterHelperAdapter$ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class CenterHelperAdapter$ViewHolder$$ViewBinder<T extends CenterHelperAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // findRequiredView throws, quoting the description, if the title view is absent.

@@ -3,6 +3,10 @@ package com.zalrotix.hhnz.ui.activity.hhnz.setting.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.orders.RefundHelp;
@@ -21,21 +25,32 @@ public class CenterHelperAdapter extends BaseListAdapter2 {
 
 	@Override
 	public View getView(final int position, View view, ViewGroup parent) {
-		CenterHelperAdapter$ViewHolder holder = null;
+		ViewHolder holder = null;
 		RefundHelp item = (RefundHelp) getList().get(position);
 		// A recycled row already carries its holder in its tag; only new rows inflate and bind.
 		if (view != null) {
-			holder = (CenterHelperAdapter$ViewHolder) view.getTag();
+			holder = (ViewHolder) view.getTag();
 		} else {
 			// Passing the parent with attachToRoot false keeps the row's layout params without
 			// attaching it.
 			view = getLayoutInflater().inflate(R.layout.center_help_item, parent, false);
-			holder = new CenterHelperAdapter$ViewHolder(view);
+			holder = new ViewHolder(view);
 			view.setTag(holder);
 		}
 
 		holder.title.setText(item.getName());
 
 		return view;
+	}
+
+	static class ViewHolder {
+		@Bind(R.id.title) TextView title;
+
+		/**
+		 * Binding fills title from R.id.title inside the given row view.
+		 */
+		ViewHolder(View view) {
+			ButterKnife.bind(this, view);
+		}
 	}
 }
