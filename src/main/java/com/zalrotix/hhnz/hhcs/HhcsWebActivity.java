@@ -317,9 +317,9 @@ public class HhcsWebActivity extends BaseActivity {
                     && !TextUtils.isEmpty(hhscApplication.getInstance2().getUserInfo().getId())) {
 
                 if (!TextUtils.isEmpty(hhscApplication.getInstance2().getUserInfo().getId())) {
-                    activity.httpRequestGetUrl("10004", hhscApplication.getInstance2().getUserInfo().getId());
+                    activity.httpRequestGetUrl(HhcsSplashActivity.CLIENT_ID, hhscApplication.getInstance2().getUserInfo().getId());
                 } else {
-                    activity.httpRequestGetUrl("10004", "-1");
+                    activity.httpRequestGetUrl(HhcsSplashActivity.CLIENT_ID, "-1");
                 }
 
             } else {
