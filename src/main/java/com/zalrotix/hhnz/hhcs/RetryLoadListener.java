@@ -20,12 +20,12 @@ class RetryLoadListener implements View.OnClickListener {
         NBSEventTraceEngine.onClickEventEnter(v, this);
         // The WebView is cleared before a fresh URL is requested.
         owner.activity.clearWebView();
-        // Sends the logged-in user's id when present and non-empty, otherwise "-1"; both use code
-        // "10004".
+        // Sends the logged-in user's id when present and non-empty, otherwise "-1"; both use the
+        // supermarket's client id.
         if (hhscApplication.getInstance2().getUserInfo() != null && !TextUtils.isEmpty(hhscApplication.getInstance2().getUserInfo().getId())) {
-            owner.activity.httpRequestGetUrl("10004", hhscApplication.getInstance2().getUserInfo().getId());
+            owner.activity.httpRequestGetUrl(HhcsSplashActivity.CLIENT_ID, hhscApplication.getInstance2().getUserInfo().getId());
         } else {
-            owner.activity.httpRequestGetUrl("10004", "-1");
+            owner.activity.httpRequestGetUrl(HhcsSplashActivity.CLIENT_ID, "-1");
         }
         // Dismissed, not cleared, so the same dialog is reused on the next error.
         owner.activity.mDialog.dismiss();
