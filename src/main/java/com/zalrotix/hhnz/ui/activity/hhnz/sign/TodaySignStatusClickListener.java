@@ -17,8 +17,8 @@ class TodaySignStatusClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     // onClick must tell this view apart from the other four by its id.
-    activity.onClick(p0);
+    activity.onClick(view);
   }
 }
