@@ -18,8 +18,8 @@ class SettingOlickClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     // onOlick must tell the calling view apart by the View passed in.
-    activity.onOlick(p0);
+    activity.onOlick(view);
   }
 }

@@ -17,8 +17,8 @@ class SettingOlickClickListenerFive extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     // onOlick receives the clicked View and must decide what to do.
-    activity.onOlick(p0);
+    activity.onOlick(view);
   }
 }

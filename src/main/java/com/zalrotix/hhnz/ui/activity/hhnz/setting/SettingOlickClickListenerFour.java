@@ -17,8 +17,8 @@ class SettingOlickClickListenerFour extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     // One entry point for all these views; branching happens inside onOlick.
-    activity.onOlick(p0);
+    activity.onOlick(view);
   }
 }

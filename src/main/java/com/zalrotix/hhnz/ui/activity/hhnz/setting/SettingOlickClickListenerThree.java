@@ -17,8 +17,8 @@ class SettingOlickClickListenerThree extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     // Shared handler; onOlick has to branch on the clicked View.
-    activity.onOlick(p0);
+    activity.onOlick(view);
   }
 }

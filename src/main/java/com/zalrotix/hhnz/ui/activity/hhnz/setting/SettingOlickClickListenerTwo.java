@@ -18,8 +18,8 @@ class SettingOlickClickListenerTwo extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     // Routed through the shared onOlick, which must branch on the clicked View.
-    activity.onOlick(p0);
+    activity.onOlick(view);
   }
 }
