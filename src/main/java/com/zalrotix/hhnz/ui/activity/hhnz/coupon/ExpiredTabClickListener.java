@@ -17,7 +17,7 @@ class ExpiredTabClickListener extends DebouncingOnClickListener {
    * Debounced by ButterKnife. Forwards the clicked view to the activity's shared onClick.
    */
   @Override
-  public void doClick(View p0) {
-    activity.onClick(p0);
+  public void doClick(View view) {
+    activity.onClick(view);
   }
 }

@@ -17,7 +17,7 @@ class UnUsedTabClickListener extends DebouncingOnClickListener {
    * Debounced by ButterKnife. Passes the clicked view to the activity's shared onClick.
    */
   @Override
-  public void doClick(View p0) {
-    activity.onClick(p0);
+  public void doClick(View view) {
+    activity.onClick(view);
   }
 }
