@@ -30,9 +30,9 @@ public class OrderWaitPayAdapter extends BaseListAdapter<ShoppingCartShop> {
      * Both maps start empty, so getView and getCouponIds can read them before any setter is
      * called.
      */
-    public OrderWaitPayAdapter(Context arg0, Handler handler) {
-        super(arg0);
-        this.context = arg0;
+    public OrderWaitPayAdapter(Context context, Handler handler) {
+        super(context);
+        this.context = context;
         this.handler = handler;
         shopRemarks = new HashMap<String,String>();
         selectedCoupons = new HashMap<String,NormalGoodsCouponItem>();

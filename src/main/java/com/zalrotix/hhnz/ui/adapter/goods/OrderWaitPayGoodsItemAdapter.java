@@ -21,9 +21,9 @@ public class OrderWaitPayGoodsItemAdapter extends BaseListAdapter<ShoppingCartDe
 	/**
 	 * shopId and handler are passed to every SalesCampaignAdapter, together with the goods id.
 	 */
-	public OrderWaitPayGoodsItemAdapter(Context arg0, Handler handler, String shopId) {
-		super(arg0);
-		this.context = arg0;
+	public OrderWaitPayGoodsItemAdapter(Context context, Handler handler, String shopId) {
+		super(context);
+		this.context = context;
 		this.handler = handler;
 		this.shopId = shopId;
 	}
