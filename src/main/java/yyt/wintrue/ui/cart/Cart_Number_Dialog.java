@@ -131,20 +131,20 @@ public class Cart_Number_Dialog extends AlertDialog implements View.OnClickListe
         }
         cart_num_dialog_amount.addTextChangedListener(new TextWatcher() {
 			@Override
-			public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-					int arg3) {
+			public void onTextChanged(CharSequence s, int start, int before,
+					int count) {
 						}
 			@Override
-			public void beforeTextChanged(CharSequence arg0, int arg1,
-					int arg2, int arg3) {
+			public void beforeTextChanged(CharSequence s, int start,
+					int count, int after) {
 						}
 			@Override
-			public void afterTextChanged(Editable arg0) {
+			public void afterTextChanged(Editable s) {
 				// Empty input disables every button, so plus, reduce and confirm never parse an
 				// empty string.
-				if ((arg0 != null) && !String.valueOf(arg0).equals("")) {
+				if ((s != null) && !String.valueOf(s).equals("")) {
 					//验证键入数量的合理性
-					int iCount = Integer.parseInt(arg0.toString());  
+					int iCount = Integer.parseInt(s.toString());  
 					// Both bounds are inclusive. With a range of 2-10, typing 1 disables confirm,
 					// and 10 enables confirm but disables plus.
 					if (iCount >= salesVol && iCount <= amount) {

@@ -22,7 +22,7 @@ class MainActivityEnquiryCallBack extends RequestCallBack<String> {
     }
 
     @Override
-    public void onFailure(NetroidError error1)
+    public void onFailure(NetroidError error)
     {
         TT.showShort(activity, "服务器错误");
         activity.dismissLoadDialog();
@@ -30,9 +30,9 @@ class MainActivityEnquiryCallBack extends RequestCallBack<String> {
     }
 
     @Override
-    public void onSuccess(String arg0) {
+    public void onSuccess(String response) {
         try {
-            JSONObject    jsonObject = NBSJSONObjectInstrumentation.init(arg0);
+            JSONObject    jsonObject = NBSJSONObjectInstrumentation.init(response);
             if (jsonObject.getString("code").equals("0")) {
                 activity.data = jsonObject.getJSONObject("data").getString("totalNum");
                 Message message = new Message();

@@ -241,12 +241,12 @@ public class MyOrderList_Fragment extends RootBaseFragment implements
 	/**
 	 * 取消订单
 	 * 
-	 * @param orderId2
+	 * @param orderId
 	 */
-	final void cancelOrder(String orderId2) {
+	final void cancelOrder(String orderId) {
 		showLoadDialog();
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("orderId", orderId2);
+		params.put("orderId", orderId);
 		JsonStringForRequest stringRequest = new JsonStringForRequest(
 				InterfaceURL.cancelOrder, params,
 				new RequestCallBack<String>() {
@@ -304,12 +304,12 @@ public class MyOrderList_Fragment extends RootBaseFragment implements
 	/**
 	 * 确认收货
 	 * 
-	 * @param orderId2
+	 * @param orderId
 	 */
-	private void confirmGoods(String orderId2) {
+	private void confirmGoods(String orderId) {
 		showLoadDialog();
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("orderId", orderId2);
+		params.put("orderId", orderId);
 		JsonStringForRequest stringRequest = new JsonStringForRequest(
 				InterfaceURL.confirmGoods, params,
 				new RequestCallBack<String>() {
@@ -349,10 +349,10 @@ public class MyOrderList_Fragment extends RootBaseFragment implements
 	/**
 	 * 删除订单
 	 */
-	final void deleteOrder(String orderId2) {
+	final void deleteOrder(String orderId) {
 		showLoadDialog();
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("orderId", orderId2);
+		params.put("orderId", orderId);
 		JsonStringForRequest stringRequest = new JsonStringForRequest(
 				InterfaceURL.deleteOrder, params,
 				new RequestCallBack<String>() {
@@ -492,11 +492,11 @@ public class MyOrderList_Fragment extends RootBaseFragment implements
 	/**
 	 * 申请开发票
 	 */
-	final void addInvoice(String orderId2, String invoiceId) {
+	final void addInvoice(String orderId, String invoiceId) {
 		showLoadDialog();
 		invoice_datalist = null;
 		Map<String, Object> maps = new HashMap<String, Object>();
-		maps.put("orderId", orderId2);
+		maps.put("orderId", orderId);
 		maps.put("invoiceId", invoiceId);
 		JsonStringForRequest stringRequest = new JsonStringForRequest(
 				InterfaceURL.addInvoice, maps, new RequestCallBack<String>() {
@@ -617,8 +617,8 @@ public class MyOrderList_Fragment extends RootBaseFragment implements
 		changeTabBarState(loadType);
 		p_center_b2c_orderlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				try {
 					if (null != data) {
 						Intent it = new Intent(getActivity(),
@@ -626,7 +626,7 @@ public class MyOrderList_Fragment extends RootBaseFragment implements
 						// The list position is shifted by one, so position 1 maps to the first
 						// order in data. Taps are ignored while data is null, which is the case
 						// during a reload and after an error reply.
-						String orderId = data.getJSONObject(arg2 - 1).getString(
+						String orderId = data.getJSONObject(position - 1).getString(
 								"id");
 						it.putExtra("orderId", orderId);
 						startActivity(it);

@@ -305,7 +305,7 @@ public class MyOrderList_Fragment_Adapter extends BaseAdapter {
                             .setOnClickListener(new View.OnClickListener() {
 
                                 @Override
-                                public void onClick(View arg0) {
+                                public void onClick(View v) {
                                     try {
                                         Message message = new Message();
                                         Bundle data = new Bundle();
