@@ -1,7 +1,7 @@
 package yyt.wintrue.base;
 
 /**
- * Top-level what-codes; each nested Constants$ class holds one screen's own codes.
+ * Top-level what-codes; each nested class (Constants.Login, Constants.VIP, ...) holds one screen's own codes.
  */
 public class Constants {
 	/*请求异常*/
