@@ -179,7 +179,7 @@ public class DateUtil {
     /**
      * 按指定格式解析日期
      * 
-     * @param str
+     * @param text
      * @param format
      * @return 日期
      */

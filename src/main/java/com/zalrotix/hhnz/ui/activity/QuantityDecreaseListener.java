@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
-import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartDetail;
 
 /**
  * "-" button in the quantity dialog. It only edits the field, with a floor of 1.
@@ -15,12 +14,10 @@ import com.zalrotix.hhnz.http.bean.shoppingitem.ShoppingCartDetail;
 class QuantityDecreaseListener implements View.OnClickListener {
     final ShoppingActivity activity;
     final EditText editText;
-    final ShoppingCartDetail detail;
 
-    QuantityDecreaseListener(ShoppingActivity activity, EditText editText, ShoppingCartDetail detail) {
+    QuantityDecreaseListener(ShoppingActivity activity, EditText editText) {
         this.activity = activity;
         this.editText = editText;
-        this.detail = detail;
     }
 
     @Override

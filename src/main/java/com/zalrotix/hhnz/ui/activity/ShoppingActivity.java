@@ -185,7 +185,7 @@ public class ShoppingActivity extends ShoppingCartReceiver {
         EditText et = (EditText) quantityDialog.findViewById(R.id.ed_quantity);
         et.setText(String.valueOf(detail.getNum()));
         quantityDialog.findViewById(R.id.iv_add).setOnClickListener(new QuantityIncreaseListener(this, et, detail));
-        quantityDialog.findViewById(R.id.iv_minus).setOnClickListener(new QuantityDecreaseListener(this, et, detail));
+        quantityDialog.findViewById(R.id.iv_minus).setOnClickListener(new QuantityDecreaseListener(this, et));
         quantityDialog.findViewById(R.id.tv_confirm).setOnClickListener(new QuantityConfirmListener(this, et, detail, mode, position));
         quantityDialog.findViewById(R.id.tv_cancel).setOnClickListener(new DismissDialogListener(this));
         quantityDialog.show();

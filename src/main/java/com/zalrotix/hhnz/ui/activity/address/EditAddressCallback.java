@@ -30,7 +30,7 @@ class EditAddressCallback extends ResponseListener<String> {
 	@Override
 	public void onSuccess(String data) {
 		activity.showToastMsg("修改成功");
-		// -1 is RESULT_OK. It has to be set before finish, or the caller never receives it.
+		// RESULT_OK has to be set before finish, or the caller never receives it.
 		activity.setResult(Activity.RESULT_OK);
 		activity.finish();
 	}

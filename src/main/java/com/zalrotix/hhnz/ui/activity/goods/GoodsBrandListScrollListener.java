@@ -19,13 +19,13 @@ class GoodsBrandListScrollListener implements OnScrollListener {
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         // show the go-to-top button once the list is scrolled past its first items
         if (firstVisibleItem > 1) {
-            // 0 is View.VISIBLE. The check skips the call when the button already shows.
+            // The check skips the call when the button already shows.
             if (activity.mBtnGoTop.getVisibility() != View.VISIBLE) {
                 activity.mBtnGoTop.setVisibility(View.VISIBLE);
             }
         } else if (activity.mBtnGoTop.getVisibility() != View.INVISIBLE && totalItemCount > 3) {
-            // Set to GONE (8) only for lists of more than three rows, and never while the button
-            // is INVISIBLE (4).
+            // Set to GONE only for lists of more than three rows, and never while the button
+            // is INVISIBLE.
             activity.mBtnGoTop.setVisibility(View.GONE);
         }
 

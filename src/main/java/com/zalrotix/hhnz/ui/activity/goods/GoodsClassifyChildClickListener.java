@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.goods;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -22,8 +23,8 @@ class GoodsClassifyChildClickListener implements android.widget.ExpandableListVi
     Bundle bundle = new Bundle();
     bundle.putString("id", classification.getClassId());
     bundle.putSerializable("classification", classification);
-    // -1 is Activity.RESULT_OK. The chosen class travels under "id" and "classification".
-    ActivityLauncher.finishWithResult(activity, -1, bundle);
+    // The chosen class travels under "id" and "classification".
+    ActivityLauncher.finishWithResult(activity, Activity.RESULT_OK, bundle);
     return false;
   }
 }

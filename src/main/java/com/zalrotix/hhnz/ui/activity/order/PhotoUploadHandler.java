@@ -47,7 +47,7 @@ class PhotoUploadHandler extends Handler {
                     this.activity.mIvFrontalPhoto.setTag(tag);
                     this.activity.mIvFrontalPhoto.setLayoutParams(params);
                     this.activity.mIvFrontalPhoto.setImageBitmap(this.activity.frontalBitmap);
-                    // 8 is View.GONE, so the placeholder hint is hidden and takes no space.
+                    // GONE, so the placeholder hint is hidden and takes no space.
                     this.activity.mRlFrontalPhotoHint.setVisibility(View.GONE);
                     this.activity.hideWaitDialog();
                 } else if (!retried) {

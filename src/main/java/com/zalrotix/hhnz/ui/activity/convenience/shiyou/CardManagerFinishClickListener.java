@@ -17,7 +17,7 @@ class CardManagerFinishClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         NBSEventTraceEngine.onClickEventEnter(v, this);
-        // -1 equals Activity.RESULT_OK; no Intent data is returned with it.
+        // No Intent data is returned with RESULT_OK.
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
         // Exit pairs with the enter call above.
