@@ -52,10 +52,10 @@ public class MoneyTreeInitShowData implements ShowData<MoneyTreeInitBean>
                         action_id = bean.getAction_id();
                         break;
                     case STATE_INIT_NO_GOLD:
-                        DialogUtil.showMoneyTreeToastDialog(imageView.getContext(), "不能再摇了");
+                        DialogUtil.showMoneyTreeToastDialog(imageView.getContext(), "您来晚了，没有金币");
                         break;
                     case STATE_INIT_NO_COUNT:
-                        DialogUtil.showMoneyTreeToastDialog(imageView.getContext(), "您来晚了，没有金币");
+                        DialogUtil.showMoneyTreeToastDialog(imageView.getContext(), "不能再摇了");
                         break;
                     default:
                         break;
