@@ -46,6 +46,8 @@ public class RadioMineShowData implements ShowData<RadioMineBean>
 
                 if(adapter == null)
                 {
+                    adapter = new RadioMineAdapter(context);
+                    adapter.setList(list);
                     listView.setAdapter(adapter);
                 }
                 else
