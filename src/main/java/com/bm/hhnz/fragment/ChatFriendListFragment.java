@@ -129,6 +129,14 @@ public class ChatFriendListFragment extends BaseFragment {
         refresh();
     }
 
+    @Override
+    public void onDestroyView() {
+        HXSDKHelper.getInstance().removeSyncContactListener(contactSyncListener);
+        ((DemoHXSDKHelper) HXSDKHelper.getInstance()).getUserProfileManager().removeSyncContactInfoListener(
+                contactInfoSyncListener);
+        super.onDestroyView();
+    }
+
     private void initListener() {
         Log.i("friend list ", "4");
         editText.addTextChangedListener(new TextWatcher() {

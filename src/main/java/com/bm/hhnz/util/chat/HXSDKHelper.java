@@ -40,6 +40,9 @@ public class HXSDKHelper {
     public void addSyncContactListener(HXSyncListener listener) {
     }
 
+    public void removeSyncContactListener(HXSyncListener listener) {
+    }
+
     /** Tells the callback (if any) the sign-out is done. */
     public void logout(boolean unbindDevice, EMCallBack callBack) {
         if (callBack != null) {

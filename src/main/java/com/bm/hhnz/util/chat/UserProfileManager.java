@@ -11,6 +11,9 @@ public class UserProfileManager {
     public void addSyncContactInfoListener(HXSDKHelper.HXSyncListener listener) {
     }
 
+    public void removeSyncContactInfoListener(HXSDKHelper.HXSyncListener listener) {
+    }
+
     /** The signed-in user's profile: none here, so null. */
     public synchronized User getCurrentUserInfo() {
         return null;
