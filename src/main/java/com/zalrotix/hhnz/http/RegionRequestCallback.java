@@ -29,9 +29,9 @@ class RegionRequestCallback extends RequestCallBack {
 
 	@Override
 	public void onFailure(NetroidError error) {
-		if(error.getMessage().toLowerCase().equals("request timeout")){
+		if("request timeout".equalsIgnoreCase(error.getMessage())){
 			parent.listener.onFailure(error.exceptionCode, "网络请求超时");
-		}else if (error.exceptionCode == 500 || "".equals(error.getMessage().trim())) {
+		}else if (error.exceptionCode == 500 || error.getMessage() == null || "".equals(error.getMessage().trim())) {
 			parent.listener.onFailure(error.exceptionCode, "");
 		} else {
 			parent.listener.onFailure(error.exceptionCode, error.getMessage());
