@@ -78,7 +78,7 @@ public abstract class SimpleApiRequest<T> implements ResponseParser<T>{
 				return;
 			}
 		}
-		buildParams(data);
+		buildParams(params);
 		request = new JsonApiRequest<T>(getMethod(), getUrl(), params, this, callback);
 		request.setShouldCache(shouldCache);
 		request.setTag(context.toString());
