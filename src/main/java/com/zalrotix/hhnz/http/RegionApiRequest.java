@@ -164,6 +164,8 @@ public abstract class RegionApiRequest<T> implements ResponseParser<T>{
 	public void cancelAll() {
 		if (context != null) {
 			requestQueue.cancelAll(context.toString());
+		} else if (request != null) {
+			requestQueue.cancelAll(request.getTag());
 		}
 	}
 }

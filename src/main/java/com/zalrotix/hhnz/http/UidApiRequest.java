@@ -146,6 +146,8 @@ public abstract class UidApiRequest<T> implements ResponseParser<T>{
 	public void cancelAll() {
 		if (context != null) {
 			requestQueue.cancelAll(context.toString());
+		} else if (request != null) {
+			requestQueue.cancelAll(request.getTag());
 		}
 	}
 
