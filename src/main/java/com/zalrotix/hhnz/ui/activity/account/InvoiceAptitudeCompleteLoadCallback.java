@@ -52,8 +52,9 @@ class InvoiceAptitudeCompleteLoadCallback extends ResponseListener<InvoiceTaxInf
       this.activity.mTvBankCardName.setText(data.getBankName());
       this.activity.mTvCompanyName.setText(data.getCompany());
       this.activity.mTvTaxPayerNumber.setText(data.getTaxNbr());
-      // Only Img1 and Img3 are displayed, in the licence and power image views.
+      // Img1, Img2 and Img3 go to the licence, certificate and power image views.
       ImageLoader.getInstance().displayImage(data.getImg1(), this.activity.mImgCameraBusinessLicense, ImageOptions.options);
+      ImageLoader.getInstance().displayImage(data.getImg2(), this.activity.mImgCameraCertificate, ImageOptions.options);
       ImageLoader.getInstance().displayImage(data.getImg3(), this.activity.mImgCameraPower, ImageOptions.options);
     }
   }
