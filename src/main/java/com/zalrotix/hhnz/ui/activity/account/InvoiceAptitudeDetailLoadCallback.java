@@ -20,6 +20,7 @@ class InvoiceAptitudeDetailLoadCallback extends ResponseListener<InvoiceTaxInfo>
   public void onFailure(int errorCode, String msg)
   {
     this.activity.showToastMsg(msg);
+    this.activity.mDataLoadLayout.showDataLoadFailed(msg);
   }
   
   @Override

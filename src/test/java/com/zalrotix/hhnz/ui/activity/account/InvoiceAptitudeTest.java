@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.testing.ServerRule;
+import com.zalrotix.hhnz.testing.Shown;
 import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
 
 import org.junit.ClassRule;
@@ -88,5 +90,30 @@ public class InvoiceAptitudeTest {
         assertEquals(1, row.getIntValue("status"));
         assertEquals("http://img/license2.png", row.getString("img1"));
         assertNull(row.getString("invoiceMsg"));
+    }
+
+    @Test
+    public void approvedOneShowsItsPictures() {
+        String uid = UserTestSupport.newUser("13800009502", "123456");
+        UserTestSupport.logIn(uid);
+        JSONObject row = new JSONObject(true);
+        row.put("uid", uid);
+        row.put("company", "华华农资有限公司");
+        row.put("img1", ServerRule.store().base() + "/img/license3.png");
+        row.put("img2", ServerRule.store().base() + "/img/tax3.png");
+        row.put("img3", ServerRule.store().base() + "/img/power3.png");
+        row.put("status", 2);
+        ServerRule.store().insert("invoiceTaxes", row);
+        Intent complete = fromAccountSecurity(InvoiceAptitudeCompleteActivity.class);
+        InvoiceAptitudeCompleteActivity c = Robolectric.buildActivity(InvoiceAptitudeCompleteActivity.class, complete).setup().get();
+        // The server's pictures are 16 px squares; the layout's placeholder is not.
+        ServerRule.await(() -> ((BitmapDrawable) c.mImgCameraCertificate.getDrawable()).getBitmap().getWidth() == 16);
+    }
+
+    @Test
+    public void detailShowsAFailedLoad() {
+        UserTestSupport.logOut();
+        InvoiceAptitudeDetailActivity d = Robolectric.buildActivity(InvoiceAptitudeDetailActivity.class).setup().get();
+        ServerRule.await(() -> Shown.texts(d.mDataLoadLayout).contains("请先登录\n点击重新加载"));
     }
 }
