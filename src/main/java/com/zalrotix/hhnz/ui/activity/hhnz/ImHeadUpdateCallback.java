@@ -19,8 +19,7 @@ class ImHeadUpdateCallback implements TIMCallBack {
 	}
 
 	/**
-	 * Even when the IM update fails, headUrl is still saved through saveAvatarUrl. Success only
-	 * logs.
+	 * headUrl is saved through saveAvatarUrl whether the IM update succeeds or fails.
 	 */
 	@Override
 	public void onError(int code, String desc) {
@@ -31,6 +30,7 @@ class ImHeadUpdateCallback implements TIMCallBack {
 	@Override
 	public void onSuccess() {
 		LogUtil.logErrorCaller("update IM head onSuccess()");
+		account.saveAvatarUrl(headUrl);
 	}
 
 }
