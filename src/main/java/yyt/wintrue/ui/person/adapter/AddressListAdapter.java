@@ -30,6 +30,7 @@ public class AddressListAdapter extends CommonAdapter<CityItem>{
 	
 	public void setCityList(List<CityItem> items){
 		this.myList = items;
+		mDatas = items;
 	}
 
 }
