@@ -66,7 +66,7 @@ class GoodsGroupCallback extends ResponseListener<GoodsGroup> {
                     fragment.mDataLoadLayout.showDataEmptyView();
                 }
             }
-            fragment.hasMore = false;
+            fragment.hasMore = fragment.pageIndex < groups.getLastPageNumber();
             fragment.lastId=groups.getFirstGoodsId();
         } else {
             fragment.adapter.addList(groups.getResult());
@@ -92,6 +92,7 @@ class GoodsGroupCallback extends ResponseListener<GoodsGroup> {
             fragment.mXListView.onLoadMoreComplete();
 
         }
+        fragment.isRequesting = false;
         fragment.dismissLoading();
     }
 }

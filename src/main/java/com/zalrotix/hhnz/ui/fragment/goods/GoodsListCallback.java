@@ -74,9 +74,8 @@ class GoodsListCallback extends ResponseListener<GoodsGroup> {
             if ((data.getResult() == null || data.getResult().size() == 0) && fragment.hasMore) {
                 fragment.mDataLoadLayout.showDataEmptyView();
             }
-            // hasMore is cleared after every refresh, so the empty view appears only on the first
-            // refresh that returns no results.
-            fragment.hasMore = false;
+            // hasMore then tells load-more whether pages remain after this one.
+            fragment.hasMore = fragment.pageIndex < data.getLastPageNumber();
             fragment.lastId = data.getFirstGoodsId();
         } else {
             fragment.adapter.addList(data.getResult());
@@ -98,6 +97,7 @@ class GoodsListCallback extends ResponseListener<GoodsGroup> {
             fragment.mXListView.onRefreshComplete();
         else
             fragment.mXListView.onLoadMoreComplete();
+        fragment.isRequesting = false;
         fragment.dismissLoading();
     }
 }

@@ -86,11 +86,11 @@ public class ShopGoodsAllFragment extends BaseFragment {
     private String stockFilter = null;
     private Map<String, String> filterMap;
     /**
-     * Set when a refresh or load-more starts. While it is true, further refresh and load-more
-     * calls are ignored. The sort and screening clicks send their requests without reading or
-     * setting it.
+     * Set when a refresh or load-more starts and cleared when a response finishes. While it is
+     * true, further refresh and load-more calls are ignored. The sort and screening clicks send
+     * their requests without reading or setting it.
      */
-    private boolean isRequesting = false;
+    boolean isRequesting = false;
     private boolean isRefreshing = false;
 
     /**

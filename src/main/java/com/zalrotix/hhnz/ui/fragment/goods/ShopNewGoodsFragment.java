@@ -86,10 +86,10 @@ public class ShopNewGoodsFragment extends BaseFragment {
     private String stockFilter = null;
     private Map<String, String> filterMap;
     /**
-     * True from the start of a refresh or load-more. While set, further pulls are ignored. The
-     * sort and screening clicks neither check nor set it.
+     * True from the start of a refresh or load-more until a response finishes. While set, further
+     * pulls are ignored. The sort and screening clicks neither check nor set it.
      */
-    private boolean isRequesting = false;
+    boolean isRequesting = false;
 
     /**
      * Arguments must be present. Without "shopId", shopId stays null. This runs before initViews,

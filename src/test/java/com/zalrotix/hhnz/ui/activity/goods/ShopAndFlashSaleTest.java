@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -13,6 +15,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.testing.Shown;
+import com.zalrotix.hhnz.ui.fragment.goods.ShopGoodsAllFragment;
+import com.zalrotix.hhnz.ui.fragment.goods.ShopNewGoodsFragment;
+import com.zalrotix.hhnz.widget.XListView;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -51,6 +56,44 @@ public class ShopAndFlashSaleTest {
         GoodsShopListActivity goods = Robolectric.buildActivity(GoodsShopListActivity.class, next).setup().get();
         ServerRule.await(() -> goods.goodsAdapter.getCount() == 1);
         assertEquals("1001", goods.goodsAdapter.getList().get(0).getId());
+    }
+
+    @Test
+    public void theShopsAllAndNewGoodsTabsShowGoodsAddedSinceOnAPullAndTheirSecondPages() {
+        ShopDetailActivity shop = Robolectric.buildActivity(ShopDetailActivity.class,
+                new Intent().putExtra("shopId", "601")).setup().get();
+        ServerRule.await(() -> shop.viewpager.getAdapter() != null);
+        shop.viewpager.setCurrentItem(2); // builds the all-goods and new-goods tabs
+        XListView all = goodsList(shop, ShopGoodsAllFragment.class);
+        XListView fresh = goodsList(shop, ShopNewGoodsFragment.class);
+        ServerRule.await(() -> goodsShown(all) == 2 && goodsShown(fresh) == 1);
+
+        // Ten more new goods: 12 in the shop, 11 of them new, so both lists now have two pages.
+        JSONArray added = new JSONArray();
+        for (int i = 0; i < 10; i++)
+            added.add(ServerRule.store().insert("goods",
+                    ((JSONObject) ServerRule.store().get("goods", "1001").clone()).fluentPut("id", "109" + i)));
+        try {
+            // The user pulls both lists down, then scrolls each to its end.
+            all.onRefresh();
+            fresh.onRefresh();
+            ServerRule.await(() -> goodsShown(all) == 10 && goodsShown(fresh) == 10);
+            all.startLoadMore();
+            fresh.startLoadMore();
+            ServerRule.await(() -> goodsShown(all) == 12 && goodsShown(fresh) == 11);
+        } finally {
+            ServerRule.store().table("goods").removeAll(added);
+        }
+    }
+
+    private static XListView goodsList(ShopDetailActivity shop, Class<? extends Fragment> tab) {
+        ServerRule.await(() -> shop.getSupportFragmentManager().getFragments().stream().anyMatch(tab::isInstance));
+        Fragment f = shop.getSupportFragmentManager().getFragments().stream().filter(tab::isInstance).findFirst().get();
+        return (XListView) f.getView().findViewById(R.id.lvContent);
+    }
+
+    private static int goodsShown(ListView list) {
+        return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount();
     }
 
     @Test
