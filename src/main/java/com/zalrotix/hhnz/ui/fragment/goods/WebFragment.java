@@ -77,7 +77,11 @@ public class WebFragment extends BaseFragment {
         }
 
         WebFragmentClient webClient = new WebFragmentClient(this);
-        webView.addJavascriptInterface(this, "App");
+        // Below API 17 every public method of the object, getClass() included, is open to any
+        // page the WebView reaches; from 17 on, only @JavascriptInterface methods are.
+        if (Build.VERSION.SDK_INT >= 17) {
+            webView.addJavascriptInterface(this, "App");
+        }
         webView.setWebViewClient(webClient);
         webView.loadUrl(url);
     }
