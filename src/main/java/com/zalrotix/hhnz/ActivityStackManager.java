@@ -49,6 +49,18 @@ public class ActivityStackManager {
     }
 
     /**
+     * Whether an activity of exactly this class is in the stack.
+     */
+    public boolean hasActivity(Class<?> className) {
+        for (Activity act : activities) {
+            if (act.getClass().equals(className)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * Returns the top activity, or null when nothing has been pushed.
      */
     public Activity currentActivity() {

@@ -68,13 +68,13 @@ public class ChooseDistrictActivity extends BaseActivity {
     void onRegionsLoaded() {
     }
 
-    /** Back to the province list (closing the city list too). */
+    /** Back to the province list (closing the city list too); opens one when none is open. */
     void onProvinceClick() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_area", isArea);
         bundle.putBoolean("is_town", isTown);
         ActivityStackManager.getInstance().finishActivity(ChooseCityActivity.class);
-        if (ActivityStackManager.getInstance().currentActivity() == this) {
+        if (!ActivityStackManager.getInstance().hasActivity(ChooseProvinceActivity.class)) {
             com.zalrotix.hhnz.utils.ActivityLauncher.startActivityBundleFinish(this, ChooseProvinceActivity.class, bundle, true);
         } else {
             finish();

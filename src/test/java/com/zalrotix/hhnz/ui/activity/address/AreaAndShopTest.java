@@ -1,10 +1,13 @@
 package com.zalrotix.hhnz.ui.activity.address;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.bean.User;
 import com.zalrotix.hhnz.http.bean.address.Region;
@@ -48,6 +51,32 @@ public class AreaAndShopTest {
         districts.mElvAddress.performItemClick(null, 0, 0);
         assertTrue(districts.isFinishing());
         assertEquals("110101", hhscApplication.getInstance2().getDistrictNew().getRegionId());
+    }
+
+    @Test
+    public void theDistrictListsProvinceTabReturnsToAnOpenProvinceListOrOpensOne() {
+        logIn("-1");
+        // Opened alone (as from the mall home), the district list opens the province list.
+        ChooseDistrictActivity alone = Robolectric.buildActivity(ChooseDistrictActivity.class,
+                new Intent().putExtra("is_area", true)).setup().get();
+        alone.findViewById(R.id.tv_province).performClick();
+        assertEquals(ChooseProvinceActivity.class.getName(),
+                shadowOf(alone).getNextStartedActivity().getComponent().getClassName());
+
+        ChooseProvinceActivity provinces = Robolectric.buildActivity(ChooseProvinceActivity.class,
+                new Intent().putExtra("is_area", true)).setup().get();
+        ServerRule.await(() -> provinces.adapter.getCount() == 2);
+        provinces.mLvProvince.performItemClick(null, 0, 0);
+        ChooseCityActivity cities = Robolectric.buildActivity(ChooseCityActivity.class,
+                shadowOf(provinces).getNextStartedActivity()).setup().get();
+        ServerRule.await(() -> cities.adapter.getCount() == 1);
+        cities.mLvAddress.performItemClick(null, 0, 0);
+        ChooseDistrictActivity districts = Robolectric.buildActivity(ChooseDistrictActivity.class,
+                shadowOf(cities).getNextStartedActivity()).setup().get();
+        districts.findViewById(R.id.tv_province).performClick();
+        assertNull(shadowOf(districts).getNextStartedActivity());
+        assertTrue(districts.isFinishing() && cities.isFinishing());
+        assertFalse(provinces.isFinishing());
     }
 
     @Test
