@@ -81,13 +81,17 @@ public class ChooseDistrictActivity extends BaseActivity {
         }
     }
 
-    /** Back to the city list of the province. */
+    /** Back to the city list of the province; opens one when none is open. */
     void onCityClick() {
         Bundle bundle = new Bundle();
         bundle.putSerializable("province", province);
         bundle.putBoolean("is_area", isArea);
         bundle.putBoolean("is_town", isTown);
-        com.zalrotix.hhnz.utils.ActivityLauncher.startActivityBundleFinish(this, ChooseCityActivity.class, bundle, true);
+        if (!ActivityStackManager.getInstance().hasActivity(ChooseCityActivity.class)) {
+            com.zalrotix.hhnz.utils.ActivityLauncher.startActivityBundleFinish(this, ChooseCityActivity.class, bundle, true);
+        } else {
+            finish();
+        }
     }
 
     /** "Close" asks before leaving the picker. */

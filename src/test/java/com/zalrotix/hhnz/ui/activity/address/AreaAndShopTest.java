@@ -54,7 +54,7 @@ public class AreaAndShopTest {
     }
 
     @Test
-    public void theDistrictListsProvinceTabReturnsToAnOpenProvinceListOrOpensOne() {
+    public void theDistrictListsProvinceAndCityTabsReturnToTheOpenListsOrOpenOne() {
         logIn("-1");
         // Opened alone (as from the mall home), the district list opens the province list.
         ChooseDistrictActivity alone = Robolectric.buildActivity(ChooseDistrictActivity.class,
@@ -77,6 +77,18 @@ public class AreaAndShopTest {
         assertNull(shadowOf(districts).getNextStartedActivity());
         assertTrue(districts.isFinishing() && cities.isFinishing());
         assertFalse(provinces.isFinishing());
+
+        provinces.mLvProvince.performItemClick(null, 0, 0);
+        ChooseCityActivity cities2 = Robolectric.buildActivity(ChooseCityActivity.class,
+                shadowOf(provinces).getNextStartedActivity()).setup().get();
+        ServerRule.await(() -> cities2.adapter.getCount() == 1);
+        cities2.mLvAddress.performItemClick(null, 0, 0);
+        ChooseDistrictActivity districts2 = Robolectric.buildActivity(ChooseDistrictActivity.class,
+                shadowOf(cities2).getNextStartedActivity()).setup().get();
+        districts2.findViewById(R.id.tv_city).performClick();
+        assertNull(shadowOf(districts2).getNextStartedActivity());
+        assertTrue(districts2.isFinishing());
+        assertFalse(cities2.isFinishing());
     }
 
     @Test
