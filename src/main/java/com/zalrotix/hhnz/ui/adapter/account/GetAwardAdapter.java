@@ -24,8 +24,8 @@ import java.util.Date;
  */
 public class GetAwardAdapter extends BaseListAdapter2<AwardDetailBean> {
 
-    private SimpleDateFormat parseFormat;
-    private SimpleDateFormat displayFormat;
+    private SimpleDateFormat parseFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private SimpleDateFormat displayFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm");
     Context context;
     AwardDetailSelectListener awardHandler;
 
