@@ -121,14 +121,12 @@ public class ChooseDistrictAdapter extends GroupListAdapter<Region>{
 		boolean groupChecked = (this.groupChecked.get(groupPosition)==null)?false:this.groupChecked.get(groupPosition);
 		
 		boolean checked = (this.childChecked.get(childPosition)==null)?false:this.childChecked.get(childPosition);
-		// Child colors are set only under the checked group: blue for the checked child position,
-		// red for the rest.
-		if(groupChecked){
-			if(checked){
-				holder.tvAddress.setTextColor(context.getResources().getColor(R.color.blue));
-			}else{
-				holder.tvAddress.setTextColor(context.getResources().getColor(R.color.red));
-			}
+		// Blue for the checked child position under the checked group, red for every other child,
+		// so a recycled row never keeps the previous row's color.
+		if(groupChecked&&checked){
+			holder.tvAddress.setTextColor(context.getResources().getColor(R.color.blue));
+		}else{
+			holder.tvAddress.setTextColor(context.getResources().getColor(R.color.red));
 		}
 		
 		return convertView;
