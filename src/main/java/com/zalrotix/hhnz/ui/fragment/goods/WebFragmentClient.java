@@ -18,6 +18,11 @@ class WebFragmentClient extends WebViewClient
     public void onPageFinished(WebView view, String url)
     {
         super.onPageFinished(view, url);
+        // Below API 19 images are held back until the page has loaded; they load now.
+        if (!view.getSettings().getLoadsImagesAutomatically())
+        {
+            view.getSettings().setLoadsImagesAutomatically(true);
+        }
         // After each page load, the page height is passed to the App.resize JavaScript hook.
         fragment.webView.loadUrl("javascript:App.resize(document.body.scrollHeight)");
         fragment.loadingLayout.showDataLoadSuccess();
