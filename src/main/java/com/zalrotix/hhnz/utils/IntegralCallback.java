@@ -2,6 +2,7 @@ package com.zalrotix.hhnz.utils;
 
 import android.os.Message;
 
+import com.zalrotix.hhnz.hhscApplication;
 import com.zalrotix.hhnz.http.ResponseListener;
 import com.zalrotix.hhnz.http.bean.member.TodaySignBean;
 
@@ -21,6 +22,7 @@ class IntegralCallback extends ResponseListener<TodaySignBean> {
     @Override
     public void onFailure(int code, String msg) {
         PrefsStore.getInstance().remove2(task.controller.userInfo.getId() + "integralandrex");
+        hhscApplication.getInstance2().setIntegralAndRexMap(null);
     }
 
     @Override

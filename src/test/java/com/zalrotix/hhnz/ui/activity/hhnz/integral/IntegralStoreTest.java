@@ -3,13 +3,18 @@ package com.zalrotix.hhnz.ui.activity.hhnz.integral;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.member.PointDetailBean;
 import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.account.AccountTestSupport;
+import com.zalrotix.hhnz.ui.activity.hhnz.DynamicNZhomeActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.FunTestSupport;
 import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
+import com.zalrotix.hhnz.utils.PrefsStore;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -17,7 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job: the integral store: browse the goods, exchange one for integral, see the records; short stock is refused. */
+import java.net.ServerSocket;
+
+/**
+ * Job: the integral store: browse the goods, exchange one for integral, see the records; short stock is refused.
+ * Opening a part of the hub earns the day's visit integral, also when the first try of that request failed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralStoreTest {
     @ClassRule
@@ -56,5 +66,50 @@ public class IntegralStoreTest {
         PointDetailBean row = rec.adapter.getItem(0);
         assertEquals("积分兑换满100减12优惠券", row.getChannelName());
         assertEquals("0", rec.integralTv.getText().toString());
+    }
+
+    @Test
+    public void visitIntegralIsSentAgainAfterAFailedRequest() throws Exception {
+        String uid = FunTestSupport.logInNewMember("13900003002", 0);
+        DynamicNZhomeActivity hub = Robolectric.buildActivity(DynamicNZhomeActivity.class).setup().get();
+        ServerRule.await(() -> find(hub.getWindow().getDecorView(), "华华超市") != null);
+
+        // The network is down when the user opens the supermarket: the visit's request fails.
+        int closedPort;
+        try (ServerSocket s = new ServerSocket(0)) {
+            closedPort = s.getLocalPort();
+        }
+        System.setProperty("shop.server", "http://127.0.0.1:" + closedPort);
+        try {
+            tapCell(hub, "华华超市");
+            ServerRule.await(() -> PrefsStore.getInstance().getObject(uid + "integralandrex") == null);
+        } finally {
+            ServerRule.start();
+        }
+
+        // Back online, the next visit the same day earns the integral.
+        tapCell(hub, "华华超市");
+        ServerRule.await(() -> ServerRule.store().select("dianMaos", "uid", uid).size() == 1);
+        UserTestSupport.awaitToast("1");
+        assertEquals("1", ServerRule.store().get("users", uid).getString("integral"));
+    }
+
+    private static void tapCell(DynamicNZhomeActivity hub, String name) {
+        ((View) find(hub.getWindow().getDecorView(), name).getParent()).findViewById(R.id.civ_head_item).performClick();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
