@@ -182,6 +182,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
 	@Override
 	public void back() {
+		// Login and the chat registration/login each call back: only the first one opens the main screen.
+		if (isFinishing()) {
+			return;
+		}
 		Intent intent = new Intent(instance, MainActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
