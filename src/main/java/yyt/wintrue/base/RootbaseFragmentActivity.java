@@ -176,7 +176,7 @@ public class RootbaseFragmentActivity extends FragmentActivity {
 			}
 			// Unlike the seven-argument overload, a dialog that is showing is not dismissed before
 			// initialize.
-			alertDialog.initialize(alertTitle, alertContent, cancelOnClickListener, submitOnClickListener, submitText);
+			alertDialog.initialize(alertTitle, alertContent, submitOnClickListener, cancelOnClickListener, submitText);
 			alertDialog.showDialog(globalTouchCancel);	
 		}
 

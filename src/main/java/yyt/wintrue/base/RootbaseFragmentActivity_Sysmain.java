@@ -176,7 +176,7 @@ public abstract class RootbaseFragmentActivity_Sysmain extends FragmentActivity 
 			alertDialog.setCancelable(false);
 		}
 		// No dismiss before initialize here, unlike the overload with cancelText.
-		alertDialog.initialize(alertTitle, alertContent, cancelOnClickListener, submitOnClickListener, submitText);
+		alertDialog.initialize(alertTitle, alertContent, submitOnClickListener, cancelOnClickListener, submitText);
 		alertDialog.showDialog(globalTouchCancel);	
 	}
 	
