@@ -227,7 +227,8 @@ public class BitmapUtils {
 		return bm;
 	}
 
-	public static void saveBitmap(String path, Bitmap bitmap) {
+	/** Writes the bitmap to path as PNG; returns whether it was written. */
+	public static boolean saveBitmap(String path, Bitmap bitmap) {
 		File m = new File(path);
 		try {
 			m.createNewFile();
@@ -237,8 +238,9 @@ public class BitmapUtils {
 		try {
 			out = new FileOutputStream(m);
 			// PNG is lossless, so the quality value 100 has no effect.
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+			boolean saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 			out.flush();
+			return saved;
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -253,5 +255,6 @@ public class BitmapUtils {
 				}
 			}
 		}
+		return false;
 	}
 }

@@ -284,8 +284,11 @@ public class P_Center_Main extends RootBaseFragment implements View.OnClickListe
             // file path before that same file is handed to the upload.
             photoHeader = extras.getParcelable("data");
             String imgFilePath = pickPhotoHelper.getImageFilePath();
-            BitmapUtils.saveBitmap(imgFilePath, photoHeader);
-            addJudgement(new File(imgFilePath));
+            if (BitmapUtils.saveBitmap(imgFilePath, photoHeader)) {
+                addJudgement(new File(imgFilePath));
+            } else {
+                mHandler.sendEmptyMessage(1002);
+            }
         }
     }
 
