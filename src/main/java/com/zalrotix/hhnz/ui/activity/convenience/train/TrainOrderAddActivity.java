@@ -96,7 +96,9 @@ public class TrainOrderAddActivity extends BaseActivity {
         mTvTrain.setText(trainResult.getTrainNumber());
         mTvStartDate.setText(DateUtil.formatDate(dateTime, "MM-dd"));
         mTvAllTime.setText(trainResult.getRunSeconds());
-        mTvEndDate.setText(DateUtil.formatDate(dateTime, "MM-dd"));
+        // the arrival day: the departure on this day plus the run time
+        mTvEndDate.setText(DateUtil.formatDate(new Date(DateUtil.parseDateWithFormat(DateUtil.formatDate(dateTime, "yyyy-MM-dd ")
+                + trainResult.getStartTime(), "yyyy-MM-dd HH:mm").getTime() + Long.parseLong(trainResult.getRunSeconds()) * 1000), "MM-dd"));
         if (trainResult.getSeats() != null) {
             seatList = trainResult.getSeats();
         }

@@ -59,7 +59,9 @@ public class TrainOrderConfirmActivity extends BaseActivity {
         mTvTrain.setText(train.getTrainNumber());
         mTvStartDate.setText(DateUtil.formatDate(dateTime, "MM-dd"));
         mTvAllTime.setText(train.getRunSeconds());
-        mTvEndDate.setText(DateUtil.formatDate(dateTime, "MM-dd"));
+        // the arrival day: the departure on this day plus the run time
+        mTvEndDate.setText(DateUtil.formatDate(new Date(DateUtil.parseDateWithFormat(DateUtil.formatDate(dateTime, "yyyy-MM-dd ")
+                + train.getStartTime(), "yyyy-MM-dd HH:mm").getTime() + Long.parseLong(train.getRunSeconds()) * 1000), "MM-dd"));
         PassengerAdapter adapter = new PassengerAdapter(this, null);
         adapter.setList(orderInfo.getPassengerInfoList());
         mListviewPassenger.setAdapter(adapter);

@@ -19,6 +19,7 @@ import com.zalrotix.hhnz.testing.ServerRule;
 import com.zalrotix.hhnz.ui.activity.convenience.ConvenienceTestSupport;
 import com.zalrotix.hhnz.ui.activity.convenience.PassengerChooseActivity;
 import com.zalrotix.hhnz.ui.activity.hhnz.UserTestSupport;
+import com.zalrotix.hhnz.utils.DateUtil;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -79,6 +80,36 @@ public class TrainTicketTest {
         assertEquals("7", ConvenienceTestSupport.order(order.getString("ordersNo")).getString("orderType"));
         JSONObject g80 = ServerRule.store().find("bmTrains", "trainNumber", "G80");
         assertEquals("19", g80.getJSONArray("seats").getJSONObject(0).getString("remainderTrainTickets"));
+    }
+
+    @Test
+    public void anOvernightTrainShowsItsArrivalOnTheNextDay() {
+        UserTestSupport.logIn("1");
+        // an overnight train: leaves at 20:30, runs 14 hours
+        ServerRule.store().insert("bmTrains", JSON.parseObject("{'trainNumber': 'K39', 'trainTypeName': '快速', 'startStationName': '北京',"
+                + " 'endStationName': '哈尔滨', 'startTime': '20:30', 'endTime': '10:30', 'runSeconds': '50400', 'seatName': '硬卧',"
+                + " 'seatPrice': '300.0', 'tickets': '9', 'seats': [{'seatId': '3', 'seatName': '硬卧', 'seatPrice': '300.0', 'remainderTrainTickets': '9'}]}"));
+        Intent search = new Intent().putExtra("station_start", station("北京"))
+                .putExtra("station_end", station("哈尔滨")).putExtra("dateTime", DateUtil.parseDate("2030-03-31"));
+        TrainTicketResultActivity trains = Robolectric.buildActivity(TrainTicketResultActivity.class, search).setup().get();
+        ServerRule.await(() -> trains.resultAdapter.getCount() == 1);
+        trains.mXlistview.performItemClick(null, trains.mXlistview.getHeaderViewsCount(), 0);
+        TrainOrderAddActivity add = Robolectric.buildActivity(TrainOrderAddActivity.class,
+                ConvenienceTestSupport.awaitStarted(trains, TrainOrderAddActivity.class)).setup().get();
+        assertEquals("03-31", add.mTvStartDate.getText().toString());
+        assertEquals("04-01", add.mTvEndDate.getText().toString());
+        add.onAddPassenger();
+        Intent choose = ConvenienceTestSupport.awaitStarted(add, PassengerChooseActivity.class);
+        ArrayList<PassengerInfo> chosen = new ArrayList<>();
+        chosen.add(JSON.parseObject(ServerRule.store().find("bmPassengers", "passengerId", "P2").toJSONString(), PassengerInfo.class));
+        shadowOf(add).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("object", chosen));
+        add.mEtContactName.setText("张三");
+        add.mEtContactPhone.setText("13800000001");
+        add.onSubmit();
+        TrainOrderConfirmActivity ok = Robolectric.buildActivity(TrainOrderConfirmActivity.class,
+                ConvenienceTestSupport.awaitStarted(add, TrainOrderConfirmActivity.class)).setup().get();
+        assertEquals("03-31", ok.mTvStartDate.getText().toString());
+        assertEquals("04-01", ok.mTvEndDate.getText().toString());
     }
 
     @Test
