@@ -32,6 +32,13 @@ public class ShopGoodsRequest extends BaseApiRequest {
         data.put("goodsSeachType",goodsSeachType);
     }
 
+    /** The same list, of the self-run goods only when isSelf is true. */
+    public ShopGoodsRequest(Context context, int pageNumber, String rankType, String brandId, String proIds, String hasStock, boolean isSelf, String shopId, String content, String gTypeId
+            , String secondClassId, String firstGoodsId,String goodsSeachType) {
+        this(context, pageNumber, rankType, brandId, proIds, hasStock, shopId, content, gTypeId, secondClassId, firstGoodsId, goodsSeachType);
+        data.put("isSelf", isSelf);
+    }
+
     public GoodsGroup parseGoodsGroup(String json) {
         GoodsGroup data = JSON.parseObject(json, GoodsGroup.class);
         return data;

@@ -50,6 +50,8 @@ public class GoodsPieceListActivity extends BaseActivity {
     String firstGoodsId;
     String searchContent;
     String shopId;
+    /** "ishhzy": the self-run goods, opened from the cart's self-run shop. */
+    boolean isSelf;
     String rankType;
     String hasStock;
     String secondClassId;
@@ -60,6 +62,7 @@ public class GoodsPieceListActivity extends BaseActivity {
         setContentView(R.layout.activity_piece_order);
         ButterKnife.bind(this);
         shopId = getIntent().getStringExtra("shopId");
+        isSelf = getIntent().getBooleanExtra("ishhzy", false);
         mActionBar.setLeftImgBtn(R.drawable.icon_back, new GoodsPieceCloseClickListener(this));
         mActionBar.setOnEditorActionListener(new GoodsPieceSearchActionListener(this));
         GoodsListSorting.init(mIvSalesTop, mIvPriceTop);
@@ -76,7 +79,7 @@ public class GoodsPieceListActivity extends BaseActivity {
 
     void loadGoods(XListRefreshType refreshType, Map<String, String> params) {
         ShopGoodsRequest request = new ShopGoodsRequest(this, currentPage, rankType,
-                GoodsListSorting.brandId(params), GoodsListSorting.proIds(params), hasStock, shopId,
+                GoodsListSorting.brandId(params), GoodsListSorting.proIds(params), hasStock, isSelf, shopId,
                 searchContent, null, secondClassId, firstGoodsId, null);
         request.setListener(new GoodsPieceGroupCallback(this, refreshType));
         request.send();

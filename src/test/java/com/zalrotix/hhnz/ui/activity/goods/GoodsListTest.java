@@ -90,6 +90,15 @@ public class GoodsListTest {
         ServerRule.await(() -> coupon.adapter.getCount() == 3);
     }
 
+    /** The cart's self-run shop opens the add-on list with "ishhzy" (ShoppingCartTest#theSelfRunShopsHeaderOpensItsGoods). */
+    @Test
+    public void addOnListOfTheSelfRunShopShowsOnlySelfRunGoods() {
+        GoodsPieceListActivity self = Robolectric.buildActivity(GoodsPieceListActivity.class,
+                new Intent().putExtra("ishhzy", true)).setup().get();
+        ServerRule.await(() -> !self.isFirstLoad);
+        assertEquals(java.util.Arrays.asList("1003", "1101", "2002", "3001", "3002"), ids(self.adapter.getList()));
+    }
+
     @Test
     public void searchesGoodsAndShops() {
         GoodsSearchListActivity goods = open(GoodsSearchListActivity.class, "search_content", "苹果");
