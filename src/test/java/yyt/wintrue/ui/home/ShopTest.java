@@ -1,5 +1,6 @@
 package yyt.wintrue.ui.home;
 
+import static com.zalrotix.hhnz.testing.Shown.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -236,18 +236,5 @@ public class ShopTest {
         ServerRule.await(() -> home.adapter != null && home.urls != null);
         assertEquals(ServerRule.store().table("b2bBanners").size(), home.urls.length);
         assertTrue(home.homemain_listView.getAdapter().getCount() > 1);
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

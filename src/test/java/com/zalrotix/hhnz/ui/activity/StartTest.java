@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity;
 
+import static com.zalrotix.hhnz.testing.Shown.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -196,20 +197,6 @@ public class StartTest {
         cell.findViewById(R.id.civ_head_item).performClick();
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static List<String> texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());

@@ -1,5 +1,6 @@
 package com.zalrotix.hhnz.ui.activity.hhnz;
 
+import static com.zalrotix.hhnz.testing.Shown.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.hhnz.RadioBean;
@@ -69,20 +68,5 @@ public class BroadcastTest {
         assertEquals(Activity.RESULT_OK, shadowOf(read).getResultCode());
         shadowOf(list).receiveResult(next, Activity.RESULT_OK, null);
         ServerRule.await(() -> ((RadioBean) list.adapter.getList().get(0)).getIs_read());
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,11 +1,10 @@
 package com.zalrotix.hhnz.ui.activity.hhnz.integral;
 
+import static com.zalrotix.hhnz.testing.Shown.find;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zalrotix.hhnz.R;
 import com.zalrotix.hhnz.http.bean.member.PointDetailBean;
@@ -96,20 +95,5 @@ public class IntegralStoreTest {
 
     private static void tapCell(DynamicNZhomeActivity hub, String name) {
         ((View) find(hub.getWindow().getDecorView(), name).getParent()).findViewById(R.id.civ_head_item).performClick();
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
