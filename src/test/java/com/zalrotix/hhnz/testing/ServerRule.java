@@ -50,8 +50,11 @@ public final class ServerRule extends ExternalResource {
         // Counted, not timed: Robolectric may stand in for the clock.
         for (int waited = 0; ; waited += 5) {
             ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
+            // Read while the server answers no request: its handler changes the store's tables.
+            synchronized (server) {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
             }
             if (waited >= timeoutMs) {
                 throw new AssertionError("condition not met within " + timeoutMs + " ms");
